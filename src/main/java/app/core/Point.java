@@ -1,0 +1,39 @@
+package app.core;
+
+/**
+ * Point with a z value that is left at 0 by the two argument constructor.
+ */
+public final class Point
+{
+
+  public int x;
+
+  public int y;
+
+  public int z;
+
+  static
+  {
+    Static.regClass(125);
+    cinitclone();
+  }
+
+  public static void cinitclone()
+  {}
+
+  public Point(int x, int y)
+  {
+    this.x = x;
+    this.y = y;
+  }
+
+  public Point(int x, int y, int z)
+  {
+    this.x = x;
+    this.y = y;
+    this.z = z;
+  }
+
+  public static void clears()
+  {}
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+// Holds a pair of vectors.
+public final class EdgePair
+{
+    public SynchronizedVector first;
+    public SynchronizedVector second;
+
+    static { Static.regClass(167); cinitclone(); }
+    public static void cinitclone() {
+    }
+
+    /**
+     * The new vectors are replaced at once, so the fields hold exactly the references passed in,
+     * null included.
+     */
+    public EdgePair(final SynchronizedVector first, final SynchronizedVector second) {
+        this.first = new SynchronizedVector();
+        this.second = new SynchronizedVector();
+        this.first = first;
+        this.second = second;
+    }
+
+    public static void clears() {
+    }
+}

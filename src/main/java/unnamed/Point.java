@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Point in two or three dimensions; the two-argument constructor leaves z at 0.
+ */
+public final class Point {
+	public int x;
+	public int y;
+	public int z;
+
+	static {
+		Static.regClass(125);
+		cinitclone();
+	}
+
+public static void cinitclone() {
+	}
+
+public static void clears() {
+	}
+
+public Point(int x, int y)
+{
+	this.x = x;
+	this.y = y;
+}
+
+public Point(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}

@@ -1,0 +1,412 @@
+package unnamed;
+
+import main.Accessors;
+import main.ConfigLookup;
+import main.GameCanvas;
+import main.MapLayout;
+
+public final class Scroller {
+   private int offsetX;
+   private int offsetY;
+   private int momentumX;
+   private int momentumY;
+   private int subpixelX;
+   private int subpixelY;
+   public static Scroller instance;
+   public int itemSpan;
+   public int viewSpan;
+   private boolean vertical = true;
+   public int itemCount;
+   private int state;
+   public int pageSpan;
+   public int pageOffset;
+   private int[] history = new int[3];
+   private int bounce;
+   private boolean reversing;
+   private int repeatCount;
+   private boolean settled;
+   private int maxX;
+   private int maxY;
+   private int extra;
+   private int targetIndex;
+   public int scrollRemainderX;
+   public int scrollRemainderY;
+
+   /**
+    * The limits are cleared, so configure must run again before any scrolling.
+    */
+   public final void reset() {
+      this.offsetX = 0;
+      this.offsetY = 0;
+      this.scrollRemainderX = 0;
+      this.scrollRemainderY = 0;
+      this.momentumX = 0;
+      this.momentumY = 0;
+      this.subpixelX = 0;
+      this.subpixelY = 0;
+      this.maxX = 0;
+      this.maxY = 0;
+      this.pageSpan = 0;
+      this.pageOffset = 0;
+   }
+
+   public final void centerOn(int pos) {
+      if (this.vertical) {
+         // The centering uses pageOffset for the vertical axis and pageSpan for the horizontal
+         // one, then clamps the result to 0..max on that axis.
+         this.offsetY = pos - (this.pageOffset - this.itemCount) / 2;
+         if (this.offsetY < 0) this.offsetY = 0;
+         if (this.offsetY > this.maxY) this.offsetY = this.maxY;
+      } else {
+         this.offsetX = pos - (this.pageSpan - this.itemCount) / 2;
+         if (this.offsetX < 0) this.offsetX = 0;
+         if (this.offsetX > this.maxX) this.offsetX = this.maxX;
+      }
+   }
+
+   /**
+    * configure stores itemSize, viewSize, availW and availH as the viewport rectangle used for hit
+    * testing and clipping. count is stored as itemCount, which is also the divisor used when an
+    * index is computed.
+    */
+   public final void configure(int span, int count, int itemSize, int viewSize,
+         int availW, int availH, boolean vertical, int extra) {
+      this.itemSpan = itemSize;
+      this.viewSpan = viewSize;
+      this.itemCount = count;
+      this.pageSpan = availW;
+      this.pageOffset = availH;
+      this.vertical = vertical;
+      this.extra = extra;
+
+      if (vertical) {
+         // The scroll limit is content length minus the visible size. The two are not compared
+         // first, so a negative limit is possible here.
+         this.maxY = span * count - availH;
+      } else {
+         this.maxX = span * count - availW;
+      }
+
+      // A negative limit is clamped to 0, so content shorter than the view does not scroll. Only
+      // the active axis is recomputed; the other keeps its previous value.
+      if (this.maxY < 0) this.maxY = 0;
+      if (this.maxX < 0) this.maxX = 0;
+   }
+
+   public final void draw(GraphicsCanvas cv) {
+      // The clip height is one less than the stored height.
+      CanvasOps.setCharWidth(cv, this.itemSpan, this.viewSpan, this.pageSpan, this.pageOffset - 1);
+      Font.getCharWidth(cv, -Accessors.cumulativeWidth(cv), -ConfigLookup.maxWidth(cv));
+      // Drawing is shifted by the eased position, not by the target offset, so movement appears
+      // smooth.
+      Font.getCharWidth(cv, -this.scrollRemainderX, -this.scrollRemainderY);
+   }
+
+   public final void drawAt(GraphicsCanvas cv, int localIdx, int localY, int tabCount, int height) {
+      CanvasOps.setCharWidth(cv, localIdx, localY, tabCount, height - 1);
+      Font.getCharWidth(cv, -Accessors.cumulativeWidth(cv), -ConfigLookup.maxWidth(cv));
+      Font.getCharWidth(cv, -this.scrollRemainderX, -this.scrollRemainderY);
+   }
+
+   /**
+    * A drag is handled along one axis only, chosen by the vertical flag. The result reports the
+    * selected index (-1 if none), whether a selection fired this call, and whether a drag is still
+    * in progress.
+    */
+   public final SelectionState computeFling() {
+      int startX = this.itemSpan;
+      int startY = this.viewSpan;
+      int contX = this.pageSpan;
+      int contY = this.pageOffset;
+      if (this.vertical) {
+         int oldTouchCount;
+         if (ConfigLookup.isPointerDown()) {
+            if (!this.settled && CanvasOps.hitTest(startX, startY, contX, contY)) {
+               // a drag starts inside the viewport: seed the touch history
+               for(int i = 0; i < this.history.length; ++i) {
+                  this.history[i] = FontBitmap.touchY();
+               }
+
+               this.state = FontBitmap.touchY();
+               this.settled = true;
+               this.targetIndex = -1;
+               // Pressing while momentum is still running only stops it. The reversing flag blocks
+               // that press from being read as a tap or a hold.
+               this.reversing = this.bounce != 0;
+               this.bounce = 0;
+            } else if (this.settled) {
+               ++this.repeatCount;
+               // A press held still for more than 5 updates selects the item under the pointer.
+               // state is then set to -1000 so the hold test cannot fire again during this press.
+               if (this.repeatCount > 5 && this.state == FontBitmap.touchY() && !this.reversing) {
+                  this.state = -1000;
+                  if (this.extra > 1) {
+                     // In a grid with extra columns, the row index is multiplied by extra and the
+                     // column index is added, giving a flat index. The divisor is itemCount, as
+                     // set by configure.
+                     this.targetIndex = (this.offsetY + FontBitmap.touchY() - startY) / this.itemCount * this.extra + (this.offsetX + PointerState.touchX() - startX) / this.itemCount;
+                  } else {
+                     this.targetIndex = (this.offsetY + FontBitmap.touchY() - startY) / this.itemCount;
+                  }
+               }
+
+               oldTouchCount = FontBitmap.touchY() - this.history[0];
+               // Any movement after a long-press selection cancels it, so dragging never reports a
+               // held item.
+               if (oldTouchCount != 0 && this.targetIndex != -1) {
+                  this.targetIndex = -1;
+               }
+
+               // The sample history is shifted before history[0] is overwritten. Reversing that
+               // order would lose the oldest sample that the fling velocity needs.
+               for(int i = this.history.length - 1; i > 0; --i) {
+                  this.history[i] = this.history[i - 1];
+               }
+
+               this.history[0] = FontBitmap.touchY();
+               this.offsetY -= oldTouchCount;
+               if (this.offsetY < 0) {
+                  this.offsetY = 0;
+               }
+
+               if (this.offsetY > this.maxY) {
+                  this.offsetY = this.maxY;
+               }
+
+               // past either end the content follows the finger at half speed
+               if (this.scrollRemainderY >= 0 && this.scrollRemainderY <= this.maxY) {
+                  this.scrollRemainderY = this.scrollRemainderY - oldTouchCount;
+               } else {
+                  this.scrollRemainderY = this.scrollRemainderY - oldTouchCount / 2;
+               }
+            }
+         }
+
+         boolean active = false;
+         if (MapLayout.isPointerReleased()) {
+            if (this.settled) {
+               oldTouchCount = FontBitmap.touchY();
+               int activeTouchTimer = this.history[0];
+               // needsRedraw is cleared again after the release is processed.
+               GameCanvas.needsRedraw = false;
+               // A tap must land within 20 pixels of both the last sample and the press point. A
+               // press that interrupted a running fling, marked by reversing, never counts as a
+               // tap.
+               if (Math.abs(oldTouchCount - activeTouchTimer) < 20 && Math.abs(FontBitmap.touchY() - this.state) < 20 && !this.reversing) {
+                  // released close to where it was pressed: a tap selects the item under the pointer
+                  this.bounce = 0;
+                  // The target offset is moved to the drawn position so the selected item does not
+                  // shift under the pointer.
+                  this.offsetY = this.scrollRemainderY;
+                  this.state = -1000;
+                  if (this.extra > 1) {
+                     this.targetIndex = (this.offsetY + FontBitmap.touchY() - startY) / this.itemCount * this.extra + (this.offsetX + PointerState.touchX() - startX) / this.itemCount;
+                  } else {
+                     this.targetIndex = (this.offsetY + FontBitmap.touchY() - startY) / this.itemCount;
+                  }
+
+                  active = true;
+                  this.repeatCount = 0;
+               } else if (this.targetIndex != -1 && this.repeatCount > 5) {
+                  active = true;
+                  this.repeatCount = 0;
+               } else if (this.targetIndex == -1 && !this.reversing) {
+                  // A release past either end snaps the target back to that end, and no fling is
+                  // started.
+                  if (this.scrollRemainderY < 0) {
+                     this.offsetY = 0;
+                  } else if (this.scrollRemainderY > this.maxY) {
+                     this.offsetY = this.maxY;
+                  } else {
+                     // The velocity terms telescope to the current touch minus history[2], which
+                     // is the distance covered over the last three samples.
+                     int vel = FontBitmap.touchY() - this.history[0] + (this.history[0] - this.history[1]) + (this.history[1] - this.history[2]);
+                     short bounceVel = 0;
+                     if (vel > 10) {
+                        bounceVel = 10;
+                     } else if (vel < -10) {
+                        bounceVel = -10;
+                     }
+
+                     // The summed movement of the last three samples is clamped to ±10 and scaled
+                     // by 100. The sign is flipped so content keeps moving the way the finger
+                     // pushed it, because offset falls as the finger moves forward.
+                     this.bounce = -bounceVel * 100;
+                  }
+               }
+
+               this.settled = false;
+               this.repeatCount = 0;
+               GameCanvas.needsRedraw = false;
+            }
+         }
+
+         SelectionState result = new SelectionState();
+         result.index = this.targetIndex;
+         result.pressed = active;
+         result.active = this.settled;
+         return result;
+      } else {
+         if (ConfigLookup.isPointerDown()) {
+            if (!this.settled && CanvasOps.hitTest(startX, startY, contX, contY)) {
+               // a drag starts inside the viewport: seed the touch history
+               for(int i = 0; i < this.history.length; ++i) {
+                  this.history[i] = PointerState.touchX();
+               }
+
+               this.state = PointerState.touchX();
+               this.settled = true;
+               this.targetIndex = -1;
+               this.reversing = this.bounce != 0;
+               this.bounce = 0;
+            } else if (this.settled) {
+               ++this.repeatCount;
+               if (this.repeatCount > 5 && this.state == PointerState.touchX() && !this.reversing) {
+                  this.state = -1000;
+                  this.targetIndex = (this.offsetX + PointerState.touchX() - startX) / this.itemCount;
+               }
+
+               int oldTouchCount = PointerState.touchX() - this.history[0];
+               if (oldTouchCount != 0 && this.targetIndex != -1) {
+                  this.targetIndex = -1;
+               }
+
+               for(int i = this.history.length - 1; i > 0; --i) {
+                  this.history[i] = this.history[i - 1];
+               }
+
+               this.history[0] = PointerState.touchX();
+               this.offsetX -= oldTouchCount;
+               if (this.offsetX < 0) {
+                  this.offsetX = 0;
+               }
+
+               if (this.offsetX > this.maxX) {
+                  this.offsetX = this.maxX;
+               }
+
+               // past either end the content follows the finger at half speed
+               if (this.scrollRemainderX >= 0 && this.scrollRemainderX <= this.maxX) {
+                  this.scrollRemainderX = this.scrollRemainderX - oldTouchCount;
+               } else {
+                  this.scrollRemainderX = this.scrollRemainderX - oldTouchCount / 2;
+               }
+            }
+         }
+
+         boolean active = false;
+         if (MapLayout.isPointerReleased()) {
+            if (this.settled) {
+               int oldTouchCount = PointerState.touchX();
+               int activeTouchTimer = this.history[0];
+               GameCanvas.needsRedraw = false;
+               if (Math.abs(oldTouchCount - activeTouchTimer) < 20 && Math.abs(PointerState.touchX() - this.state) < 20 && !this.reversing) {
+                  // released close to where it was pressed: a tap selects the item under the pointer
+                  this.bounce = 0;
+                  this.offsetX = this.scrollRemainderX;
+                  this.state = -1000;
+                  this.targetIndex = (this.offsetX + PointerState.touchX() - startX) / this.itemCount;
+                  active = true;
+                  this.repeatCount = 0;
+               } else if (this.targetIndex != -1 && this.repeatCount > 5) {
+                  active = true;
+                  this.repeatCount = 0;
+               } else if (this.targetIndex == -1 && !this.reversing) {
+                  if (this.scrollRemainderX < 0) {
+                     this.offsetX = 0;
+                  } else if (this.scrollRemainderX > this.maxX) {
+                     this.offsetX = this.maxX;
+                  } else {
+                     int vel = PointerState.touchX() - this.history[0] + (this.history[0] - this.history[1]) + (this.history[1] - this.history[2]);
+                     short bounceVel = 0;
+                     if (vel > 10) {
+                        bounceVel = 10;
+                     } else if (vel < -10) {
+                        bounceVel = -10;
+                     }
+
+                     this.bounce = -bounceVel * 100;
+                  }
+               }
+
+               this.settled = false;
+               this.repeatCount = 0;
+               GameCanvas.needsRedraw = false;
+            }
+         }
+
+         SelectionState result = new SelectionState();
+         result.index = this.targetIndex;
+         result.pressed = active;
+         result.active = this.settled;
+         return result;
+      }
+   }
+
+   public final void update() {
+      // Momentum only runs while no drag is in progress. Hitting either end stops the position at
+      // the limit, and scrollRemainder is then left for the easing below to pull in.
+      if (this.bounce != 0 && !this.settled) {
+         if (this.vertical) {
+            this.offsetY += this.bounce / 100;
+            if (this.offsetY < 0) {
+               this.offsetY = 0;
+            } else if (this.offsetY > this.maxY) {
+               this.offsetY = this.maxY;
+            } else {
+               this.scrollRemainderY = this.offsetY;
+            }
+         } else {
+            this.offsetX += this.bounce / 100;
+            if (this.offsetX < 0) {
+               this.offsetX = 0;
+            } else if (this.offsetX > this.maxX) {
+               this.offsetX = this.maxX;
+            } else {
+               this.scrollRemainderX = this.offsetX;
+            }
+         }
+
+         // Momentum decays by a tenth per update and is dropped once it falls below 100, which is
+         // one pixel per step. For example, 1000 becomes 900, then 810, and so on.
+         this.bounce = this.bounce * 9 / 10;
+         if (this.bounce < 100 && this.bounce > -100) {
+            this.bounce = 0;
+         }
+      }
+
+      // ease the drawn position towards the target offset in 1/16 steps
+      if (this.scrollRemainderX != this.offsetX && !this.settled) {
+         // The gap is multiplied by 4 and the drawn position moves by a sixteenth of the running
+         // total, so it closes about a quarter of the remaining gap per update. For example, a gap
+         // of 40 adds 160, which moves the drawn position by 10 and leaves 0 in subpixelX. The
+         // fraction carries over so small gaps still converge.
+         this.momentumX = this.offsetX - this.scrollRemainderX << 2;
+         this.subpixelX += this.momentumX;
+         this.scrollRemainderX = this.scrollRemainderX + (this.subpixelX >> 4);
+         // Only the low 4 bits are kept, because the whole sixteenths have already been applied to
+         // scrollRemainderX.
+         this.subpixelX &= 15;
+      }
+
+      if (this.scrollRemainderY != this.offsetY && !this.settled) {
+         this.momentumY = this.offsetY - this.scrollRemainderY << 2;
+         this.subpixelY += this.momentumY;
+         this.scrollRemainderY = this.scrollRemainderY + (this.subpixelY >> 4);
+         this.subpixelY &= 15;
+      }
+
+   }
+
+   public static void clears() {
+      instance = null;
+   }
+
+   public static void cinitclone() {
+   }
+
+   static {
+      Static.regClass(63);
+      cinitclone();
+   }
+}
