@@ -6,8 +6,8 @@ import java.io.PrintStream;
 import javax.microedition.io.ConnectionNotFoundException;
 import javax.microedition.lcdui.Displayable;
 
-import lib.Display;
-import lib.MIDlet;
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
 
 import unnamed.CanvasOps;
 import unnamed.Codec;
@@ -60,9 +60,9 @@ public class GameMidlet extends MIDlet {
             2994, 5498, 3041, 2979, 5406, 2984, 3041, 2966, 2976, 2993, 2959, 2947, 2954, 3055, 2961, 2963, 2958,
             3053, 3041, 2954, 2859, 2991, 2985, 3041, 2968, 2990, 2996, 2997, 2996, 2979, 2980, 3067, 3041, 2954,
             2984, 2859, 2991, 3041, 2962, 2997, 2976, 2995, 356, 1443, 1442, 1456, 1499, 1486};
-      texts = new String[]{StringTable.defaultText(), StringTable.defaultText(),
-            StringTable.defaultText(), StringTable.defaultText(), StringTable.defaultText(),
-            StringTable.defaultText(), StringTable.defaultText()};
+      texts = new String[]{StringTable.emptyText(), StringTable.emptyText(),
+            StringTable.emptyText(), StringTable.emptyText(), StringTable.emptyText(),
+            StringTable.emptyText(), StringTable.emptyText()};
       values = new int[]{Accessors.defaultInt(), Accessors.defaultInt(),
             Accessors.defaultInt(), Accessors.defaultInt(), Accessors.defaultInt(),
             Accessors.defaultInt(), Accessors.defaultInt()};
@@ -81,7 +81,7 @@ public class GameMidlet extends MIDlet {
       order = initialOrder;
       mode = (byte) 1;
       count = Accessors.defaultInt();
-      text = StringTable.blank();
+      text = StringTable.emptyText();
       resourceFlag = (byte) 0;
       state = (byte) 0;
    }
@@ -111,7 +111,7 @@ public class GameMidlet extends MIDlet {
             0x1ac521 ^ decodeInt(CanvasOps.key33()), 0xdda8 ^ mask2)), ConfigLookup.suffix2());
       short[] codes3 = getCodes();
       int mask3 = decodeInt(StringTable.key2());
-      ConfigLookup.println(out,
+      ConfigLookup.printlnTo(out,
             MapLayout.asString(MapLayout.append(FrameTable.append(buffer,
             decodeCodeD(codes3, 0x1ab9fb ^ decodeInt(StringTable.key1()),
             0x1ab2ea ^ decodeInt(StringTable.key3()), 0x1aac2a ^ mask3)), CanvasOps.suffix())));
@@ -122,7 +122,7 @@ public class GameMidlet extends MIDlet {
       FrameTicker.tickCount = 0;
       GameEngine.gameState = new FrameTicker();
       GameEngine engine = FrameTable.getEngine();
-      Codec.getCanvas().engine = engine;
+      Codec.getCanvas().view = engine;
       GameCanvas canvas = Codec.getCanvas();
       setDisplay(getDisplay(this), canvas);
       GameCanvas loopCanvas = Codec.getCanvas();
@@ -140,7 +140,7 @@ public class GameMidlet extends MIDlet {
    public static void launchUrl(String url) {
       // The request is only tried when checkUrl returns false. On success the MIDlet is destroyed
       // whatever platformRequest returned.
-      if (!MapLayout.checkUrl(url, StringTable.blank())) {
+      if (!MapLayout.checkUrl(url, StringTable.emptyText())) {
          try {
             platformRequest(ConfigLookup.getMidlet(), url);
             destroyMidlet(ConfigLookup.getMidlet());
@@ -169,15 +169,15 @@ public class GameMidlet extends MIDlet {
       try {
          // The buffer is sized from available() once, so a stream that reports less than its full
          // length is read only up to that size.
-         byte[] bytes = new byte[StringTable.available(stream)];
-         Accessors.readFully(stream, bytes);
+         byte[] bytes = new byte[StringTable.availableOf(stream)];
+         Accessors.readBytes(stream, bytes);
          short[] codes1 = getCodes();
          int mask1 = decodeInt(MapLayout.key22());
          result = new String(bytes,
                decodeCodeA(codes1, 0x1ab3a0 ^ decodeInt(Accessors.key25()),
                0x1ab35c ^ decodeInt(CanvasOps.key38()), 0x1aaac8 ^ mask1));
       } catch (Exception e) {
-         result = StringTable.blank();
+         result = StringTable.emptyText();
       }
 
       return result;

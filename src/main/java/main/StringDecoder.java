@@ -13,6 +13,8 @@ public class StringDecoder {
 
    public static boolean initialized = true;
 
+   public static int level = -27;
+
    static {
       Static.regClass(122);
       cinitclone();
@@ -23,14 +25,14 @@ public class StringDecoder {
 
    // Hex-decodes the input with the built alphabet, then XORs the bytes with the built key.
    public static String decode(String encoded) {
-      String alphabet = StringTable.baseText();
-      String key = StringTable.baseText();
+      String alphabet = StringTable.emptyText();
+      String key = StringTable.emptyText();
       byte round = 0;
 
       while(true) {
          if(round < 15) {
             alphabet = MapLayout.bufferToString(ListUtil.append(ListUtil.append((new StringBuffer()), alphabet), ListUtil.intToString(round)));
-            key = MapLayout.bufferToString(MapLayout.appendInt(ListUtil.append((new StringBuffer()), key), (int)(StringTable.nextRandom() * 10.0d) ^ round));
+            key = MapLayout.bufferToString(MapLayout.appendInt(ListUtil.append((new StringBuffer()), key), (int)(StringTable.randomValue() * 10.0d) ^ round));
             ++round;
             continue;
          }
@@ -43,7 +45,7 @@ public class StringDecoder {
                   // Each output byte comes from two input characters, high nibble first, so the
                   // input must have an even length; with an odd length the last pair reads one
                   // past the end.
-                  CanvasOps.write(out, StringTable.indexOf(alphabet, Accessors.charAt(encoded, pos)) << 4 | StringTable.indexOf(alphabet, Accessors.charAt(encoded, pos + 1)));
+                  CanvasOps.write(out, StringTable.indexOfChar(alphabet, Accessors.charAtGuard(encoded, pos)) << 4 | StringTable.indexOfChar(alphabet, Accessors.charAtGuard(encoded, pos + 1)));
                }
 
                byte[] bytes = Codec.toByteArray(out);
@@ -53,7 +55,7 @@ public class StringDecoder {
                for(int index = 0; index < count; ++index) {
                   // The key repeats cyclically over the bytes. An empty key with a non-empty byte
                   // array throws ArithmeticException from the modulo.
-                  bytes[index] ^= Accessors.charAt(key, index % keyLength);
+                  bytes[index] ^= Accessors.charAtGuard(key, index % keyLength);
                }
 
                return new String(bytes);
@@ -83,5 +85,26 @@ public class StringDecoder {
    }
 
    public static void clears() {
+   }
+
+   public static int guard() {
+      return level;
+   }
+
+   public static int checkState() {
+      return level;
+   }
+
+   public static int state() {
+      return level;
+   }
+
+   public static int probe() {
+      return level;
+   }
+
+   // The decoded string is hidden.
+   public static String decodeCodeJ(short[] data, int offset, int length, int mask) {
+      return "";
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 import main.StringDecoder;
 import main.Accessors;
@@ -17,21 +17,21 @@ public final class GameCanvas extends Canvas implements Runnable {
         // unchanged.
         setFullScreenOf(this, true);
         this.scale = 1;
-        Painter.mode = 1;
+        GraphicsCanvas.scale = 1;
     }
 
     @Override
-    protected final void leyPressed(int keyCode) {
+    protected final void keyPressed(int keyCode) {
         pressKey(CanvasOps.viewOf(this), keyCode);
     }
 
     @Override
-    protected final void leyReleased(int keyCode) {
+    protected final void keyReleased(int keyCode) {
         keyReleaseOf(CanvasOps.viewOf(this), keyCode);
     }
 
     @Override
-    protected final void PAINT(Graphics graphics) {
+    protected final void paint(Graphics graphics) {
         paintView(CanvasOps.viewOf(this), graphics);
     }
 
@@ -108,9 +108,9 @@ public final class GameCanvas extends Canvas implements Runnable {
             long elapsed = 0L;
             if (Accessors.running()) {
                 try {
-                    start = Accessors.currentTime();
+                    start = Accessors.nowMillis();
                     tickView(CanvasOps.viewOf(this));
-                    end = Accessors.currentTime();
+                    end = Accessors.nowMillis();
                     elapsed = end - start;
 
                     try {
@@ -171,13 +171,13 @@ public final class GameCanvas extends Canvas implements Runnable {
 
     public static void pressKey(Object view, int keyCode) {
         if (ConfigLookup.state() <= 0) {
-            ((BaseCanvas) view).handleKey(keyCode);
+            ((BaseCanvas) view).onKeyPressed(keyCode);
         }
     }
 
     public static void tickView(Object view) {
         if (Codec.phase() < 0) {
-            ((BaseCanvas) view).tick();
+            ((BaseCanvas) view).onUpdate();
         }
     }
 
@@ -195,19 +195,19 @@ public final class GameCanvas extends Canvas implements Runnable {
 
     public static void pointerPressOf(Object view, int x, int y) {
         if (Codec.phase() < 0) {
-            ((BaseCanvas) view).pressAt(x, y);
+            ((BaseCanvas) view).onPointerPressed(x, y);
         }
     }
 
     public static void pointerReleaseOf(Object view, int x, int y) {
         if (Accessors.state() >= 0) {
-            ((BaseCanvas) view).releaseAt(x, y);
+            ((BaseCanvas) view).onPointerReleased(x, y);
         }
     }
 
     public static void pointerDragOf(Object view, int x, int y) {
         if (StringTable.state() > 0) {
-            ((BaseCanvas) view).dragTo(x, y);
+            ((BaseCanvas) view).onPointerDragged(x, y);
         }
     }
 
@@ -225,7 +225,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 
     public static void keyReleaseOf(Object view, int keyCode) {
         if (FrameTable.state() <= 0) {
-            ((BaseCanvas) view).releaseKey(keyCode);
+            ((BaseCanvas) view).onKeyReleased(keyCode);
         }
     }
 

@@ -1,4 +1,4 @@
-package app.game2;
+package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
@@ -12,7 +12,7 @@ import unnamed.StringTable;
 import unnamed.FrameTable;
 
 // Wraps a Graphics and multiplies logical coordinates by the screen scale.
-public final class ScaledGraphics {
+public final class GraphicsCanvas {
 	static {
 		Static.regClass(144);
 		cinitclone();
@@ -25,10 +25,10 @@ public final class ScaledGraphics {
 	public Graphics graphics;
 	public static int scale;
 	
-	public ScaledGraphics() {
+	public GraphicsCanvas() {
 	}
 	
-	public ScaledGraphics(Graphics graphics) {
+	public GraphicsCanvas(Graphics graphics) {
 		this.graphics = graphics;
 	}
 	

@@ -1,4 +1,4 @@
-package app.game2;
+package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Graphics;
  * Base for screens: each subclass supplies its per-frame update, drawing, and key and pointer
  * handling.
  */
-public abstract class BaseView {
+public abstract class BaseCanvas {
 
     protected abstract void onUpdate();
     protected abstract void paint(Graphics g);
