@@ -564,7 +564,259 @@ public class Accessors {
      */
     public static boolean skipThread() { return code > 0? unnamed.GameCanvas.started: false; }
 
-    public static boolean running() { return code > 0? GameEngine.running: false; }
+    public static boolean running() { return code > 0? GameCanvas.running: false; }
 
     public static int getScale() { return code > 0? unnamed.GraphicsCanvas.scale: 0; }
+
+    public static int getLevel() { return code; }
+
+    public static int flagCount() { return code; }
+
+    // The key objects stand for hidden strings.
+    public static Object keyD() { return null; }
+
+    public static Object keyS() { return null; }
+
+    public static Object keyU() { return null; }
+
+    public static Object keyAl() { return null; }
+
+    public static Object keyAr() { return null; }
+
+    public static Object keyAw() { return null; }
+
+    public static Object keyBb() { return null; }
+
+    public static Object keyBx() { return null; }
+
+    public static Object keyCg() { return null; }
+
+    public static Object keyCn() { return null; }
+
+    public static Object keyCs() { return null; }
+
+    public static Object keyCz() { return null; }
+
+    // The decoded string is hidden.
+    public static String decodeString(short[] x0, int x1, int x2, int x3) { return ""; }
+
+    public static String decodeE(short[] x0, int x1, int x2, int x3) { return ""; }
+
+    public static void fillRect(Object g, int x, int y, int w, int h) { if (code > 0) ((unnamed.GraphicsCanvas) g).fillRect(x, y, w, h); }
+
+    public static void fillBg(Object g, int x, int y, int w, int h) { if (code > 0) ((unnamed.GraphicsCanvas) g).fillRect(x, y, w, h); }
+
+
+    public static int getScreenWidth() { return code > 0? GameCanvas.halfW: 0; }
+
+    public static int centerX() { return code > 0? GameCanvas.halfW: 0; }
+
+    public static unnamed.BitmapFont getFont() { return code > 0? unnamed.BitmapFont.fontI: null; }
+
+    public static int getTextWidth(Object font, Object text) { return code > 0? ((unnamed.BitmapFont) font).measureWidth((String) text): 0; }
+
+    public static void drawText(Object font, Object g, Object text, int x, int y, int align) { if (code > 0) ((unnamed.BitmapFont) font).drawText((unnamed.GraphicsCanvas) g, (String) text, x, y, align); }
+
+    public static long getRandomSeed() { return code > 0? System.currentTimeMillis(): 0L; }
+
+    public static long timeValue() { return code > 0? System.currentTimeMillis(): 0L; }
+
+    public static void prepareScene() { if (code > 0) GameCanvas.resetKeys(); }
+
+    public static void resetAll() { if (code > 0) GameCanvas.resetKeys(); }
+
+    public static String[] labels() { return code > 0? GameMidlet.texts: null; }
+
+
+
+    public static int guardValue() { return code; }
+
+    public static int gateA() { return code; }
+
+    // The key objects stand for hidden strings.
+
+    public static Object firstLabelOffsetSeed() { return null; }
+
+    public static Object secondLabelLengthSeed() { return null; }
+
+    public static Object fourthLabelOffsetSeed() { return null; }
+
+    public static Object firstTooltipLengthSeed() { return null; }
+
+    public static Object labelKey() { return null; }
+
+    public static Object keyA() { return null; }
+
+    public static Object keySeed() { return null; }
+
+    // The decoded string is hidden.
+
+    public static String decodeA(short[] x0, int x1, int x2, int x3) { return ""; }
+
+    public static int screenCenterX() { return guard() > 0? GameCanvas.halfW: 0; }
+
+
+
+
+    public static void drawString(Object font, Object g, String text, int x, int y, int anchor) { if (guard() > 0) ((unnamed.BitmapFont) font).drawText((unnamed.GraphicsCanvas) g, text, x, y, anchor); }
+
+    public static void drawTextAt(Object font, Object g, String text, int x, int y, int anchor) { if (guard() > 0) ((unnamed.BitmapFont) font).drawText((unnamed.GraphicsCanvas) g, text, x, y, anchor); }
+
+    public static unnamed.BitmapFont lastLabelFont() { return guard() > 0? unnamed.BitmapFont.fontL: null; }
+
+    public static void setupScroller(Object scroller, int count, int span, int x, int y, int w, int h, boolean vertical, int extra) { if (guard() > 0) ((unnamed.Scroller) scroller).configure(count, span, x, y, w, h, vertical, extra); }
+
+    public static void showScreen(Object screen) { if (guard() > 0) GameCanvas.gameState = (unnamed.BasePanel) screen; }
+
+
+
+
+    public static void drawWidgetImage(Object g, Object image, int anchor, int x, int y) { if (guard() > 0) ((unnamed.GraphicsCanvas) g).drawImage((Image) image, x, y, anchor); }
+
+
+    public static void removeAt(Object list, int index) { if (guard() > 0) ((java.util.Vector) list).removeElementAt(index); }
+
+    public static int flag() { return code; }
+
+    public static int getStage() { return code; }
+
+    // The key objects stand for hidden strings.
+    public static Object getSeedF() { return null; }
+
+    public static Object levelStartSeed() { return null; }
+
+    // The decoded string is hidden.
+    public static String decodeText(short[] x0, int x1, int x2, int x3) { return ""; }
+
+    public static int getCenterX() { return code > 0? GameCanvas.halfW: 0; }
+
+
+
+
+    public static int offsetXOf(Object g) { return code > 0? ((unnamed.GraphicsCanvas) g).getTranslateX(): 0; }
+
+    public static int offsetXOf(unnamed.Slot part) { return code > 0? part.level: 0; }
+
+    public static int imageIdOf(Object part) { return code > 0? ((unnamed.Slot) part).kind: 0; }
+
+
+
+    public static void drawCenteredText(Object font, Object g, Object text, int x, int y, int align) { if (code > 0) ((unnamed.BitmapFont) font).drawText((unnamed.GraphicsCanvas) g, (String) text, x, y, align); }
+
+    public static int measureText(Object font, Object text) { return code > 0? ((unnamed.BitmapFont) font).measureWidth((String) text): 0; }
+
+    public static int measureWidth(Object font, Object text) { return code > 0? ((unnamed.BitmapFont) font).measureWidth((String) text): 0; }
+
+    public static unnamed.SynchronizedVector lineCount(Object font, Object text, int width) { return code > 0? ((unnamed.BitmapFont) font).wrap((String) text, width): null; }
+
+
+    public static int getClipState() { return code; }
+
+    // The key objects stand for hidden strings.
+    public static Object readSettingLength() { return null; }
+
+    public static Object labelSevenLength() { return null; }
+
+    public static Object keyLabelFourLength() { return null; }
+
+    public static Object keyLabelEightOffset() { return null; }
+
+    public static Object keyLabelNineLength() { return null; }
+
+    public static unnamed.BitmapFont font() { return code > 0? unnamed.BitmapFont.fontA14: null; }
+
+    public static int stringWidth(Object font, Object text) { return code > 0? ((unnamed.BitmapFont) font).measureWidth((String) text): 0; }
+
+
+
+    public static int getAnchorRight() { return code > 0? javax.microedition.lcdui.Graphics.BOTTOM | javax.microedition.lcdui.Graphics.RIGHT: 0; }
+
+    public static char charAt(Object text, int index) { return code > 0? ((String) text).charAt(index): 0; }
+
+
+
+
+
+    public static int accessGate() { return code; }
+
+    // The key objects stand for hidden strings.
+    public static Object accessKey1() { return null; }
+
+    public static Object accessKey2() { return null; }
+
+    public static Object accessKey3() { return null; }
+
+    public static Object accessKey4() { return null; }
+
+    public static Object accessKey5() { return null; }
+
+    public static Object accessKey6() { return null; }
+
+    public static Object accessKey7() { return null; }
+
+    public static Object accessKey8() { return null; }
+
+    public static Object accessKey9() { return null; }
+
+    public static Object accessKey10() { return null; }
+
+    public static Object accessKey11() { return null; }
+
+    public static Object accessKey12() { return null; }
+
+    public static Object accessKey13() { return null; }
+
+    public static Object accessKey14() { return null; }
+
+    public static Object accessKey15() { return null; }
+
+    public static Object accessKey16() { return null; }
+
+    public static Object accessKey17() { return null; }
+
+    public static Object accessKey18() { return null; }
+
+    public static Object accessKey19() { return null; }
+
+    public static Object keySourceA() { return null; }
+
+    // The decoded string is hidden.
+    public static String decodeLabels(short[] x0, int x1, int x2, int x3) { return ""; }
+
+    public static String trimText(Object x0) { return code > 0? ((String) x0).trim(): null; }
+
+    public static int measure(Object x0, Object x1) { return code > 0? ((unnamed.BitmapFont) x0).measureWidth((String) x1): 0; }
+
+    public static unnamed.SynchronizedVector wrapLines(Object x0, Object x1, int x2) { return code > 0? ((unnamed.BitmapFont) x0).wrap((String) x1, x2): null; }
+
+    public static unnamed.SynchronizedVector splitText(Object x0, Object x1, int x2) { return code > 0? ((unnamed.BitmapFont) x0).wrap((String) x1, x2): null; }
+
+    public static void dropFirst(Object x0, int x1) { if (code > 0) ((java.util.Vector) x0).removeElementAt(x1); }
+
+
+    public static int guardAccessors() { return code; }
+
+    public static int cumulativeWidth(Object canvas) { return code > 0? ((unnamed.GraphicsCanvas) canvas).getTranslateX(): 0; }
+
+    public static unnamed.BitmapFont wrapMode() { return code > 0? unnamed.BitmapFont.fontA14: null; }
+
+
+    public static void drawString(Object font, Object canvas, Object text, int x, int y, int align) { if (code > 0) ((unnamed.BitmapFont) font).drawText((unnamed.GraphicsCanvas) canvas, (String) text, x, y, align); }
+
+    // The key objects stand for hidden strings.
+    public static Object sourceKey() { return null; }
+
+    public static Object plainKey() { return null; }
+
+    public static Object wideLowerLength() { return null; }
+
+    public static Object mediumSuffixLength() { return null; }
+
+    public static Object shortUpperLength() { return null; }
+
+    public static Object shortSuffixStart() { return null; }
+
+    public static Object tinySuffixStart() { return null; }
+
+    public static Object singleKey() { return null; }
 }

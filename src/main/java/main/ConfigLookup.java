@@ -901,4 +901,470 @@ public class ConfigLookup {
     public static java.io.InputStream openResource(java.lang.Object argA) {
         return ConfigLookup.guardValue() < 0x0 ? ConfigLookup.class.getResourceAsStream((java.lang.String) argA) : null;
     }
+
+    public static int getStatus() {
+        return offset;
+    }
+
+    public static int flagValue() {
+        return offset;
+    }
+
+    // The key objects stand for hidden strings.
+    public static java.lang.Object getBest() {
+        return null;
+    }
+
+    public static java.lang.Object keyL() {
+        return null;
+    }
+
+    public static java.lang.Object keyQ() {
+        return null;
+    }
+
+    public static java.lang.Object keyX() {
+        return null;
+    }
+
+    public static java.lang.Object keyAa() {
+        return null;
+    }
+
+    public static java.lang.Object keyAv() {
+        return null;
+    }
+
+    public static java.lang.Object keyBc() {
+        return null;
+    }
+
+    public static java.lang.Object keyBl() {
+        return null;
+    }
+
+    public static java.lang.Object keyBo() {
+        return null;
+    }
+
+    public static java.lang.Object keyCv() {
+        return null;
+    }
+
+    public static boolean[] getKeyStates() {
+        return ConfigLookup.guard() < 0x0 ? GameCanvas.keyPressed : null;
+    }
+
+    public static boolean[] keysDown() {
+        return ConfigLookup.guard() < 0x0 ? GameCanvas.keyPressed : null;
+    }
+
+    public static void drawRoundRect(java.lang.Object argA, int argB, int argC, int argD, int argE, int argF, int argG) {
+        if (ConfigLookup.guard() < 0x0) ((unnamed.GraphicsCanvas) argA).drawRoundRect(argB, argC, argD, argE, argF, argG);
+    }
+
+    public static unnamed.BitmapFont getTitleFont() {
+        return ConfigLookup.guard() < 0x0 ? unnamed.BitmapFont.fontI : null;
+    }
+
+    public static unnamed.BitmapFont font() {
+        return ConfigLookup.guard() < 0x0 ? unnamed.BitmapFont.fontI : null;
+    }
+
+
+
+
+    public static int[] items() {
+        return ConfigLookup.guard() < 0x0 ? GameMidlet.order : null;
+    }
+
+    public static boolean[] flags() { return ConfigLookup.guard() < 0x0 ? GameCanvas.keyPressed : null; }
+
+    public static void addItem(java.lang.Object argA, java.lang.Object argB) {
+        if (ConfigLookup.guard() < 0x0) ((unnamed.SynchronizedVector) argA).addElement(argB);
+    }
+
+    public static java.lang.String text(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? java.lang.String.valueOf(argA) : null;
+    }
+
+    // The decoded string is hidden.
+    public static java.lang.String decodeB(short[] argA, int argB, int argC, int argD) {
+        return "";
+    }
+
+    public static int guardC() {
+        return offset;
+    }
+
+    // The key objects, and the suffix text, stand for hidden strings.
+    public static java.lang.Object keyD() {
+        return null;
+    }
+
+    public static java.lang.Object keyE() {
+        return null;
+    }
+
+    public static java.lang.Object keyF() {
+        return null;
+    }
+
+    public static java.lang.Object keyG() {
+        return null;
+    }
+
+    public static java.lang.Object keyH() {
+        return null;
+    }
+
+    public static java.lang.Object keyI() {
+        return null;
+    }
+
+    public static java.lang.Object keyK() {
+        return null;
+    }
+
+    public static java.lang.Object statusKey() {
+        return null;
+    }
+
+    public static java.lang.String keyJ() {
+        return "";
+    }
+
+    // The decoded strings are hidden.
+    public static java.lang.String decodeC(short[] argA, int argB, int argC, int argD) {
+        return "";
+    }
+
+    public static java.lang.String decodeString(short[] argA, int argB, int argC, int argD) {
+        return "";
+    }
+
+
+    public static unnamed.BitmapFont fontHandle() {
+        return ConfigLookup.guardValue() < 0x0 ? unnamed.BitmapFont.fontI : null;
+    }
+
+    public static boolean[] pressedKeys() {
+        return ConfigLookup.guardValue() < 0x0 ? GameCanvas.keyPressed : null;
+    }
+
+    public static void printLine(java.lang.Object argA, java.lang.String argB) {
+        if (ConfigLookup.guardValue() < 0x0) ((java.io.PrintStream) argA).println(argB);
+    }
+
+    public static void drawPanel(java.lang.Object argA, int argB, int argC, int argD, java.lang.Object argE) {
+        if (ConfigLookup.guardValue() < 0x0) ((unnamed.GraphicsCanvas) argE).drawImage((javax.microedition.lcdui.Image) argA, argC, argD, argB);
+    }
+
+
+
+    public static void listAdd(java.lang.Object argA, java.lang.Object argB) {
+        if (ConfigLookup.guardValue() < 0x0) ((java.util.Vector) argA).addElement(argB);
+    }
+
+    public static int listSize(java.lang.Object argA) {
+        return ConfigLookup.guardValue() < 0x0 ? ((java.util.Vector) argA).size() : 0;
+    }
+
+    public static int indexOfItem(java.lang.Object argA, java.lang.Object argB) {
+        return ConfigLookup.guardValue() < 0x0 ? ((java.util.Vector) argA).indexOf(argB) : 0;
+    }
+
+    public static int getState() {
+        return offset;
+    }
+
+    // The key objects stand for hidden strings.
+    public static java.lang.Object levelEndSeed() {
+        return null;
+    }
+
+    public static boolean[] getFlags() {
+        return ConfigLookup.guard() < 0x0 ? GameCanvas.keyPressed : null;
+    }
+
+    public static boolean[] keyStates() {
+        return ConfigLookup.guard() < 0x0 ? GameCanvas.keyPressed : null;
+    }
+
+    public static int getCursorX() {
+        return ConfigLookup.guard() < 0x0 ? GameCanvas.lastX : 0;
+    }
+
+    public static boolean isPointerPressed() {
+        return ConfigLookup.guard() < 0x0 ? GameCanvas.moved : false;
+    }
+
+    public static int offsetYOf(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.GraphicsCanvas) argA).getTranslateY() : 0;
+    }
+
+
+
+
+    public static java.lang.String textOf(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? java.lang.String.valueOf(argA) : null;
+    }
+
+    public static java.lang.String toText(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? java.lang.String.valueOf(argA) : null;
+    }
+
+
+
+
+    public static int textHeight(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.ItemList) argA).count : 0;
+    }
+
+
+    // The key objects stand for hidden strings.
+    public static java.lang.Object maskKey() {
+        return null;
+    }
+
+    public static java.lang.Object maskOffset() {
+        return null;
+    }
+
+    public static java.lang.Object labelOneKey() {
+        return null;
+    }
+
+    public static java.lang.Object labelThreeKey() {
+        return null;
+    }
+
+    public static java.lang.Object labelSixOffset() {
+        return null;
+    }
+
+    public static java.lang.Object labelSevenKey() {
+        return null;
+    }
+
+    public static java.lang.Object labelEightOffset() {
+        return null;
+    }
+
+    public static java.lang.Object labelStarLength() {
+        return null;
+    }
+
+    public static java.lang.Object labelHashOffset() {
+        return null;
+    }
+
+    public static java.lang.Object labelHashLength() {
+        return null;
+    }
+
+    public static java.lang.Object keyLabelTwoKey() {
+        return null;
+    }
+
+    public static java.lang.Object keyLabelTwoLength() {
+        return null;
+    }
+
+    public static java.lang.Object keyLabelThreeOffset() {
+        return null;
+    }
+
+    public static java.lang.Object keyLabelFourOffset() {
+        return null;
+    }
+
+    public static java.lang.Object keyLabelSixOffset() {
+        return null;
+    }
+
+    public static java.lang.Object keyLabelNineKey() {
+        return null;
+    }
+
+    // The decoded string is hidden.
+    public static java.lang.String decode(short[] argA, int argB, int argC, int argD) {
+        return "";
+    }
+
+    public static GameMidlet midlet() {
+        return ConfigLookup.guardValue() < 0x0 ? GameMidlet.instance : null;
+    }
+
+    public static unnamed.BasePanel currentScreen() {
+        return ConfigLookup.guardValue() < 0x0 ? GameCanvas.gameState : null;
+    }
+
+
+    public static java.lang.String valueOf(java.lang.Object argA) {
+        return ConfigLookup.guardValue() < 0x0 ? java.lang.String.valueOf(argA) : null;
+    }
+
+    public static char toLowerCase(char argA) {
+        return ConfigLookup.guardValue() < 0x0 ? java.lang.Character.toLowerCase(argA) : 0x0;
+    }
+
+    public static boolean isPressed() {
+        return ConfigLookup.guardValue() < 0x0 ? GameCanvas.dragging : false;
+    }
+
+    public static int configGate() {
+        return offset;
+    }
+
+    public static int flagF() {
+        return offset;
+    }
+
+    // The key objects stand for hidden strings.
+    public static java.lang.Object configKey1() {
+        return null;
+    }
+
+    public static java.lang.Object configKey2() {
+        return null;
+    }
+
+    public static java.lang.Object configKey3() {
+        return null;
+    }
+
+    public static java.lang.Object configKey4() {
+        return null;
+    }
+
+    public static java.lang.Object configKey5() {
+        return null;
+    }
+
+    public static java.lang.Object configKey6() {
+        return null;
+    }
+
+    public static java.lang.Object configKey7() {
+        return null;
+    }
+
+    public static java.lang.Object configKey8() {
+        return null;
+    }
+
+    public static java.lang.Object configKey9() {
+        return null;
+    }
+
+    public static java.lang.Object configKey10() {
+        return null;
+    }
+
+    public static java.lang.Object configKey11() {
+        return null;
+    }
+
+    public static java.lang.Object configKey12() {
+        return null;
+    }
+
+    public static java.lang.Object configKey13() {
+        return null;
+    }
+
+    public static java.lang.Object configKey14() {
+        return null;
+    }
+
+    // The decoded strings are hidden.
+    public static java.lang.String decodeChars(short[] argA, int argB, int argC, int argD) {
+        return "";
+    }
+
+    public static java.lang.String shortsToString(short[] argA, int argB, int argC, int argD) {
+        return "";
+    }
+
+    public static void addLine(java.lang.Object argA, java.lang.Object argB) {
+        if (ConfigLookup.guard() < 0x0) ((java.util.Vector) argA).addElement(argB);
+    }
+
+    public static void addElement(java.lang.Object argA, java.lang.Object argB) {
+        if (ConfigLookup.guard() < 0x0) ((java.util.Vector) argA).addElement(argB);
+    }
+
+    public static int size(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((java.util.Vector) argA).size() : 0;
+    }
+
+    public static java.lang.String textAt(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? argA.toString() : null;
+    }
+
+    public static int guardConfig() {
+        return offset;
+    }
+
+    public static int maxWidth(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.GraphicsCanvas) argA).getTranslateY() : 0;
+    }
+
+    /**
+     * True while the pointer is held down.
+     */
+    public static boolean isPointerDown() {
+        return ConfigLookup.guard() < 0x0 ? GameCanvas.dragging : false;
+    }
+
+    public static void register(java.lang.Object argA, java.lang.Object argB) {
+        if (ConfigLookup.guard() < 0x0) {
+            ((java.util.Vector) argA).addElement(argB);
+        }
+    }
+
+    /**
+     * The label of a widget that only carries an event: the empty text.
+     */
+    public static java.lang.String defaultLabel() {
+        return ConfigLookup.guard() < 0x0 ? "" : null;
+    }
+
+    // The key objects stand for hidden strings.
+    public static java.lang.Object wideLowerStart() {
+        return null;
+    }
+
+    public static java.lang.Object mediumPrefixLength() {
+        return null;
+    }
+
+    public static java.lang.Object mediumLowerKey() {
+        return null;
+    }
+
+    public static java.lang.Object mediumSuffixStart() {
+        return null;
+    }
+
+    public static java.lang.Object shortLowerKey() {
+        return null;
+    }
+
+    public static java.lang.Object commonLength() {
+        return null;
+    }
+
+    public static java.lang.Object shortUpperStart() {
+        return null;
+    }
+
+    public static java.lang.Object tinyLowerStart() {
+        return null;
+    }
+
+    public static java.lang.Object tinyUpperLength() {
+        return null;
+    }
 }

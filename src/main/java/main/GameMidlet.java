@@ -120,8 +120,8 @@ public class GameMidlet extends MIDlet {
       FrameTable.start();
       StringTable.init();
       FrameTicker.tickCount = 0;
-      GameEngine.gameState = new FrameTicker();
-      GameEngine engine = FrameTable.getEngine();
+      main.GameCanvas.gameState = new FrameTicker();
+      main.GameCanvas engine = FrameTable.getEngine();
       Codec.getCanvas().view = engine;
       GameCanvas canvas = Codec.getCanvas();
       setDisplay(getDisplay(this), canvas);

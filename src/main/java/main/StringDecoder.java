@@ -107,4 +107,44 @@ public class StringDecoder {
    public static String decodeCodeJ(short[] data, int offset, int length, int mask) {
       return "";
    }
+
+   public static int getRawKeys() {
+      return level;
+   }
+
+   public static int count() {
+      return level;
+   }
+
+   // The decoded string is hidden.
+   public static String decodeG(short[] data, int offset, int length, int mask) {
+      return "";
+   }
+
+   public static int guardValue() {
+      return level;
+   }
+
+   public static int getMode() {
+      return level;
+   }
+
+   // The decoded string is hidden.
+   public static String decodeString(short[] data, int offset, int length, int mask) {
+      return "";
+   }
+
+   // The decoded string is hidden.
+   public static String decode(short[] data, int offset, int length, int mask) {
+      return "";
+   }
+
+   public static int decoderGate() {
+      return level;
+   }
+
+   // The decoded string is hidden.
+   public static String decodeWords(short[] data, int offset, int length, int mask) {
+      return "";
+   }
 }

@@ -78,7 +78,7 @@ public final class BitmapFont
      */
     public static void drawRegion(final Object g, final Object image, final int x, final int y, final int width, final int height, final int transform, final int anchor, final int angle, final int unused) {
         if (MapLayout.flagActive() > 0) {
-            ((GraphicsCanvas)g).drawRegion10((Image)image, x, y, width, height, transform, anchor, angle, unused);
+            ((GraphicsCanvas)g).drawRegion((Image)image, x, y, width, height, transform, anchor, angle, unused);
         }
     }
     
@@ -472,9 +472,9 @@ public final class BitmapFont
      * Builds the text up one character at a time. A newline always ends the current line, even
      * when that line is empty.
      */
-    public final ItemList wrap(final String text, final int maxWidth) {
+    public final SynchronizedVector wrap(final String text, final int maxWidth) {
         int cut = 0;
-        final ItemList list = new ItemList();
+        final SynchronizedVector list = new SynchronizedVector();
         String line = StringTable.emptyText();
         for (int i = 0; i < CanvasOps.length(text); ++i) {
             if (Accessors.charAt(text, i) == '\n') {
@@ -600,7 +600,7 @@ public final class BitmapFont
      * Copies the wrapped lines into an array in order. Empty text gives an empty array.
      */
     public final String[] split(final String text, final int maxWidth) {
-        final ItemList wordWrap = Accessors.wrapLines(this, text, maxWidth);
+        final SynchronizedVector wordWrap = Accessors.wrapLines(this, text, maxWidth);
         final String[] lines = new String[ConfigLookup.size(wordWrap)];
         for (int i = 0; i < ConfigLookup.size(wordWrap); ++i) {
             lines[i] = ConfigLookup.textAt(CanvasOps.itemAt(wordWrap, i));

@@ -4,9 +4,9 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import lib.Display;
-import lib.MIDlet;
-import lib.TextBox;
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+import javax.microedition.lcdui.TextBox;
 
 import main.StringDecoder;
 import main.Accessors;
@@ -899,4 +899,9 @@ implements Tickable {
         Static.regClass(57);
         cinitclone();
     }
+
+    // Where the field sits, and the font its screen gives it.
+    public int x;
+    public int y;
+    public BitmapFont font;
 }

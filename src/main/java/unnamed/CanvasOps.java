@@ -3,7 +3,6 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-import main.GameEngine;
 
 /**
  * Static forwarders. Each tests the guard and then does the work, or returns the neutral value.
@@ -39,9 +38,9 @@ public class CanvasOps {
 
     public static int tickCount() { return guard() < 0? FrameTicker.tickCount: 0; }
 
-    public static int frameMillis() { return guard() < 0? GameEngine.frameRate: 0; }
+    public static int frameMillis() { return guard() < 0? main.GameCanvas.frameRate: 0; }
 
-    public static void applyState(Object state) { if (guard() < 0) GameEngine.gameState = (BasePanel) state; }
+    public static void applyState(Object state) { if (guard() < 0) main.GameCanvas.gameState = (BasePanel) state; }
 
     public static int textLength(Object text) { return guard() < 0? ((String) text).length(): 0; }
 
@@ -52,4 +51,216 @@ public class CanvasOps {
     public static void write(Object stream, int value) { if (guard() < 0) ((ByteArrayOutputStream) stream).write(value); }
 
     public static void writeByte(Object stream, int value) { if (guard() < 0) ((ByteArrayOutputStream) stream).write(value); }
+
+    // The key objects, and the separator text, stand for hidden strings.
+    public static Object getCurrentLevel() { return null; }
+
+    public static Object keyJ() { return null; }
+
+    public static Object keyV() { return null; }
+
+    public static Object keyY() { return null; }
+
+    public static Object keyAo() { return null; }
+
+    public static Object keyBj() { return null; }
+
+    public static Object keyBt() { return null; }
+
+    public static Object keyBu() { return null; }
+
+    public static Object keyCd() { return null; }
+
+    public static Object keyCe() { return null; }
+
+    public static Object keyCh() { return null; }
+
+    public static Object keyCk() { return null; }
+
+    public static Object keyDa() { return null; }
+
+    public static String space() { return ""; }
+
+    // The decoded string is hidden.
+    public static String decodeA(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static int getHeight() { return guard() < 0? main.GameCanvas.screenH: 0; }
+
+    public static int height() { return guard() < 0? main.GameCanvas.screenH: 0; }
+
+
+
+
+
+    public static boolean isInRect(int x, int y, int w, int h) { return guard() < 0? main.GameCanvas.isTouchInRect(x, y, w, h): false; }
+
+    public static boolean inRect(int x, int y, int w, int h) { return guard() < 0? main.GameCanvas.isTouchInRect(x, y, w, h): false; }
+
+    // The key objects stand for hidden strings.
+
+    public static Object fourthLabelLengthSeed() { return null; }
+
+    public static Object fifthLabelLengthSeed() { return null; }
+
+    public static Object fifthLabelOffsetSeed() { return null; }
+
+    public static Object eighthLabelLengthSeed() { return null; }
+
+    public static Object eighthLabelOffsetSeed() { return null; }
+
+    public static Object secondTooltipKeySeed() { return null; }
+
+    public static Object thirdTooltipKeySeed() { return null; }
+
+    public static Object sixthTooltipLengthSeed() { return null; }
+
+    public static Object sixthTooltipOffsetSeed() { return null; }
+
+    public static Object keyB() { return null; }
+
+    public static Object keyC() { return null; }
+
+    // The decoded strings are hidden.
+
+    public static String decode(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String decodeB(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static int screenHeight() { return guard() < 0? main.GameCanvas.screenH: 0; }
+
+    public static int canvasHeight() { return guard() < 0? main.GameCanvas.screenH: 0; }
+
+
+
+    public static boolean isPointerInside(int x, int y, int w, int h) { return guard() < 0? main.GameCanvas.isTouchInRect(x, y, w, h): false; }
+
+    public static boolean hitTest(int x, int y, int w, int h) { return guard() < 0? main.GameCanvas.isTouchInRect(x, y, w, h): false; }
+
+
+
+    public static int frameTick() { return guard() < 0? main.GameCanvas.frameTicks: 0; }
+
+
+    public static PrintStream stdout() { return guard() < 0? System.out: null; }
+
+
+    public static Object listGet(Object list, int index) { return guard() < 0? ((java.util.Vector) list).elementAt(index): null; }
+
+    public static boolean[] keyFlags() { return guard() < 0? main.GameCanvas.keys: null; }
+
+    public static boolean[] getFlags() { return guard() < 0? main.GameCanvas.keys: null; }
+
+    public static int getCursorY() { return guard() < 0? main.GameCanvas.lastY: 0; }
+
+    public static boolean isPointInRect(int x, int y, int w, int h) { return guard() < 0? main.GameCanvas.isTouchInRect(x, y, w, h): false; }
+
+    public static boolean isRectClear(int x, int y, int w, int h) { return guard() < 0? main.GameCanvas.isTouchInRect(x, y, w, h): false; }
+
+
+
+
+    public static void translateCanvas(Object g, int x, int y) { if (guard() < 0) ((GraphicsCanvas) g).translate(x, y); }
+
+
+
+
+
+    // The key objects stand for hidden strings.
+    public static Object backLabelLength() { return null; }
+
+    public static Object labelFiveKey() { return null; }
+
+    public static Object labelSevenOffset() { return null; }
+
+    public static Object keyLabelOneKey() { return null; }
+
+    public static Object keyLabelThreeKey() { return null; }
+
+    public static Object keyLabelSevenKey() { return null; }
+
+    public static Object keyLabelSevenOffset() { return null; }
+
+    public static Object keyLabelSevenLength() { return null; }
+
+
+
+    public static int getScreenHeight() { return guard() < 0? main.GameCanvas.screenH: 0; }
+
+    public static StringBuffer appendChar(Object buffer, char c) { return guard() < 0? ((StringBuffer) buffer).append(c): null; }
+
+
+    public static int getSelectedIndex() { return guard() < 0? BasePanel.selectedIndex: 0; }
+
+
+    // The key objects stand for hidden strings.
+    public static Object canvasKey1() { return null; }
+
+    public static Object canvasKey2() { return null; }
+
+    public static Object canvasKey3() { return null; }
+
+    public static Object canvasKey4() { return null; }
+
+    public static Object canvasKey5() { return null; }
+
+    public static Object canvasKey6() { return null; }
+
+    public static Object canvasKey7() { return null; }
+
+    public static Object canvasKey8() { return null; }
+
+    public static Object canvasKey9() { return null; }
+
+    public static Object canvasKey10() { return null; }
+
+    public static Object canvasKey11() { return null; }
+
+    public static Object canvasKey12() { return null; }
+
+    public static Object canvasKey13() { return null; }
+
+    public static Object canvasKey14() { return null; }
+
+    public static Object keySourceB() { return null; }
+
+    public static Object defaultSource() { return null; }
+
+    // The decoded string is hidden.
+    public static String decodeStr(short[] codes, int offset, int length, int key) { return ""; }
+
+
+    public static Object elementAt(Object vector, int index) { return guard() < 0? ((java.util.Vector) vector).elementAt(index): null; }
+
+    public static Object itemAt(Object vector, int index) { return guard() < 0? ((java.util.Vector) vector).elementAt(index): null; }
+
+    public static StringBuffer append(Object buffer, char c) { return guard() < 0? ((StringBuffer) buffer).append(c): null; }
+
+    public static StringBuffer wrapText(Object buffer, Object text) { return guard() < 0? ((StringBuffer) buffer).append((String) text): null; }
+
+    // The clip rectangle.
+    public static void setCharWidth(Object canvas, int x, int y, int w, int h) { if (guard() < 0) ((GraphicsCanvas) canvas).setClip(x, y, w, h); }
+
+    public static void getCharWidth(Object canvas, int dx, int dy) { if (guard() < 0) ((GraphicsCanvas) canvas).translate(dx, dy); }
+
+    public static String kindText(Object option) { return guard() < 0? ((Option) option).text: null; }
+
+    public static String formatIndex(int value) { return guard() < 0? String.valueOf(value): null; }
+
+    // The decoded string is hidden.
+    public static String decodeSpan(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The key objects stand for hidden strings.
+    public static Object wideSuffixStart() { return null; }
+
+    public static Object mediumUpperStart() { return null; }
+
+    public static Object shortUpperKey() { return null; }
+
+    public static Object shortSuffixLength() { return null; }
+
+    public static Object tinyPrefixKey() { return null; }
+
+    public static Object tinyPrefixLength() { return null; }
+
+    public static Object tinySuffixKey() { return null; }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.ByteArrayOutputStream;
 
-import main.GameEngine;
 
 /**
  * Static forwarders. Each tests the guard and then does the work, or returns the neutral value.
@@ -35,9 +34,236 @@ public class Codec {
 
     public static GameCanvas instance() { return guard() < 0? GameCanvas.instance: null; }
 
-    public static long frameDelay() { return guard() < 0? GameEngine.frameRate: 0L; }
+    public static long frameDelay() { return guard() < 0? main.GameCanvas.frameRate: 0L; }
 
     public static byte[] toBytes(Object stream) { return guard() < 0? ((ByteArrayOutputStream) stream).toByteArray(): null; }
 
     public static byte[] toByteArray(Object stream) { return guard() < 0? ((ByteArrayOutputStream) stream).toByteArray(): null; }
+
+    public static int countOf() { return gate; }
+
+    public static int getMode() { return gate; }
+
+    public static int resetState() { return gate; }
+
+    // The key objects stand for hidden strings.
+    public static Object keyB() { return null; }
+
+    public static Object keyF() { return null; }
+
+    public static Object keyI() { return null; }
+
+    public static Object keyN() { return null; }
+
+    public static Object keyW() { return null; }
+
+    public static Object keyAc() { return null; }
+
+    public static Object keyAi() { return null; }
+
+    public static Object keyAx() { return null; }
+
+    public static Object keyBk() { return null; }
+
+    public static Object keyBr() { return null; }
+
+    public static Object keyCc() { return null; }
+
+    public static Object keyCf() { return null; }
+
+    public static Object keyCj() { return null; }
+
+    public static Object keyCl() { return null; }
+
+    public static Object keyCp() { return null; }
+
+    // The decoded string is hidden.
+    public static String decodeD(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static void drawRect(Object g, int x, int y, int w, int h) { if (guard() < 0) ((GraphicsCanvas) g).drawRect(x, y, w, h); }
+
+
+
+
+
+
+    public static int guardValue() { return gate; }
+
+    public static int guardB() { return gate; }
+
+    // The key objects stand for hidden strings.
+
+    public static Object firstLabelKeySeed() { return null; }
+
+    public static Object thirdLabelKeySeed() { return null; }
+
+    public static Object sixthLabelLengthSeed() { return null; }
+
+    public static Object sixthLabelOffsetSeed() { return null; }
+
+    public static Object thirdTooltipLengthSeed() { return null; }
+
+    public static Object thirdTooltipOffsetSeed() { return null; }
+
+    public static Object seventhTooltipLengthSeed() { return null; }
+
+    public static Object keyT() { return null; }
+
+    public static Object keyU() { return null; }
+
+    public static Object keyV() { return null; }
+
+    public static Object scrollKey() { return null; }
+
+    // The decoded string is hidden.
+
+    public static String decode(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static int fontHeight() { return guard() < 0? BitmapFont.fontI.getHeight(): 0; }
+
+    public static BitmapFont defaultFont() { return guard() < 0? BitmapFont.fontI: null; }
+
+    public static SelectionState pollSelection(Object scroller) { return guard() < 0? ((Scroller) scroller).computeFling(): null; }
+
+
+
+
+
+
+
+    public static int state() { return gate; }
+
+    public static int getPhase() { return gate; }
+
+    // The key objects stand for hidden strings.
+    public static Object getSeedD() { return null; }
+
+    // The texts are hidden strings.
+    public static String getDefaultText() { return ""; }
+
+    public static String getPanelIcon() { return ""; }
+
+
+
+
+
+    public static void fillRect(Object g, int x, int y, int w, int h) { if (guard() < 0) ((GraphicsCanvas) g).setClip(x, y, w, h); }
+
+    public static void fillArea(Object g, int x, int y, int w, int h) { if (guard() < 0) ((GraphicsCanvas) g).setClip(x, y, w, h); }
+
+
+    public static int abs(int value) { return guard() < 0? Math.abs(value): 0; }
+
+    // The key objects stand for hidden strings.
+    public static Object readSettingOffset() { return null; }
+
+    public static Object backLabelKey() { return null; }
+
+    public static Object writeSettingKey() { return null; }
+
+    public static Object writeSettingOffset() { return null; }
+
+    public static Object labelOneOffset() { return null; }
+
+    public static Object labelFourOffset() { return null; }
+
+    public static Object labelFourLength() { return null; }
+
+    public static Object labelHashKey() { return null; }
+
+    public static Object keyLabelZeroKey() { return null; }
+
+    public static Object keyLabelZeroOffset() { return null; }
+
+    public static Object keyLabelEightKey() { return null; }
+
+    public static Object keyLabelStarKey() { return null; }
+
+
+
+
+
+
+    public static void drawRectBorder(Object g, int x, int y, int w, int h) { if (guard() < 0) ((GraphicsCanvas) g).drawRect(x, y, w, h); }
+
+    public static void fillInnerRect(Object g, int x, int y, int w, int h) { if (guard() < 0) ((GraphicsCanvas) g).fillRect(x, y, w, h); }
+
+    public static void setClip(Object g, int x, int y, int w, int h) { if (guard() < 0) ((GraphicsCanvas) g).setClip(x, y, w, h); }
+
+    public static int codecGate() { return gate; }
+
+    // The key objects stand for hidden strings.
+    public static Object codecKey1() { return null; }
+
+    public static Object codecKey2() { return null; }
+
+    public static Object codecKey3() { return null; }
+
+    public static Object codecKey4() { return null; }
+
+    public static Object codecKey5() { return null; }
+
+    public static Object codecKey6() { return null; }
+
+    public static Object codecKey7() { return null; }
+
+    public static Object codecKey8() { return null; }
+
+    public static Object codecKey9() { return null; }
+
+    public static Object codecKey10() { return null; }
+
+    public static Object codecKey11() { return null; }
+
+    public static Object codecKey12() { return null; }
+
+    public static Object codecKey13() { return null; }
+
+    public static Object codecKey14() { return null; }
+
+    public static Object codecKey15() { return null; }
+
+    public static Object codecKey16() { return null; }
+
+    public static Object codecKey17() { return null; }
+
+    public static Object codecKey18() { return null; }
+
+    public static Object codecKey19() { return null; }
+
+    public static Object codecKey20() { return null; }
+
+    public static Object codecKey21() { return null; }
+
+    // The decoded strings are hidden.
+    public static String decodeBytes(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String shortsToText(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static Class resourceOf(Object owner) { return guard() < 0? owner.getClass(): null; }
+
+    public static int readInt(Object stream) throws java.io.IOException { return guard() < 0? ((java.io.DataInputStream) stream).readInt(): 0; }
+
+    public static int guardCodec() { return gate; }
+
+
+    public static int typeOf(Object option) { return guard() < 0? ((Option) option).value: 0; }
+
+    // The decoded string is hidden.
+    public static String decodeSequence(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The key objects stand for hidden strings.
+    public static Object wideUpperLength() { return null; }
+
+    public static Object mediumPrefixKey() { return null; }
+
+    public static Object mediumLowerLength() { return null; }
+
+    public static Object mediumUpperKey() { return null; }
+
+    public static Object shortLowerStart() { return null; }
+
+    public static Object shortSuffixKey() { return null; }
+
+    public static Object tinyUpperKey() { return null; }
 }

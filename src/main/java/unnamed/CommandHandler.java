@@ -4,10 +4,10 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import lib.Canvas;
-import lib.Display;
-import lib.MIDlet;
-import lib.TextBox;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+import javax.microedition.lcdui.TextBox;
 
 import main.StringDecoder;
 import main.ConfigLookup;
@@ -32,7 +32,7 @@ public final class CommandHandler implements CommandListener {
         setCurrentOf(displayOf(ConfigLookup.midlet()), Codec.instance());
         setFullScreenOf(Codec.instance(), true);
         // The owner is marked as changed even when the edit was cancelled.
-        ownerOf(this).changed = true;
+        ownerOf(this).enabled = true;
     }
 
     public static void clears() {

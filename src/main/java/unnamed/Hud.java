@@ -65,9 +65,9 @@ public final class Hud extends BasePanel implements Tickable {
         leftButton = null;
         // Ids 1000 and 1001 are the messages that handleMessage dispatches on. They must stay in
         // step with the cases there.
-        timer = new Widget(CharMap.selectLabel(), this, 1000, null);
-        middleButton = new Widget(CharMap.confirmLabel(), this, 1000, null);
-        rightButton = new Widget(CharMap.backLabel(), this, 1001, null);
+        timer = new Widget(StringTable.selectLabel(), this, 1000, null);
+        middleButton = new Widget(StringTable.confirmLabel(), this, 1000, null);
+        rightButton = new Widget(StringTable.backLabel(), this, 1001, null);
         // The left soft button reuses the timer widget, so the select label and the confirm action
         // share id 1000.
         leftButton = getTimer(this);
@@ -118,7 +118,7 @@ public final class Hud extends BasePanel implements Tickable {
      */
     public static void cinitclone() {
         shortTable = new short[]{2627, 2649, 1001, 1011, 2828, 2838};
-        title = CharMap.confirmLabel();
+        title = StringTable.confirmLabel();
     }
 
     /**
@@ -140,7 +140,7 @@ public final class Hud extends BasePanel implements Tickable {
     }
 
     public static Hud currentInstance() {
-        return CharMap.guardValue() >= 0 ? instance : null;
+        return StringTable.guardValue() >= 0 ? instance : null;
     }
 
     public static void applyChoiceOf(Object o) {
@@ -211,7 +211,7 @@ public final class Hud extends BasePanel implements Tickable {
      * is ignored.
      */
     @Override
-    public final void handleMessage(int i, Object attr) {
+    public final void handleEvent(int i, Object attr) {
         switch (i) {
             case 1000:
                 applyChoiceOf(this);
@@ -224,7 +224,7 @@ public final class Hud extends BasePanel implements Tickable {
     }
 
     @Override
-    public final void draw(GraphicsCanvas canvas) {
+    public final void paint(GraphicsCanvas canvas) {
         MapLayout.drawBackground(canvas);
 
         // The first pass draws all three frames, so empty slots still show a cell. The selected
@@ -264,7 +264,7 @@ public final class Hud extends BasePanel implements Tickable {
             SlotTable healthSlot = Net.slotTables()[Accessors.healthIndicesOf(this)[col]];
             SlotTable attackSlot = Net.slotTables()[AttributeUtil.attackIndicesOf(this)[col]];
             SlotTable speedSlot = Net.slotTables()[Accessors.speedIndicesOf(this)[col]];
-            SlotTable levelSlot = Net.slotTables()[CharMap.levelIndicesOf(this)[col]];
+            SlotTable levelSlot = Net.slotTables()[StringTable.levelIndicesOf(this)[col]];
 
             // Fall back to the default table when parts are missing or their images are not ready
             if (MapLayout.partsOf(healthSlot) != null && MapLayout.partsOf(healthSlot).length >= 8) {
@@ -446,7 +446,7 @@ public final class Hud extends BasePanel implements Tickable {
             }
         }
 
-        super.draw(canvas);
+        super.paint(canvas);
     }
 
     @Override
@@ -499,12 +499,12 @@ public final class Hud extends BasePanel implements Tickable {
     }
 
     @Override
-    public final void refresh() {
+    public final void init() {
         // Input is reset before data load so a press made on the previous screen does not act
         // here.
         AttributeUtil.resetInput();
-        CharMap.loadData();
-        super.refresh();
+        StringTable.loadData();
+        super.init();
 
         // isEmpty is only ever cleared here, never set back to true. One named slot is enough to
         // mark the panel as having content.

@@ -68,13 +68,13 @@ final public class MainMenu extends BasePanel implements Tickable
         // The same default-then-match search as in show() runs here, so the item code is set even
         // before the menu is first shown.
         ConfigLookup.state().itemCode = ConfigLookup.items()[6];
-        GameMidlet.label = StringTable.defaultLabel();
+        GameMidlet.text = StringTable.defaultLabel();
         for (int i = 0; i < ConfigLookup.items().length; ++i) {
             final short[] table = MainMenu.getCodeTable();
             final int key = MainMenu.toKey(Codec.keyI());
             if (StringTable.matchIndex(MainMenu.decodeHint(table, 0x1ab31a ^ MainMenu.toKey(CanvasOps.keyJ()), 0x1ac5ad ^ MainMenu.toKey(FrameTable.keyK()), 0x1ab86b ^ key)) == ConfigLookup.items()[i]) {
                 ConfigLookup.state().itemCode = ConfigLookup.items()[i];
-                GameMidlet.label = Accessors.labels()[i];
+                GameMidlet.text = Accessors.labels()[i];
                 break;
             }
         }
@@ -138,17 +138,17 @@ final public class MainMenu extends BasePanel implements Tickable
     }
 
     @Override
-    public final void update() {
+    public final void tick() {
         if (MapLayout.sameText(FrameTable.keyG(), StringTable.empty()) && MapLayout.sameText(Accessors.keyP(), StringTable.empty())) {
             // The highlighted row's command is mirrored into selectedCommand only when the index
             // lies inside the current commands row. At -1 or past the end, the previous
             // selectedCommand stays.
             if (MainMenu.selectedIndexOf(this) >= 0 && MainMenu.selectedIndexOf(this) < MainMenu.getCommands()[0].length) {
-                this.selectedCommand = MainMenu.getCommands()[0][MainMenu.selectedIndexOf(this)];
+                this.middleButton = MainMenu.getCommands()[0][MainMenu.selectedIndexOf(this)];
             }
         }
         else if (MainMenu.selectedIndexOf(this) >= 0 && MainMenu.selectedIndexOf(this) < MainMenu.getCommands()[1].length) {
-            this.selectedCommand = MainMenu.getCommands()[1][MainMenu.selectedIndexOf(this)];
+            this.middleButton = MainMenu.getCommands()[1][MainMenu.selectedIndexOf(this)];
         }
         // The shared tick counts up once per update and drops back to 100 once it passes three
         // screen widths plus 100. On a 240-pixel screen it runs from 100 up to 821 and then
@@ -158,11 +158,11 @@ final public class MainMenu extends BasePanel implements Tickable
         if (tick > MapLayout.width() * 3 + 100) {
             Settings2.tick = 100;
         }
-        super.update();
+        super.tick();
     }
 
     @Override
-    public final void onCommand(final int action, final Object arg) {
+    public final void handleEvent(final int action, final Object arg) {
         switch (action) {
             // While Codec is active and a name is set, the user is asked to confirm first; the
             // confirm button re-enters here as action 10001.
@@ -195,7 +195,7 @@ final public class MainMenu extends BasePanel implements Tickable
                 break;
             }
             case 1002: {
-                final ItemList list = new ItemList();
+                final SynchronizedVector list = new SynchronizedVector();
                 // The extra entry depends on the mode: mode 1 adds action 200041 and mode 2 adds
                 // 200042. Any other mode adds only the entry for item 6.
                 if (StringTable.mode() == 1) {
@@ -251,9 +251,9 @@ final public class MainMenu extends BasePanel implements Tickable
             // 20006 uses the default label instead of labels()[6].
             case 20006: {
                 ConfigLookup.state().active = false;
-                GameMidlet.label = StringTable.defaultLabel();
+                GameMidlet.text = StringTable.defaultLabel();
                 GameMidlet.count = FrameTable.counts()[6];
-                GameMidlet.flag = (byte)ConfigLookup.flags()[6];
+                GameMidlet.mode = (byte)ConfigLookup.flags()[6];
                 final int item = ConfigLookup.items()[6];
                 final short[] table = MainMenu.getCodeTable();
                 final int key = MainMenu.toKey(StringTable.keyBy());
@@ -262,11 +262,11 @@ final public class MainMenu extends BasePanel implements Tickable
             }
             case 200042: {
                 ConfigLookup.state().active = false;
-                GameMidlet.label = Accessors.labels()[6];
+                GameMidlet.text = Accessors.labels()[6];
                 // This action and 200041 use fixed counts instead of counts()[6]. The two values
                 // differ only in the last digit.
                 GameMidlet.count = 14446;
-                GameMidlet.flag = (byte)ConfigLookup.flags()[6];
+                GameMidlet.mode = (byte)ConfigLookup.flags()[6];
                 final int item = ConfigLookup.items()[6];
                 final short[] table = MainMenu.getCodeTable();
                 final int key = MainMenu.toKey(CanvasOps.keyCe());
@@ -310,9 +310,9 @@ final public class MainMenu extends BasePanel implements Tickable
             }
             case 20001: {
                 ConfigLookup.state().active = false;
-                GameMidlet.label = Accessors.labels()[1];
+                GameMidlet.text = Accessors.labels()[1];
                 GameMidlet.count = FrameTable.counts()[1];
-                GameMidlet.flag = (byte)ConfigLookup.flags()[1];
+                GameMidlet.mode = (byte)ConfigLookup.flags()[1];
                 final int item = ConfigLookup.items()[1];
                 final short[] table = MainMenu.getCodeTable();
                 final int key = MainMenu.toKey(CanvasOps.keyBj());
@@ -321,9 +321,9 @@ final public class MainMenu extends BasePanel implements Tickable
             }
             case 20002: {
                 ConfigLookup.state().active = false;
-                GameMidlet.label = Accessors.labels()[2];
+                GameMidlet.text = Accessors.labels()[2];
                 GameMidlet.count = FrameTable.counts()[2];
-                GameMidlet.flag = (byte)ConfigLookup.flags()[2];
+                GameMidlet.mode = (byte)ConfigLookup.flags()[2];
                 final int item = ConfigLookup.items()[2];
                 final short[] table = MainMenu.getCodeTable();
                 final int key = MainMenu.toKey(MapLayout.keyBm());
@@ -332,9 +332,9 @@ final public class MainMenu extends BasePanel implements Tickable
             }
             case 20003: {
                 ConfigLookup.state().active = false;
-                GameMidlet.label = Accessors.labels()[3];
+                GameMidlet.text = Accessors.labels()[3];
                 GameMidlet.count = FrameTable.counts()[3];
-                GameMidlet.flag = (byte)ConfigLookup.flags()[3];
+                GameMidlet.mode = (byte)ConfigLookup.flags()[3];
                 final int item = ConfigLookup.items()[3];
                 final short[] table = MainMenu.getCodeTable();
                 final int key = MainMenu.toKey(MapLayout.keyBp());
@@ -343,9 +343,9 @@ final public class MainMenu extends BasePanel implements Tickable
             }
             case 20004: {
                 ConfigLookup.state().active = false;
-                GameMidlet.label = Accessors.labels()[4];
+                GameMidlet.text = Accessors.labels()[4];
                 GameMidlet.count = FrameTable.counts()[4];
-                GameMidlet.flag = (byte)ConfigLookup.flags()[4];
+                GameMidlet.mode = (byte)ConfigLookup.flags()[4];
                 final int item = ConfigLookup.items()[4];
                 final short[] table = MainMenu.getCodeTable();
                 final int key = MainMenu.toKey(StringTable.keyBs());
@@ -354,9 +354,9 @@ final public class MainMenu extends BasePanel implements Tickable
             }
             case 20005: {
                 ConfigLookup.state().active = false;
-                GameMidlet.label = Accessors.labels()[5];
+                GameMidlet.text = Accessors.labels()[5];
                 GameMidlet.count = FrameTable.counts()[5];
-                GameMidlet.flag = (byte)ConfigLookup.flags()[5];
+                GameMidlet.mode = (byte)ConfigLookup.flags()[5];
                 final int item = ConfigLookup.items()[5];
                 final short[] table = MainMenu.getCodeTable();
                 final int key = MainMenu.toKey(StringTable.keyBv());
@@ -365,9 +365,9 @@ final public class MainMenu extends BasePanel implements Tickable
             }
             case 200041: {
                 ConfigLookup.state().active = false;
-                GameMidlet.label = Accessors.labels()[6];
+                GameMidlet.text = Accessors.labels()[6];
                 GameMidlet.count = 14444;
-                GameMidlet.flag = (byte)ConfigLookup.flags()[6];
+                GameMidlet.mode = (byte)ConfigLookup.flags()[6];
                 final int item = ConfigLookup.items()[6];
                 final short[] table = MainMenu.getCodeTable();
                 final int key = MainMenu.toKey(StringTable.keyCb());
@@ -416,7 +416,7 @@ final public class MainMenu extends BasePanel implements Tickable
                     }
                 }
                 else if (i == 0) {
-                    final FontRenderer font = ConfigLookup.font();
+                    final BitmapFont font = ConfigLookup.font();
                     final StringBuffer sb = new StringBuffer(ConfigLookup.text(MainMenu.getMenuItems()[i]));
                     String s;
                     // Row 0 appends keyP() when it is present. Otherwise it appends keyG(), unless
@@ -457,7 +457,7 @@ final public class MainMenu extends BasePanel implements Tickable
     }
 
     @Override
-    public final void handleKeys() {
+    public final void update() {
         if (ConfigLookup.keysDown()[2] || ConfigLookup.keysDown()[4]) {
             // Up (key 2) or left (key 4) moves the selection back one row and wraps from the first
             // row to the last.
@@ -492,12 +492,12 @@ final public class MainMenu extends BasePanel implements Tickable
                 FrameTable.handle(MainMenu.getCommands()[1][MainMenu.selectedIndexOf(this)]);
             }
         }
-        super.handleKeys();
+        super.update();
         FrameTable.flushPending();
     }
 
     @Override
-    public final void show() {
+    public final void init() {
         Settings2.screenHeight = CanvasOps.height();
         if (FrameTable.stateValue() == 2) {
             Accessors.resetAll();
@@ -506,7 +506,7 @@ final public class MainMenu extends BasePanel implements Tickable
             Codec.resetState();
             Accessors.resetAll();
         }
-        super.show();
+        super.init();
         if (Codec.keyCq() != null) {
             Settings2.label = null;
         }
@@ -540,7 +540,7 @@ final public class MainMenu extends BasePanel implements Tickable
         if (CanvasOps.height() <= 250) {
             this.panelY = MainMenu.panelYOf(this) - 10;
         }
-        this.backCommand = new Widget(StringTable.cmdText(), ConfigLookup.okCommand(), 8885, null);
+        this.rightButton = new Widget(StringTable.cmdText(), ConfigLookup.okCommand(), 8885, null);
         this.selectedIndex = -1;
         // without touch input the first row starts selected
         if (!FrameTable.isTouched()) {
@@ -577,13 +577,13 @@ final public class MainMenu extends BasePanel implements Tickable
         // The item code starts at entry 6 with the default label. The loop then replaces it with
         // the first entry whose code matches the decoded value, and stops at that match.
         ConfigLookup.state().itemCode = ConfigLookup.items()[6];
-        GameMidlet.label = StringTable.defaultLabel();
+        GameMidlet.text = StringTable.defaultLabel();
         for (int i = 0; i < ConfigLookup.items().length; ++i) {
             final short[] table = MainMenu.getCodeTable();
             final int key = MainMenu.toKey(Accessors.keyCs());
             if (StringTable.matchIndex(MainMenu.decodeDesc(table, 0x1ac82e ^ MainMenu.toKey(MapLayout.keyCt()), 0x1aba0d ^ MainMenu.toKey(MapLayout.keyCu()), 0x1aa24d ^ key)) == ConfigLookup.items()[i]) {
                 ConfigLookup.state().itemCode = ConfigLookup.items()[i];
-                GameMidlet.label = Accessors.labels()[i];
+                GameMidlet.text = Accessors.labels()[i];
                 break;
             }
         }

@@ -96,21 +96,21 @@ public final class Menu extends BasePanel implements Tickable
 		for (int i = 0; i < getButtons(this).length; i++)
 		{
 			getButtons(this)[i] = new Button();
-			getButtons(this)[i].label = getLabels(this)[i];
+			getButtons(this)[i].inputName = getLabels(this)[i];
 			getButtons(this)[i].x = getCenterX(this);
 			getButtons(this)[i].y = (i + 1) * 50;
 			getButtons(this)[i].width = getBottom(this);
 			getButtons(this)[i].height = Codec.fontHeight() + 2;
-			getButtons(this)[i].selected = false;
+			getButtons(this)[i].enabled = false;
 			ResourceLoader.setButtonStyle(getButtons(this)[i], 3);
 			ResourceLoader.setButtonTooltip(getButtons(this)[i], getTooltips(this)[i]);
 			
 			// Button 0 starts selected so that keyboard navigation has a visible starting point.
 			if (i == 0)
-				getButtons(this)[i].selected = true;
+				getButtons(this)[i].enabled = true;
 		}
 
-		this.widget = new Widget(Accessors.menuTitle(), this, 1, null);
+		this.rightButton = new Widget(Accessors.menuTitle(), this, 1, null);
 	}
 
 	/**
@@ -168,9 +168,9 @@ public final class Menu extends BasePanel implements Tickable
 	}
 
 	@Override
-	public final void update()
+	public final void tick()
 	{
-		super.update();
+		super.tick();
 		// The background offset advances by one each update. Once it passes three screen widths
 		// plus 100, it restarts at 100 rather than 0.
 		Settings2.backgroundOffset = MapLayout.currentBackgroundOffset() + 1;
@@ -193,13 +193,13 @@ public final class Menu extends BasePanel implements Tickable
 		// as they are.
 		if (getSelected(this) == -1)
 			for (int i = 0; i < getButtons(this).length; i++)
-				getButtons(this)[i].selected = false;
+				getButtons(this)[i].enabled = false;
 	}
 
 	@Override
-	public final void onTick(int totalTimeElapsed)
+	public final void keyPressed(int totalTimeElapsed)
 	{
-		super.onTick(totalTimeElapsed);
+		super.keyPressed(totalTimeElapsed);
 
 		for (int i = 0; i < getButtons(this).length; i++)
 		{
@@ -211,7 +211,7 @@ public final class Menu extends BasePanel implements Tickable
 	}
 	
 	@Override
-	public final void onMessage(int action, Object source)
+	public final void handleEvent(int action, Object source)
 	{
 		switch (action)
 		{
@@ -228,7 +228,7 @@ public final class Menu extends BasePanel implements Tickable
 	}
 
 	@Override
-	public final void render(GraphicsCanvas canvas)
+	public final void paint(GraphicsCanvas canvas)
 	{
 		// The screen is cleared to colour 0 before the background and frame are drawn over it, so
 		// nothing from the previous frame shows through.
@@ -256,11 +256,11 @@ public final class Menu extends BasePanel implements Tickable
 			ResourceLoader.drawButton(getButtons(this)[i], canvas);
 
 		// Superclass rendering runs last, so anything it draws appears above the menu.
-		super.render(canvas);
+		super.paint(canvas);
 	}
 
 	@Override
-	public final void handleInput()
+	public final void update()
 	{
 		if (ResourceLoader.keyStates()[2])
 		{
@@ -289,12 +289,12 @@ public final class Menu extends BasePanel implements Tickable
 		{
 			FrameTable.clearKeys();
 			for (int j = 0; j < getButtons(this).length; j++)
-				getButtons(this)[j].selected = false;
+				getButtons(this)[j].enabled = false;
 			// The selection can reach labels.length, one past the last button, and the eighth
 			// label has no button of its own, so this bound check keeps the button array from
 			// being indexed out of range.
 			if (getSelected(this) < getButtons(this).length)
-				getButtons(this)[getSelected(this)].selected = true;
+				getButtons(this)[getSelected(this)].enabled = true;
 			FrameTable.scrollTo(Accessors.menuModel(this), getSelected(this) * ResourceLoader.itemHeight(Accessors.menuModel(this)));
 		}
 		
@@ -308,7 +308,7 @@ public final class Menu extends BasePanel implements Tickable
 						this.selected = i;
 			}
 
-		super.handleInput();
+		super.update();
 		
 		// Keys are cleared again after the superclass has handled input, so no key state carries
 		// over into the next frame.

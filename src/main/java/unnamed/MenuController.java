@@ -6,14 +6,14 @@ import main.MapLayout;
 
 public final class MenuController {
     
-    public ItemList items;
+    public SynchronizedVector items;
     public int index;
     
     private static MenuController instance;
 
     public static boolean initialized = false;
 
-    public ItemList pending;
+    public SynchronizedVector pending;
     public static boolean paused;
     public static boolean dirty;
     public static boolean visible;
@@ -41,9 +41,9 @@ public final class MenuController {
      * before findLabel looks them up by name to set their display text.
      */
     public MenuController() {
-        this.items = new ItemList();
+        this.items = new SynchronizedVector();
         this.index = 0;
-        this.pending = new ItemList();
+        this.pending = new SynchronizedVector();
 
         ConfigLookup.listAdd(
             Codec.itemsOf(this),

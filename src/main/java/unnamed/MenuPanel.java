@@ -41,7 +41,7 @@ public final class MenuPanel extends BaseInputHandler
 	}
 
 	@Override
-	public final void tick()
+	public final void processKeys()
 	{
 
 		// Counts down and applies the pending action when it reaches one.
@@ -61,7 +61,7 @@ public final class MenuPanel extends BaseInputHandler
 			}
 
 		}
-		super.tick();
+		super.processKeys();
 	}
 
 	// Builds the message to be shown on the screen, and alters

@@ -83,7 +83,7 @@ public final class MenuScreen extends BasePanel implements Tickable {
 		if (MapLayout.width() == 128)
 			model().width = 60;
 		model().height = 26;
-		model().active = true;
+		model().enabled = true;
 
 		// Added at index 0, which matches focus row 0 in handleInput.
 		ConfigLookup.addWidget(model(), 0);
@@ -91,11 +91,11 @@ public final class MenuScreen extends BasePanel implements Tickable {
 		selectedColumn = 0;
 
 		// The ids 8000 to 8003 given to these widgets are the cases handled in onMessage.
-		confirmButton = new Widget(Codec.iconPlay(), this, 8000, null);
-		cancelButton = new Widget(Codec.iconCancel(), this, 8001, null);
+		leftButton = new Widget(Codec.iconPlay(), this, 8000, null);
+		rightButton = new Widget(Codec.iconCancel(), this, 8001, null);
 		prevButton = new Widget(StringTable.buttonIcon(), this, 8002, null, FrameTable.leftEdge() + (CanvasOps.canvasWidth()) / 2 - FrameTable.buttonWidth() / 2, CanvasOps.canvasTop() + 70 + 30);
 		nextButton = new Widget(StringTable.buttonIcon(), this, 8003, null, FrameTable.leftEdge() + CanvasOps.canvasWidth() / 2 - FrameTable.buttonWidth() / 2, CanvasOps.canvasTop() + 70 + 70);
-		scroller = Accessors.newScroller(model());
+		middleButton = Accessors.newScroller(model());
 	}
 
 	public static MenuScreen getInstance() {
@@ -245,7 +245,7 @@ public final class MenuScreen extends BasePanel implements Tickable {
 	////////////////////////////////////////////////////////////////////////////////////////////////
 
 	@Override
-	public final void update() {
+	public final void tick() {
 		// The frame counter wraps back to 100 once it exceeds width * 3 + 100. For a width of 128
 		// that limit is 484.
 		final int frame = MapLayout.frameCount() + 1;
@@ -279,12 +279,12 @@ public final class MenuScreen extends BasePanel implements Tickable {
 	////////////////////////////////////////////////////////////////////////////////////////////////
 
 	@Override
-	public final void onIndexChanged(int index) {
+	public final void keyPressed(int index) {
 		FrameTable.onInput(model(), index);
 	}
 
 	@Override
-	public final void onMessage(final int id, final Object sender) {
+	public final void handleEvent(final int id, final Object sender) {
 		switch (id) {
 			case 8000:
 				// Starts the command for the selected item, passing the itemIds entry at the
@@ -336,7 +336,7 @@ public final class MenuScreen extends BasePanel implements Tickable {
 	////////////////////////////////////////////////////////////////////////////////////////////////
 
 	@Override
-	public final void draw(final GraphicsCanvas g) {
+	public final void paint(final GraphicsCanvas g) {
 		// Any exception during drawing is caught, logged and traced, so a bad frame does not leave
 		// draw.
 		try {
@@ -436,9 +436,9 @@ public final class MenuScreen extends BasePanel implements Tickable {
 			// The model is re-centred every frame because its text width can change.
 			model().x = FrameTable.leftEdge() + CanvasOps.canvasWidth() / 2 - CanvasOps.textWidth(model()) / 2;
 			model().y = CanvasOps.canvasTop() + 62;
-			model().activeFont = Codec.defaultFont();
+			model().font = Codec.defaultFont();
 			Codec.drawPanelFrame(model(), g);
-			super.draw(g);
+			super.paint(g);
 
 			// Colour index 0 is restored so later drawing does not inherit the highlight colour.
 			StringTable.setColorIndex(g, 0);
@@ -459,7 +459,7 @@ public final class MenuScreen extends BasePanel implements Tickable {
 	////////////////////////////////////////////////////////////////////////////////////////////////
 
 	@Override
-	public final void handleInput() {
+	public final void update() {
 		// Keys 2 and 8 step the focus row backward and forward, wrapping at both ends of
 		// buttonList.
 		if (ConfigLookup.pressedKeys()[2]) {
@@ -478,7 +478,7 @@ public final class MenuScreen extends BasePanel implements Tickable {
 		}
 		// While the model row has focus, a fresh scroller is built every tick. Row 1 clears it.
 		if (focusRow() == 0) {
-			scroller = Accessors.newScroller(model());
+			middleButton = Accessors.newScroller(model());
 			CanvasOps.layoutButton(model());
 		}
 
@@ -498,7 +498,7 @@ public final class MenuScreen extends BasePanel implements Tickable {
 				if (item > ConfigLookup.labelArray().length - 1)
 					selectedItem = 0;
 			}
-			scroller = null;
+			middleButton = null;
 		}
 
 		if (focusRow() == 2) {
@@ -522,7 +522,7 @@ public final class MenuScreen extends BasePanel implements Tickable {
 			if (CanvasOps.hitTest(FrameTable.leftEdge() + 5, CanvasOps.canvasTop() + 65, CanvasOps.canvasWidth() - 5, Codec.rectHeight()))
 				focusRow = 0;
 		}
-		super.handleInput();
+		super.update();
 
 		// beginTick must come before endTick, and both come after the base input handling.
 		FrameTable.beginTick();
@@ -532,12 +532,12 @@ public final class MenuScreen extends BasePanel implements Tickable {
 	///////////////////////////////////////////////////////////////
 
 	@Override
-	public final void reset() {
+	public final void init() {
 		// frameTick % 2 and frameTick % 4 fall inside the two rows and four columns of itemIds
 		// when frameTick is not negative.
 		selectedItem = CanvasOps.frameTick() % 2;
 		selectedColumn = CanvasOps.frameTick() % 4;
-		super.reset();
+		super.init();
 	}
 
 	/**

@@ -59,7 +59,7 @@ public class Overlay {
         }
     }
 
-    public static void draw(Painter painter) {
+    public static void draw(GraphicsCanvas painter) {
         String text = getTitle();
         if (Codec.getOverrideText() != null) {
             text = Codec.getOverrideText();

@@ -50,7 +50,7 @@ public final class PagedMessage extends TrailBase implements Tickable
         popup.frame = frame;
         popup.parent = parent;
         popup.x = Accessors.xOf(parent);
-        popup.y = CharMap.yOf(parent);
+        popup.y = StringTable.yOf(parent);
         parent.owner = popup;
         // The timer starts at 7 and is subtracted from every y in render, so the bubble rises by
         // one step a tick until the timer reaches 1.
@@ -67,12 +67,12 @@ public final class PagedMessage extends TrailBase implements Tickable
     public static void open(String text, ActionFrameSelector parent)
     {
         // split the text into pages on the decoded separator; more than one page chains through event 8000
-        String[] array = CharMap.tokenize(text,
+        String[] array = StringTable.tokenize(text,
             decodeString(getTable(), 0x6e5^getIndexOf(MapLayout.keyA()), 0x1ac1a5^getIndexOf(Net.keyB()), 0x1aa597^getIndexOf(Accessors.sourceKey())), 0);
-        if(array.length == 1) CharMap.createPage(array[0], 1000, parent);
+        if(array.length == 1) StringTable.createPage(array[0], 1000, parent);
         else
         {
-            PagedMessage popup = CharMap.createPage(array[0], 1000, parent);
+            PagedMessage popup = StringTable.createPage(array[0], 1000, parent);
             current = popup;
             popup.pageIndex = 0;
             DataCodec.current().pages = array;
@@ -86,7 +86,7 @@ public final class PagedMessage extends TrailBase implements Tickable
         if(getParent(this) != null)
         {
             x = Accessors.xOf(getParent(this));
-            y = CharMap.yOf(getParent(this));
+            y = StringTable.yOf(getParent(this));
             height = AttributeUtil.heightOf(getParent(this)) + 10;
         }
         // The frame stops at 0 and the timer at 1; neither goes lower.
@@ -109,11 +109,11 @@ public final class PagedMessage extends TrailBase implements Tickable
     {
         int x = getX(this);
         int y = getY(this);
-        CharMap.setColor(canvas, 0xFFFFFF);
+        StringTable.setColor(canvas, 0xFFFFFF);
         // The white rounded rectangle is one pixel wider and taller than the black one drawn over
         // it, which leaves a one-pixel border.
         ConfigLookup.drawRoundRect(canvas, x-(getWidth(this)/2)-1, y-getHeight(this)-15+getTimer(this)-getLines(this).length*12-10, getWidth(this)+2, (getLines(this).length + 1)*12+1, 12, 12);
-        CharMap.setColor(canvas, 0x000000);
+        StringTable.setColor(canvas, 0x000000);
         MapLayout.fillRoundRect(canvas, x-(getWidth(this)/2)-1, y-getHeight(this)-15+getTimer(this)-getLines(this).length*12-10, getWidth(this)+1, (getLines(this).length + 1)*12, 12, 12);
         // Drawn at the bubble's bottom edge, centred near x.
         Accessors.drawIcon(canvas, 941, x-3, y-getHeight(this)-15+getTimer(this)+2, 0, 17);
@@ -138,7 +138,7 @@ public final class PagedMessage extends TrailBase implements Tickable
             {
                 // Every later page keeps the first page's frame count and parent and shares the
                 // same pages array.
-                PagedMessage popup = CharMap.createPage(getPages(DataCodec.current())[index], getFrame(DataCodec.current()), getParent(DataCodec.current()));
+                PagedMessage popup = StringTable.createPage(getPages(DataCodec.current())[index], getFrame(DataCodec.current()), getParent(DataCodec.current()));
                 popup.pageIndex = index;
                 popup.pages = getPages(DataCodec.current());
                 popup.stream = MapLayout.newWidget(DataCodec.current());

@@ -89,9 +89,9 @@ public final class Painter {
 	 * text is drawn, except that the right key shows its image when it has one.
 	 */
 	public static void drawSoftKeys(GraphicsCanvas g, Widget left, Widget center, Widget right) {
-		var font = FrameTable.isTouchMode() ? main.MapLayout.getTouchFont() : main.Accessors.getFont();
+		BitmapFont font = FrameTable.isTouchMode() ? main.MapLayout.getTouchFont() : main.Accessors.getFont();
 		// Extra vertical offset for the label text in touch mode
-		var dy = FrameTable.isTouchMode() ? 3 : 1;
+		int dy = FrameTable.isTouchMode() ? 3 : 1;
 		if(!FrameTable.isTouchMode()) {
 			if (left != null) Accessors.drawText(font, g, FrameTable.getLabelText(left), 5, CanvasOps.getScreenHeight() - Codec.getItemHeight() + 4 + (dy), 0);
 			if (center != null) Accessors.drawText(font, g, FrameTable.getLabelText(center), Accessors.getScreenWidth(), CanvasOps.getScreenHeight() - Codec.getItemHeight() + 4 + (dy), 2);

@@ -96,16 +96,16 @@ public final class Scroller {
    public final void draw(GraphicsCanvas cv) {
       // The clip height is one less than the stored height.
       CanvasOps.setCharWidth(cv, this.itemSpan, this.viewSpan, this.pageSpan, this.pageOffset - 1);
-      Font.getCharWidth(cv, -Accessors.cumulativeWidth(cv), -ConfigLookup.maxWidth(cv));
+      CanvasOps.getCharWidth(cv, -Accessors.cumulativeWidth(cv), -ConfigLookup.maxWidth(cv));
       // Drawing is shifted by the eased position, not by the target offset, so movement appears
       // smooth.
-      Font.getCharWidth(cv, -this.scrollRemainderX, -this.scrollRemainderY);
+      CanvasOps.getCharWidth(cv, -this.scrollRemainderX, -this.scrollRemainderY);
    }
 
    public final void drawAt(GraphicsCanvas cv, int localIdx, int localY, int tabCount, int height) {
       CanvasOps.setCharWidth(cv, localIdx, localY, tabCount, height - 1);
-      Font.getCharWidth(cv, -Accessors.cumulativeWidth(cv), -ConfigLookup.maxWidth(cv));
-      Font.getCharWidth(cv, -this.scrollRemainderX, -this.scrollRemainderY);
+      CanvasOps.getCharWidth(cv, -Accessors.cumulativeWidth(cv), -ConfigLookup.maxWidth(cv));
+      CanvasOps.getCharWidth(cv, -this.scrollRemainderX, -this.scrollRemainderY);
    }
 
    /**

@@ -118,7 +118,7 @@ public final class SoftKeyBar extends BaseInputHandler implements Tickable {
 	}
 
 	@Override
-	public final void update() {
+	public final void processKeys() {
 		// key states 2 and 8 select the first or the second item
 		if (ConfigLookup.keyStates()[2]) {
 			selected = 0;
@@ -163,7 +163,7 @@ public final class SoftKeyBar extends BaseInputHandler implements Tickable {
 			Accessors.getExtraWidget(this).x = MapLayout.screenWidth() / 2 + 88;
 			Accessors.getExtraWidget(this).y = CanvasOps.screenHeight() - 26;
 		}
-		super.update();
+		super.processKeys();
 	}
 
 	@Override
@@ -178,7 +178,7 @@ public final class SoftKeyBar extends BaseInputHandler implements Tickable {
 	}
 
 	@Override
-	public final void onEvent(int eventType, Object data) {
+	public final void handleEvent(int eventType, Object data) {
 	}
 
 	/**
@@ -238,20 +238,20 @@ public final class SoftKeyBar extends BaseInputHandler implements Tickable {
 
 		// Items start right of the widest label plus 10 pixels, and their width leaves gap on both
 		// sides, for example 240 - 80 - maxWidth - 20 with gap 40.
-		Codec.getLeftItem(this).x = getGap(this) + getMaxWidth(this) + 10;
+		Codec.getLeftItem(this).column = getGap(this) + getMaxWidth(this) + 10;
 		// The left item sits two item heights plus 50 above the bottom; the right one is one item
 		// height plus 43, placing it just below.
-		Codec.getLeftItem(this).y = CanvasOps.screenHeight() - Codec.getItemHeight() * 2 - 50;
+		Codec.getLeftItem(this).row = CanvasOps.screenHeight() - Codec.getItemHeight() * 2 - 50;
 		Codec.getLeftItem(this).width = MapLayout.screenWidth() - getGap(this) * 2 - getMaxWidth(this) - 20;
 		Codec.getLeftItem(this).height = Codec.getItemHeight() + 2;
 		Codec.getLeftItem(this).enabled = true;
-		Codec.getLeftItem(this).text = leftLabel;
+		Codec.getLeftItem(this).inputName = leftLabel;
 
-		MapLayout.getRightItem(this).x = getGap(this) + getMaxWidth(this) + 10;
-		MapLayout.getRightItem(this).y = CanvasOps.screenHeight() - Codec.getItemHeight() - 43;
+		MapLayout.getRightItem(this).column = getGap(this) + getMaxWidth(this) + 10;
+		MapLayout.getRightItem(this).row = CanvasOps.screenHeight() - Codec.getItemHeight() - 43;
 		MapLayout.getRightItem(this).width = MapLayout.screenWidth() - getGap(this) * 2 - getMaxWidth(this) - 20;
 		MapLayout.getRightItem(this).height = Codec.getItemHeight() + 2;
-		MapLayout.getRightItem(this).text = rightLabel;
+		MapLayout.getRightItem(this).inputName = rightLabel;
 
 		// Only the left item starts enabled, so tertiaryTimer is measured from it to match
 		// selected = 0.

@@ -1031,4 +1031,473 @@ public class StringTable
    public   static void init()
     {
     }
+
+   public   static int mode()
+    {
+        return guard();
+    }
+
+    // The key objects stand for hidden strings.
+   public   static Object keyA()
+    {
+        return null;
+    }
+
+   public   static Object keyM()
+    {
+        return null;
+    }
+
+   public   static Object keyR()
+    {
+        return null;
+    }
+
+   public   static Object keyZ()
+    {
+        return null;
+    }
+
+   public   static Object keyAb()
+    {
+        return null;
+    }
+
+   public   static Object keyAd()
+    {
+        return null;
+    }
+
+   public   static Object keyAf()
+    {
+        return null;
+    }
+
+   public   static Object keyAg()
+    {
+        return null;
+    }
+
+   public   static Object keyAk()
+    {
+        return null;
+    }
+
+   public   static Object keyAn()
+    {
+        return null;
+    }
+
+   public   static Object keyAs()
+    {
+        return null;
+    }
+
+   public   static Object keyAt()
+    {
+        return null;
+    }
+
+   public   static Object keyAu()
+    {
+        return null;
+    }
+
+   public   static Object keyAy()
+    {
+        return null;
+    }
+
+   public   static Object keyBe()
+    {
+        return null;
+    }
+
+   public   static Object keyBf()
+    {
+        return null;
+    }
+
+   public   static Object keyBs()
+    {
+        return null;
+    }
+
+   public   static Object keyBv()
+    {
+        return null;
+    }
+
+   public   static Object keyBw()
+    {
+        return null;
+    }
+
+   public   static Object keyBy()
+    {
+        return null;
+    }
+
+   public   static Object keyCb()
+    {
+        return null;
+    }
+
+   public   static String empty()
+    {
+        return guard() > 0 ? "" : null;
+    }
+
+   public   static void setColor(Object g, int color)
+    {
+        if (guard() > 0) ((GraphicsCanvas)g).setColor(color);
+    }
+
+
+
+   public   static int getPointerY()
+    {
+        return guard() > 0 ? main.GameCanvas.pointerY : 0;
+    }
+
+   public   static int pointerY()
+    {
+        return guard() > 0 ? main.GameCanvas.pointerY : 0;
+    }
+
+   public   static boolean textEquals(Object text, Object other)
+    {
+        return guard() > 0 ? ((String)text).equals(other) : false;
+    }
+
+   public   static int guardValue()
+    {
+        return guard();
+    }
+
+   public   static int guardE()
+    {
+        return guard();
+    }
+
+    // The key objects stand for hidden strings.
+   public   static Object firstTooltipOffsetSeed()
+    {
+        return null;
+    }
+
+   public   static Object fifthTooltipLengthSeed()
+    {
+        return null;
+    }
+
+   public   static Object seventhTooltipKeySeed()
+    {
+        return null;
+    }
+
+   public   static Object keyS()
+    {
+        return null;
+    }
+
+    // The text is hidden.
+   public   static String lastTooltip()
+    {
+        return "";
+    }
+
+   public   static void setColorIndex(Object g, int color)
+    {
+        if (guard() > 0) ((GraphicsCanvas) g).setColor(color);
+    }
+
+   public   static BitmapFont labelFont()
+    {
+        return guard() > 0 ? BitmapFont.fontI : null;
+    }
+
+
+
+
+   public   static int getStep()
+    {
+        return guard();
+    }
+
+   public   static int getGuardValue()
+    {
+        return guard();
+    }
+
+    // The texts are hidden strings.
+   public   static String selectLabel()
+    {
+        return "";
+    }
+
+   public   static String confirmLabel()
+    {
+        return "";
+    }
+
+   public   static String backLabel()
+    {
+        return "";
+    }
+
+   public   static String getDefaultTitle()
+    {
+        return "";
+    }
+
+   public   static String getText()
+    {
+        return guard() > 0 ? emptyText() : null;
+    }
+
+   public   static int getMidY()
+    {
+        return guard() > 0 ? main.GameCanvas.pointerY : 0;
+    }
+
+   public   static int getFontHeight(Object font)
+    {
+        return guard() > 0 ? ((BitmapFont)font).getHeight() : 0;
+    }
+
+
+    // The key objects stand for hidden strings.
+   public   static Object readSettingKey()
+    {
+        return null;
+    }
+
+   public   static Object labelZeroKey()
+    {
+        return null;
+    }
+
+   public   static Object labelTwoOffset()
+    {
+        return null;
+    }
+
+   public   static Object labelTwoLength()
+    {
+        return null;
+    }
+
+   public   static Object labelFiveOffset()
+    {
+        return null;
+    }
+
+   public   static Object labelFiveLength()
+    {
+        return null;
+    }
+
+   public   static Object labelSixKey()
+    {
+        return null;
+    }
+
+   public   static Object keyLabelZeroLength()
+    {
+        return null;
+    }
+
+   public   static Object keyLabelThreeLength()
+    {
+        return null;
+    }
+
+   public   static Object keyLabelFiveKey()
+    {
+        return null;
+    }
+
+   public   static Object keyLabelFiveOffset()
+    {
+        return null;
+    }
+
+   public   static Object keyLabelSixKey()
+    {
+        return null;
+    }
+
+   public   static Object keyLabelStarLength()
+    {
+        return null;
+    }
+
+   public   static Object keyLabelHashLength()
+    {
+        return null;
+    }
+
+    // The label of the field's delete button is a hidden string.
+   public   static String widgetHost()
+    {
+        return "";
+    }
+
+    // Labels that are the empty text get no background icon.
+   public   static String kindCode()
+    {
+        return guard() > 0 ? emptyText() : null;
+    }
+
+   public   static int fontHeight(Object font)
+    {
+        return guard() > 0 ? ((BitmapFont)font).getHeight() : 0;
+    }
+
+
+
+
+   public   static int getAnchorLeft()
+    {
+        return guard() > 0 ? javax.microedition.lcdui.Graphics.BOTTOM | javax.microedition.lcdui.Graphics.LEFT : 0;
+    }
+
+   public   static int getAnchorTop()
+    {
+        return guard() > 0 ? javax.microedition.lcdui.Graphics.TOP | javax.microedition.lcdui.Graphics.HCENTER : 0;
+    }
+
+    // The offset the scroller draws with.
+   public   static int scrollYOf(Object scroller)
+    {
+        return guard() > 0 ? ((Scroller)scroller).scrollRemainderY : 0;
+    }
+
+   public   static int flagG()
+    {
+        return guard();
+    }
+
+    // The key objects stand for hidden strings.
+   public   static Object tableKey1()
+    {
+        return null;
+    }
+
+   public   static Object tableKey2()
+    {
+        return null;
+    }
+
+   public   static Object tableKey3()
+    {
+        return null;
+    }
+
+   public   static Object tableKey4()
+    {
+        return null;
+    }
+
+   public   static Object tableKey5()
+    {
+        return null;
+    }
+
+   public   static Object tableKey6()
+    {
+        return null;
+    }
+
+   public   static Object tableKey7()
+    {
+        return null;
+    }
+
+   public   static Object tableKey8()
+    {
+        return null;
+    }
+
+   public   static Object tableKey9()
+    {
+        return null;
+    }
+
+   public   static Object tableKey10()
+    {
+        return null;
+    }
+
+   public   static Object tableKey11()
+    {
+        return null;
+    }
+
+   public   static Object tableKey12()
+    {
+        return null;
+    }
+
+   public   static Object tableKey13()
+    {
+        return null;
+    }
+
+   public   static Object sourceC()
+    {
+        return null;
+    }
+
+   public   static String defaultText()
+    {
+        return guard() > 0 ? emptyText() : null;
+    }
+
+   public   static int charIndex(Object chars, char c)
+    {
+        return guard() > 0 ? ((String)chars).indexOf(c) : 0;
+    }
+
+    // A font loads its image as it is built.
+   public   static void register(Object font)
+    {
+        if(guard() > 0)
+            ((BitmapFont)font).loadImage();
+    }
+
+
+   public   static int guardTable()
+    {
+        return guard();
+    }
+
+
+
+    // The key objects stand for hidden strings.
+   public   static Object commonStart()
+    {
+        return null;
+    }
+
+   public   static Object widePrefixKey()
+    {
+        return null;
+    }
+
+   public   static Object shortPrefixKey()
+    {
+        return null;
+    }
+
+   public   static Object tinyUpperStart()
+    {
+        return null;
+    }
+
+   public   static Object singleStart()
+    {
+        return null;
+    }
 }

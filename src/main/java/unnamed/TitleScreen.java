@@ -198,9 +198,9 @@ public final class TitleScreen extends BasePanel implements Tickable
 		}
 
 		// Takes the seed modulo 9. A result of 5, or a state of 6, is replaced by 4.
-		BoardRenderer.dirY = (byte) (Accessors.getRandomSeed() % 9L);
-		if (BoardRenderer.dirY == 5 || Codec.getState() == 6)
-			BoardRenderer.dirY = 4;
+		BoardRenderer.variant = (byte) (Accessors.getRandomSeed() % 9L);
+		if (BoardRenderer.variant == 5 || Codec.getState() == 6)
+			BoardRenderer.variant = 4;
 
 		MapLayout.setEnabled(true);
 
@@ -229,9 +229,9 @@ public final class TitleScreen extends BasePanel implements Tickable
 
 		// Creates the start button. This string is selected according
 		// to the platform, either touch or select buttons.
-		primaryButton = new Widget(FrameTable.isTouchMode() ? StringTable.getTouchLabel() : MapLayout.getKeyLabel(), this, 1000, null);
+		middleButton = new Widget(FrameTable.isTouchMode() ? StringTable.getTouchLabel() : MapLayout.getKeyLabel(), this, 1000, null);
 
-		exitButton = new Widget(StringTable.getExitLabel(), ConfigLookup.getExitTarget(), 8885, null);
+		rightButton = new Widget(StringTable.getExitLabel(), ConfigLookup.getExitTarget(), 8885, null);
 
 		// In touch mode nothing is highlighted until a row is touched. Key mode starts on row 0.
 		selected = -1;

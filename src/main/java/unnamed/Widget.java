@@ -12,7 +12,7 @@ public final class Widget {
     public String label;
     public int kind;
     private boolean hovered;
-    public Listener command;
+    public Tickable command;
     public Image image;
     public String[] options;
     public int x;
@@ -69,7 +69,7 @@ public final class Widget {
     /**
      * The unused argument is ignored, and tag is always null for widgets built this way.
      */
-    public Widget(String label, Listener command, int kind, Object unused, int x, int y) {
+    public Widget(String label, Tickable command, int kind, Object unused, int x, int y) {
         this.x = 0;
         this.y = 0;
         this.anchorX = FrameTable.defaultX();
@@ -85,7 +85,7 @@ public final class Widget {
         this.anchorY = Codec.defaultY();
     }
 
-    public Widget(String label, Listener command, int kind, Object tag) {
+    public Widget(String label, Tickable command, int kind, Object tag) {
         this.x = 0;
         this.y = 0;
         this.anchorX = FrameTable.defaultX();
@@ -101,20 +101,20 @@ public final class Widget {
     public static int imageWidth(Object img) {
         if (StringTable.guardE() >= 0)
             return
-                Painter.getScaledWidth((Image) img);
+                GraphicsCanvas.getLogicalWidth((Image) img);
         return 0;
     }
 
     public static int imageHeight(Object img) {
         if (Codec.guardB() < 0)
             return
-                Painter.getScaledHeight((Image) img);
+                GraphicsCanvas.getLogicalHeight((Image) img);
         return 0;
     }
 
     public static void drawImageTo(Object g, Object img, int x, int y, int anchor) {
         if (Accessors.gateA() >= 0)
-            ((Painter) g).drawImage11((Image) img, x, y, anchor);
+            ((GraphicsCanvas) g).drawImage((Image) img, x, y, anchor);
     }
 
     /**
@@ -143,7 +143,7 @@ public final class Widget {
      * scaled size. Otherwise a background icon is drawn, swapped while hovered, followed by text
      * at an offset of (36, 6).
      */
-    public final void draw(Painter g) {
+    public final void draw(GraphicsCanvas g) {
         if (Codec.getImage(this) != null) {
             drawImageTo(
                 g,

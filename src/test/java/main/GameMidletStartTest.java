@@ -20,25 +20,14 @@ public class GameMidletStartTest {
 
     @BeforeClass
     public static void startMidlet() throws Exception {
-        Thread host = new Thread(new Runnable() {
-            public void run() {
-                org.microemu.app.Headless.main(new String[] {
-                        "--rms", "memory", "--appclassloader", "system", "main.GameMidlet"});
-            }
-        });
-        host.setDaemon(true);
-        host.start();
-        long end = System.currentTimeMillis() + 20000L;
-        while (!GameCanvas.started && System.currentTimeMillis() < end) {
-            Thread.sleep(50L);
-        }
+        MidletHarness.start();
     }
 
     @Test
     public void canvasIsCurrentAndItsLoopTicksTheFirstState() throws Exception {
         assertNotNull("MIDlet constructed", GameMidlet.instance);
         assertSame(GameCanvas.getInstance(), Display.getDisplay(GameMidlet.instance).getCurrent());
-        assertSame(GameEngine.getInstance(), GameCanvas.getInstance().view);
+        assertSame(main.GameCanvas.getInstance(), GameCanvas.getInstance().view);
         int before = FrameTicker.tickCount;
         Thread.sleep(500L);
         assertTrue("the frame loop ticks FrameTicker", FrameTicker.tickCount > before);
@@ -52,6 +41,6 @@ public class GameMidletStartTest {
             Thread.sleep(50L);
         }
         assertTrue(FrameTicker.tickCount >= 12);
-        assertEquals(FrameTicker.class, GameEngine.gameState.getClass());
+        assertEquals(FrameTicker.class, main.GameCanvas.gameState.getClass());
     }
 }

@@ -1,0 +1,181 @@
+package main;
+
+import java.io.IOException;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+import unnamed.BaseCanvas;
+import unnamed.BasePanel;
+import unnamed.GraphicsCanvas;
+
+/**
+ * The engine the canvas runs: each frame it ticks the current state and asks the canvas to paint
+ * it again. The canvas's key and pointer callbacks fill the input state that
+ * the screens read and clear.
+ */
+public final class GameCanvas extends BaseCanvas {
+
+    public static BasePanel gameState;
+    // The panel whose soft keys are live: the current state.
+    public static BasePanel currentPanel;
+    public static GameCanvas instance;
+    public static boolean running;
+    public static boolean exiting;
+    public static boolean released;
+    public static long startTime;
+    // Length of one frame in milliseconds.
+    public static int frameRate = 50;
+    public static int frameTicks;
+    public static int screenW;
+    public static int screenH;
+    public static int halfW;
+    public static int halfH;
+    // True where the device has a pointer: the screens then take touches.
+    public static boolean pointerMode;
+
+    // Keys, by index: 0-9 the digits, 10 star, 11 pound, 2/4/6/8 up/left/right/down, 5 fire,
+    // 12 and 13 the left and right soft keys. keyPressed is set by a press and stays until a
+    // reader clears it; keys and keyHeld follow the key while it is held.
+    public static final boolean[] keyPressed = new boolean[14];
+    public static final boolean[] keys = new boolean[14];
+    public static final boolean[] keyHeld = new boolean[14];
+    public static int lastKey;
+
+    // Pointer: where it is now and where it went down. dragging is set while it is down; moved
+    // is set by a press and needsRedraw by a release, each until a reader clears it.
+    public static int pointerX;
+    public static int pointerY;
+    public static int lastX;
+    public static int lastY;
+    public static boolean dragging;
+    public static boolean moved;
+    public static boolean needsRedraw;
+
+    // Key data the MIDlet hands over at its start.
+    public Object data;
+
+    public static GameCanvas getInstance() {
+        if (instance == null) {
+            instance = new GameCanvas();
+        }
+        return instance;
+    }
+
+    public static void start() {
+        startTime = System.currentTimeMillis();
+        running = true;
+    }
+
+    public static void resetKeys() {
+        lastKey = 0;
+        clearKeyFlags();
+        clearKeyStates();
+    }
+
+    public static void clearKeyFlags() {
+        for (int i = 0; i < keyPressed.length; i++) {
+            keyPressed[i] = false;
+        }
+    }
+
+    public static void clearKeyStates() {
+        for (int i = 0; i < keys.length; i++) {
+            keys[i] = false;
+            keyHeld[i] = false;
+        }
+    }
+
+    /**
+     * The index of a key code: the digits, star and pound, the soft keys and the game keys
+     * (-5/10 fire, -1/-38 up, -2/-39 down, -3/-37 left, -4/-40 right, -6/-21 and -7/-22 the soft
+     * keys), or -1.
+     */
+    public static int keyIndex(int keyCode) {
+        if (keyCode >= '0' && keyCode <= '9') {
+            return keyCode - '0';
+        }
+        switch (keyCode) {
+        case '*': return 10;
+        case '#': return 11;
+        case -5: case 10: return 5;
+        case -1: case -38: return 2;
+        case -2: case -39: return 8;
+        case -3: case -37: return 4;
+        case -4: case -40: return 6;
+        case -6: case -21: return 12;
+        case -7: case -22: return 13;
+        default: return -1;
+        }
+    }
+
+    public static boolean isTouchInRect(int x, int y, int width, int height) {
+        return pointerX >= x && pointerX < x + width && pointerY >= y && pointerY < y + height;
+    }
+
+    public static Image loadImage(String path) {
+        try {
+            return Image.createImage(path);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    protected void onUpdate() {
+        unnamed.GameCanvas canvas = unnamed.GameCanvas.getInstance();
+        screenW = canvas.getWidth();
+        screenH = canvas.getHeight();
+        halfW = screenW / 2;
+        halfH = screenH / 2;
+        pointerMode = canvas.hasPointerEvents();
+        frameTicks++;
+        currentPanel = gameState;
+        gameState.tick();
+        gameState.update();
+        canvas.repaint();
+    }
+
+    protected void paint(Graphics g) {
+        GraphicsCanvas c = new GraphicsCanvas(g);
+        gameState.paint(c);
+    }
+
+    protected void onKeyPressed(int keyCode) {
+        lastKey = keyCode;
+        int index = keyIndex(keyCode);
+        if (index >= 0) {
+            keyPressed[index] = true;
+            keys[index] = true;
+            keyHeld[index] = true;
+        }
+        gameState.keyPressed(keyCode);
+    }
+
+    // A release leaves lastKey and the pressed flag for the state to read on its next tick.
+    protected void onKeyReleased(int keyCode) {
+        int index = keyIndex(keyCode);
+        if (index >= 0) {
+            keys[index] = false;
+            keyHeld[index] = false;
+        }
+    }
+
+    protected void onPointerPressed(int x, int y) {
+        pointerX = lastX = x;
+        pointerY = lastY = y;
+        dragging = true;
+        moved = true;
+    }
+
+    protected void onPointerDragged(int x, int y) {
+        pointerX = x;
+        pointerY = y;
+    }
+
+    protected void onPointerReleased(int x, int y) {
+        pointerX = x;
+        pointerY = y;
+        dragging = false;
+        needsRedraw = true;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Static forwarders. Each tests the guard and then does the work, or returns the neutral value.
+ */
+public class AttributeUtil {
+
+    public static int gate = -33;
+
+    public static int guardValue() { return gate; }
+
+    // The key objects stand for hidden strings.
+    public static Object levelKeySeed() { return null; }
+
+    public static Object wideLevelStartSeed() { return null; }
+
+    // The decoded string is hidden.
+    public static String decode(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static int centerY() { return guardValue() < 0? main.GameCanvas.halfH: 0; }
+
+    public static int screenHeight() { return guardValue() < 0? main.GameCanvas.screenH: 0; }
+
+    public static boolean isPointerInside(int x, int y, int w, int h) { return guardValue() < 0? main.GameCanvas.isTouchInRect(x, y, w, h): false; }
+
+    public static void resetInput() { if (guardValue() < 0) main.GameCanvas.resetKeys(); }
+
+    public static void setScreen(Object screen) { if (guardValue() < 0) main.GameCanvas.gameState = (BasePanel) screen; }
+
+
+    public static int measure(Object text) { return guardValue() < 0? ((String) text).length(): 0; }
+
+
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Static forwarders. Each tests the guard and then does the work, or returns the neutral value.
+ */
+public class ResourceLoader {
+
+    public static int gate = -44;
+
+    public static int guardValue() { return gate; }
+
+    // The key objects stand for hidden strings.
+
+    public static Object firstLabelLengthSeed() { return null; }
+
+    public static Object secondLabelKeySeed() { return null; }
+
+    public static Object thirdLabelLengthSeed() { return null; }
+
+    public static Object thirdLabelOffsetSeed() { return null; }
+
+    public static Object fourthLabelKeySeed() { return null; }
+
+    public static Object seventhLabelKeySeed() { return null; }
+
+    public static Object firstTooltipKeySeed() { return null; }
+
+    public static Object fifthTooltipKeySeed() { return null; }
+
+    public static Object sixthTooltipKeySeed() { return null; }
+
+    // The decoded string is hidden.
+
+    public static String decode(short[] codes, int offset, int length, int key) { return ""; }
+
+
+
+    public static boolean isTapped(Object state) { return guardValue() < 0? ((SelectionState) state).pressed: false; }
+
+    public static boolean isHeld(Object state) { return guardValue() < 0? ((SelectionState) state).active: false; }
+
+    public static int selectedIndex(Object state) { return guardValue() < 0? ((SelectionState) state).index: 0; }
+
+    public static BitmapFont titleFont() { return guardValue() < 0? BitmapFont.fontE: null; }
+
+    public static void beginScroll(Object scroller, Object g, int x, int y, int w, int h) { if (guardValue() < 0) ((Scroller) scroller).drawAt((GraphicsCanvas) g, x, y, w, h); }
+
+
+    public static boolean[] keyStates() { return guardValue() < 0? main.GameCanvas.keyPressed: null; }
+
+    public static int itemHeight(Object scroller) { return guardValue() < 0? ((Scroller) scroller).itemCount: 0; }
+}

@@ -1,0 +1,31 @@
+package main;
+
+// Forwarders of main.Accessors written for classes that are not in the build yet (the screens of
+// issue 5 and the widgets they draw): each moves into main.Accessors when its target joins.
+public class Accessors {
+    public static void drawPanel(int x, int y, int w, int h, Object g) { if (code > 0) unnamed.Painter.drawBox(x, y, w, h, (unnamed.GraphicsCanvas) g); }
+    public static String keyP() { return code > 0? unnamed.MainMenu.title: null; }
+    public static String keyAq() { return code > 0? unnamed.MainMenu.hint: null; }
+    public static unnamed.Scroller menuModel(Object menu) { return guard() > 0? ((unnamed.Menu) menu).model: null; }
+    public static void drawFrame(int x, int y, int w, int h, Object g) { if (guard() > 0) unnamed.Painter.drawBox(x, y, w, h, (unnamed.GraphicsCanvas) g); }
+    public static void drawBackground(int x, int y, int w, int h, Object g) { if (guard() > 0) unnamed.Painter.drawBox(x, y, w, h, (unnamed.GraphicsCanvas) g); }
+    public static unnamed.Widget newScroller(Object field) { return guard() > 0? ((unnamed.Button) field).widget: null; }
+    public static String cmdOf(Object field) { return guard() > 0? ((unnamed.Button) field).getText(): null; }
+    public static Image widgetImage(Object widget) { return guard() > 0? ((unnamed.Widget) widget).image: null; }
+    public static void updatePair(Object label, String title, String body) { if (guard() > 0) ((unnamed.Label) label).appendPair(title, body); }
+    public static unnamed.Widget tertiaryTimerOf(Object h) { return code > 0? ((unnamed.BaseInputHandler) h).tertiaryTimer: null; }
+    public static unnamed.Widget getCancelButton(Object p) { return code > 0? ((unnamed.BaseInputHandler) p).tertiaryTimer: null; }
+    public static unnamed.Widget getExtraWidget(Object p) { return code > 0? ((unnamed.BaseInputHandler) p).tertiaryTimer: null; }
+    public static int[] healthIndicesOf(Object h) { return code > 0? ((unnamed.Hud) h).slotIcons: null; }
+    public static int[] speedIndicesOf(Object h) { return code > 0? ((unnamed.Hud) h).slotColors: null; }
+    public static unnamed.Widget measure(Object item) { return code > 0? ((unnamed.Button) item).widget: null; }
+    public static int getFillColor() { return code > 0? unnamed.Painter.colorBackground: 0; }
+    public static int getRowHeight() { return code > 0? unnamed.Painter.rowHeight: 0; }
+    public static String labelOf(Object widget) { return code > 0? ((unnamed.Widget) widget).label: null; }
+    public static int getX(Object widget) { return code > 0? ((unnamed.Widget) widget).x: 0; }
+    public static int getWidgetWidth(Object widget) { return code > 0? ((unnamed.Widget) widget).anchorX: 0; }
+    public static unnamed.Scroller viewOf(Object menu) { return code > 0? ((unnamed.Menu) menu).model: null; }
+    // The label the channel list has at its cursor.
+    public static unnamed.Label ownerOf(Object x0) { return code > 0? ((unnamed.MenuController) x0).current(): null; }
+    public static int xOf(Object actor) { return code > 0? ((unnamed.ActionFrameSelector) actor).x: 0; }
+}

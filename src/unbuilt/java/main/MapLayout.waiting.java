@@ -1,0 +1,30 @@
+package main;
+
+// Forwarders of main.MapLayout written for classes that are not in the build yet (the screens of
+// issue 5 and the widgets they draw): each moves into main.MapLayout when its target joins.
+public class MapLayout {
+    public static boolean isButtonActive(Object field) { return guard() > 0? ((unnamed.Button) field).enabled: false; }
+    public static int buttonX(Object field) { return guard() > 0? ((unnamed.Button) field).x: 0; }
+    public static int buttonY(Object field) { return guard() > 0? ((unnamed.Button) field).y: 0; }
+    public static String labelName(Object label) { return guard() > 0? ((unnamed.Label) label).name: null; }
+    public static int selectedIndexOf(Object h) { return guard() > 0? ((unnamed.Hud) h).selectedIndex: 0; }
+    public static String[] namesOf(Object h) { return guard() > 0? ((unnamed.Hud) h).slotNames: null; }
+    public static String[] descriptionsOf(Object h) { return guard() > 0? ((unnamed.Hud) h).slotTexts: null; }
+    public static unnamed.Widget inputTimerOf(Object h) { return guard() > 0? ((unnamed.BaseInputHandler) h).inputTimer: null; }
+    public static unnamed.Widget getConfirmButton(Object p) { return guard() > 0? ((unnamed.BaseInputHandler) p).secondaryTimer: null; }
+    public static unnamed.Widget getMidWidget(Object p) { return guard() > 0? ((unnamed.BaseInputHandler) p).secondaryTimer: null; }
+    public static boolean isActive(Object w) { return guard() > 0? ((unnamed.Widget) w).isTouched(): false; }
+    public static unnamed.Button getRightItem(Object bar) { return guard() > 0? ((unnamed.SoftKeyBar) bar).rightItem: null; }
+    public static int getX(Object item) { return guard() > 0? ((unnamed.Button) item).column: 0; }
+    public static int getY(Object item) { return guard() > 0? ((unnamed.Button) item).row: 0; }
+    public static void showMessage(Object title, Object subtitle, int time) { if (guard() > 0) unnamed.Overlay.setPending((String) title, (String) subtitle, time); }
+    public static boolean hasFocus(Object field) { return guard() > 0? ((unnamed.Button) field).enabled: false; }
+    public static String hintOf(Object field) { return guard() > 0? ((unnamed.Button) field).hint: null; }
+    public static int xOf(Object field) { return guard() > 0? ((unnamed.Button) field).column: 0; }
+    public static int yOf(Object field) { return guard() > 0? ((unnamed.Button) field).row: 0; }
+    public static void drawTextBox(Object g, boolean highlighted, int x, int y, int w, int h, int textX, int textY, Object text) { if (guard() > 0) unnamed.Painter.drawScrollFrame((unnamed.GraphicsCanvas) g, highlighted, x, y, w, h, textX, textY, (String) text); }
+    public static unnamed.Menu menu() { return guard() > 0? unnamed.Menu.instance: null; }
+    public static boolean isHit(Object widget) { return guard() > 0? ((unnamed.Widget) widget).isTouched(): false; }
+    public static unnamed.Widget newWidget(Object popup) { return guard() > 0? ((unnamed.PagedMessage) popup).stream: null; }
+    public static int indexOf(Object reader) { return guard() > 0? ((unnamed.TextReader) reader).pos: 0; }
+}

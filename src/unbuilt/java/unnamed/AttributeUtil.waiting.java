@@ -1,0 +1,10 @@
+package unnamed;
+
+// Forwarders of unnamed.AttributeUtil written for classes that are not in the build yet (the screens of
+// issue 5 and the widgets they draw): each moves into unnamed.AttributeUtil when its target joins.
+public class AttributeUtil {
+    public static int[] attackIndicesOf(Object hud) { return guardValue() < 0? ((Hud) hud).slotLabels: null; }
+    public static int heightOf(Object actor) { return guardValue() < 0? ((ActionFrameSelector) actor).height: 0; }
+    // The bubble the actor names as its owner.
+    public static PagedMessage targetOf(Object actor) { return guardValue() < 0? ((ActionFrameSelector) actor).owner: null; }
+}

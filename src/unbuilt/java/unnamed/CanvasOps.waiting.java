@@ -1,0 +1,28 @@
+package unnamed;
+
+// Forwarders of unnamed.CanvasOps written for classes that are not in the build yet (the screens of
+// issue 5 and the widgets they draw): each moves into unnamed.CanvasOps when its target joins.
+public class CanvasOps {
+    public static int getFillColor() { return guard() < 0? Painter.colorBackground: 0; }
+    public static int getAccentColor() { return guard() < 0? Painter.colorHighlight: 0; }
+    public static int colorA() { return guard() < 0? Painter.colorBackground: 0; }
+    public static int colorB() { return guard() < 0? Painter.colorHighlight: 0; }
+    public static void updateButton(Object field) { if (guard() < 0) ((Button) field).tick(); }
+    public static void layoutButton(Object field) { if (guard() < 0) ((Button) field).tick(); }
+    public static int buttonWidth(Object field) { return guard() < 0? ((Button) field).width: 0; }
+    public static int textWidth(Object field) { return guard() < 0? ((Button) field).width: 0; }
+    public static int defaultColor() { return guard() < 0? Painter.colorHighlight: 0; }
+    public static void updateWidget(Object widget) { if (guard() < 0) ((Widget) widget).release(); }
+    public static Widget secondaryTimerOf(Object h) { return guard() < 0? ((BaseInputHandler) h).secondaryTimer: null; }
+    public static Widget getPrimaryButton(Object p) { return guard() < 0? ((BaseInputHandler) p).inputTimer: null; }
+    public static Widget getOkWidget(Object p) { return guard() < 0? ((BaseInputHandler) p).inputTimer: null; }
+    public static void layoutItem(Object item) { if (guard() < 0) ((Button) item).tick(); }
+    public static int getWidth(Object item) { return guard() < 0? ((Button) item).width: 0; }
+    public static int getDelay(Object panel) { return guard() < 0? ((MenuPanel) panel).pendingIndex: 0; }
+    public static void showPanel(Object panel, Object text, Object primary, Object secondary, Object tertiary) { if (guard() < 0) ((MenuPanel) panel).setup((String) text, (Widget) primary, (Widget) secondary, (Widget) tertiary); }
+    public static String titleOf(Object field) { return guard() < 0? ((Button) field).inputName: null; }
+    public static int widthOf(Object field) { return guard() < 0? ((Button) field).width: 0; }
+    public static void drawText(Object g, boolean highlighted, int x, int y, int w, int textX, int textY, Object text) { if (guard() < 0) Painter.drawTitledFrame((GraphicsCanvas) g, highlighted, x, y, w, textX, textY, (String) text); }
+    public static int getAltColor() { return guard() < 0? Painter.colorShadow: 0; }
+    public static SynchronizedVector charsOf(Object label) { return guard() < 0? ((Label) label).chars: null; }
+}

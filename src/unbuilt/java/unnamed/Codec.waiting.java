@@ -1,0 +1,29 @@
+package unnamed;
+
+// Forwarders of unnamed.Codec written for classes that are not in the build yet (the screens of
+// issue 5 and the widgets they draw): each moves into unnamed.Codec when its target joins.
+public class Codec {
+    public static Widget getStartButton(Object screen) { return guard() < 0? ((TitleScreen) screen).middleButton: null; }
+    public static Widget getQuitButton(Object screen) { return guard() < 0? ((TitleScreen) screen).rightButton: null; }
+    public static Widget panelSpan(Object menu) { return guard() < 0? ((MainMenu) menu).middleButton: null; }
+    public static Widget panelBase(Object menu) { return guard() < 0? ((MainMenu) menu).rightButton: null; }
+    public static String keyAj() { return guard() < 0? MainMenu.subtitle: null; }
+    public static void drawPanelFrame(Object field, Object g) { if (guard() < 0) ((Button) field).paint((GraphicsCanvas) g); }
+    public static Widget findCancelWidget(Object panel) { return guard() < 0? ((BasePanel) panel).middleButton: null; }
+    public static Widget findNextWidget(Object panel) { return guard() < 0? ((BasePanel) panel).rightButton: null; }
+    public static SynchronizedVector itemsOf(Object controller) { return guard() < 0? ((MenuController) controller).items: null; }
+    public static int widgetX(Object widget) { return guard() < 0? ((Widget) widget).x: 0; }
+    public static int widgetY(Object widget) { return guard() < 0? ((Widget) widget).y: 0; }
+    public static Button getLeftItem(Object bar) { return guard() < 0? ((SoftKeyBar) bar).leftItem: null; }
+    public static int getItemHeight() { return guard() < 0? Painter.rowHeight: 0; }
+    public static int getTopPad() { return guard() < 0? Painter.rowHeight: 0; }
+    public static void paintItem(Object item, Object g) { if (guard() < 0) ((Button) item).paint((GraphicsCanvas) g); }
+    public static void resetPaint(Object g) { if (guard() < 0) Painter.drawBar((GraphicsCanvas) g); }
+    // The keyboard counts as QWERTY once it has sent letter codes: Button keeps that flag.
+    public static boolean isQwerty() { return guard() < 0? Button.modified: false; }
+    public static javax.microedition.lcdui.Image getImage(Object widget) { return guard() < 0? ((Widget) widget).image: null; }
+    public static javax.microedition.lcdui.Image getWidgetImage(Object widget) { return guard() < 0? ((Widget) widget).image: null; }
+    public static int getWidth(Object widget) { return guard() < 0? ((Widget) widget).anchorX: 0; }
+    public static int getHeight(Object widget) { return guard() < 0? ((Widget) widget).anchorY: 0; }
+    public static Option getKind(Object reader) { return guard() < 0? ((TextReader) reader).option: null; }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Forwarders of unnamed.DataCodec written for classes that are not in the build yet (the screens of
+// issue 5 and the widgets they draw): each moves into unnamed.DataCodec when its target joins.
+public class DataCodec {
+    public static Widget softButtonOf(Object panel) { return guardValue() < 0? ((BasePanel) panel).rightButton: null; }
+    public static boolean isEmptyOf(Object hud) { return guardValue() < 0? ((Hud) hud).isEmpty: false; }
+    public static int[] fallbackIndicesOf(Object hud) { return guardValue() < 0? ((Hud) hud).slotTypes: null; }
+    public static void drawSelectedCell(int x, int y, int w, int h, Object g) { if (guardValue() < 0) Painter.fillAreaAlt(x, y, w, h, (GraphicsCanvas) g); }
+    // The bubble whose widget turns to the next page.
+    public static PagedMessage current() { return guardValue() < 0? PagedMessage.current: null; }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+// Forwarders of unnamed.FrameTable written for classes that are not in the build yet (the screens of
+// issue 5 and the widgets they draw): each moves into unnamed.FrameTable when its target joins.
+public class FrameTable {
+    public static void handle(Object w) { if (guard() < 0) ((Widget) w).command.handleEvent(((Widget) w).kind, ((Widget) w).tag); }
+    public static BaseInputHandler overlay() { return guard() < 0? main.GameCanvas.dialog: null; }
+    public static String keyG() { return guard() < 0? MainMenu.label: null; }
+    public static void tickButton(Object field, int keyCode) { if (guard() < 0) ((Button) field).handleKey(keyCode); }
+    public static void onInput(Object field, int keyCode) { if (guard() < 0) ((Button) field).handleKey(keyCode); }
+    public static int buttonHeight(Object field) { return guard() < 0? ((Button) field).height: 0; }
+    public static void drawWidget(Object widget, Object g) { if (guard() < 0) ((Widget) widget).draw((GraphicsCanvas) g); }
+    public static SynchronizedVector pendingOf(Object controller) { return guard() < 0? ((MenuController) controller).pending: null; }
+    public static Label createLabel(Object controller, String name) { return guard() < 0? ((MenuController) controller).addItem(name): null; }
+    public static int getHeight(Object item) { return guard() < 0? ((Button) item).height: 0; }
+    public static void setKeyState(Object item, int keyCode) { if (guard() < 0) ((Button) item).handleKey(keyCode); }
+    // Fires the widget's command with its kind and tag, as a soft button does.
+    public static void releaseWidget(Object w) { if (guard() < 0) ((Widget) w).command.handleEvent(((Widget) w).kind, ((Widget) w).tag); }
+    public static String kindOf(Object widget) { return guard() < 0? ((Widget) widget).label: null; }
+    public static String getLabelText(Object widget) { return guard() < 0? ((Widget) widget).label: null; }
+    // Releasing a widget hands its kind and tag to its listener.
+    public static void release(Object widget) { if (guard() < 0) ((Widget) widget).command.handleEvent(((Widget) widget).kind, ((Widget) widget).tag); }
+    public static int heightOf(Object field) { return guard() < 0? ((Button) field).height: 0; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Forwarders of unnamed.Net written for classes that are not in the build yet (the screens of
+// issue 5 and the widgets they draw): each moves into unnamed.Net when its target joins.
+public class Net {
+    public static void drawCell(int x, int y, int w, int h, Object g) { if (guardValue() < 0) Painter.fillArea(x, y, w, h, (GraphicsCanvas) g); }
+}
