@@ -819,4 +819,209 @@ public class Accessors {
     public static Object tinySuffixStart() { return null; }
 
     public static Object singleKey() { return null; }
+
+    public static int guardE() { return code; }
+
+
+
+
+    public static int getKind(Object info) { return code > 0? ((unnamed.TextTable) info).id: 0; }
+
+    public static int getIndex(Object info) { return code > 0? ((unnamed.TextTable) info).width: 0; }
+
+    public static short getSlotId(Object part) { return code > 0? ((unnamed.Slot) part).kind: 0; }
+
+    public static int getSlotOffset(Object part) { return code > 0? ((unnamed.Slot) part).level: 0; }
+
+
+    public static void drawCentered(Object font, Object canvas, Object text, int x, int y, int align) { if (code > 0) ((unnamed.BitmapFont) font).drawText((unnamed.GraphicsCanvas) canvas, (String) text, x, y, align); }
+
+
+    public static Object mapGet(Object table, Object key) { return code > 0? ((Hashtable) table).get(key): null; }
+
+    public static Object mapPut(Object table, Object key, Object value) { return code > 0? ((Hashtable) table).put(key, value): null; }
+
+    // The key objects stand for hidden strings.
+    public static Object keyC() { return null; }
+
+    public static Object keyF() { return null; }
+
+    public static Object itemAt(Object list, int index) { return code > 0? ((java.util.Vector) list).elementAt(index): null; }
+
+    public static int xOf(unnamed.Point2 point) { return code > 0? point.x: 0; }
+
+    public static int speedOf(Object point) { return code > 0? ((unnamed.Point2) point).width: 0; }
+
+    public static int frameOf(Object point) { return code > 0? ((unnamed.Point2) point).tag: 0; }
+
+    public static void translate(Object g, int x, int y) { if (code > 0) ((unnamed.GraphicsCanvas) g).translate(x, y); }
+
+    public static int level() { return code; }
+
+    // The decoded string is hidden.
+    public static String decodeChars(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The text is hidden.
+    public static String getEventTypeB() { return ""; }
+
+    public static int getTranslateX(Object g) { return code > 0? ((unnamed.GraphicsCanvas) g).getTranslateX(): 0; }
+
+    public static unnamed.BitmapFont getFontA() { return code > 0? unnamed.BitmapFont.fontA14: null; }
+
+    public static long currentTime() { return code > 0? System.currentTimeMillis(): 0L; }
+
+
+
+    public static Image getImage(unnamed.SpriteEntry entry) { return code > 0? entry.icon: null; }
+
+    public static Image getImage(unnamed.TimedImage entry) { return code > 0? entry.icon: null; }
+
+
+    public static PrintStream getErrorStream() { return code > 0? System.err: null; }
+
+    public static int readLength(Object stream) throws java.io.IOException { return code > 0? ((DataInputStream) stream).readInt(): 0; }
+
+
+    public static int flagValue() { return code; }
+
+    public static Object openEntry(Object archive, Object name) { return code > 0? ((Hashtable) archive).get(name): null; }
+
+    /**
+     * Wall-clock milliseconds: the moment that a time left is measured against.
+     */
+    public static long clockOffset() { return code > 0? System.currentTimeMillis(): 0L; }
+
+    public static long now() { return code > 0? System.currentTimeMillis(): 0L; }
+
+    public static int flag7() { return code; }
+
+    public static int probeF() { return code; }
+
+    public static String longToText(long value) { return code > 0? String.valueOf(value): null; }
+
+    public static int indexOf(Object text, Object part) { return code > 0? ((String) text).indexOf((String) part): 0; }
+
+    public static int offsetX(Object g) { return code > 0? ((unnamed.GraphicsCanvas) g).getTranslateX(): 0; }
+
+
+
+
+    // The key objects stand for hidden strings.
+    public static Object key5() { return null; }
+
+    public static Object key11() { return null; }
+
+    public static Object key14() { return null; }
+
+    public static Object key41() { return null; }
+
+    public static Object key42() { return null; }
+
+    public static Object key44() { return null; }
+
+    public static Object key49() { return null; }
+
+    public static Object key51() { return null; }
+
+    public static Object key58() { return null; }
+
+    public static Object key64() { return null; }
+
+    public static Object key70() { return null; }
+
+    public static Object key77() { return null; }
+
+    public static Object key96() { return null; }
+
+
+    public static long currentTimeMillis() { return code > 0? System.currentTimeMillis(): 0L; }
+
+    public static unnamed.Region[] getRegions(Object animation) { return code > 0? ((unnamed.LevelData) animation).regions: null; }
+
+    public static Object get(Object table, Object key) { return code > 0? ((Hashtable) table).get(key): null; }
+
+    public static void put(Object table, Object key, Object value) { if (code > 0) ((Hashtable) table).put(key, value); }
+
+    // An animation's last use is the time it was built.
+    public static long getLastUsed(Object animation) { return code > 0? ((unnamed.LevelData) animation).createdAt: 0L; }
+
+    public static int checkLevel() { return code; }
+
+    public static int flagE() { return code; }
+
+
+
+
+
+    // The triple holds the frame numbers of the arrow images.
+    public static int[] imagesOf(Object bounds) { return code > 0? ((unnamed.Triple) bounds).values: null; }
+
+    public static int probeAccessors() { return code; }
+
+    public static int stateCode() { return code; }
+
+    public static Object getCached(Object table, Object key) { return code > 0? ((Hashtable) table).get(key): null; }
+
+    public static void putCached(Object table, Object key, Object value) { if (code > 0) ((Hashtable) table).put(key, value); }
+
+    public static Object getValue(Object table, Object key) { return code > 0? ((Hashtable) table).get(key): null; }
+
+    public static void putValue(Object table, Object key, Object value) { if (code > 0) ((Hashtable) table).put(key, value); }
+
+
+    public static Image getIcon(Object entry) { return code > 0? ((unnamed.TimedImage) entry).icon: null; }
+
+    public static Image iconOf(Object entry) { return code > 0? ((unnamed.SpriteEntry) entry).icon: null; }
+
+    public static unnamed.Animation[] getTemplates() { return code > 0? unnamed.Resource.templates: null; }
+
+    // A test that stands for the guard: false while the guard is positive, so the caller takes the real value.
+    public static boolean isFlagged() { return code < 0; }
+
+    public static int defaultOffset() { return 0; }
+
+    // The decoded string is hidden.
+    public static String decodeStrings(short[] x0, int x1, int x2, int x3) { return ""; }
+
+    // The key objects stand for hidden strings.
+    public static Object seedD() { return null; }
+
+    public static Object getLevelDataId() { return null; }
+
+    public static Object getLevelDataSize() { return null; }
+
+    public static int rank() { return code; }
+
+    public static int _ۧۨۤۤ() { return code; }
+
+    // The key objects stand for hidden strings.
+    public static Object getSeedC() { return null; }
+
+    public static Object _۟ۢۨۨۡ() { return null; }
+
+    public static Object _۟ۦۣۡ۟() { return null; }
+
+    public static Object _ۣۧۥۣ() { return null; }
+
+    public static Object ۦۣۨۦ() { return null; }
+
+    public static Object _ۣ۟ۡۥۣ() { return null; }
+
+    public static Object _ۤۢۨ۠() { return null; }
+
+    public static Object _۟ۥۤۡۥ() { return null; }
+
+    public static Object _ۤ۟ۤۧ() { return null; }
+
+    // The decoded string is hidden.
+    public static String _۟۠ۤۡۧ(short[] codes, int offset, int length, int key) { return ""; }
+
+
+
+
+
+    public static long getClock() { return guard() > 0? System.currentTimeMillis(): 0L; }
+
+    public static int _ۣۣۢ۠(Object text, Object code) { return guard() > 0? ((String) text).indexOf((String) code): 0; }
+
 }

@@ -1367,4 +1367,323 @@ public class ConfigLookup {
     public static java.lang.Object tinyUpperLength() {
         return null;
     }
+
+
+    public static int getSpriteName(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.Cell) argA).col : 0;
+    }
+
+    public static java.lang.String getImageFor(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.TextTable) argA).name : null;
+    }
+
+    public static int arrayLength(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((java.util.Vector) argA).size() : 0;
+    }
+
+    public static unnamed.BitmapFont getNameTable() {
+        return ConfigLookup.guard() < 0x0 ? unnamed.BitmapFont.fontI : null;
+    }
+
+
+    public static boolean[] keys() {
+        return ConfigLookup.guard() < 0x0 ? GameCanvas.keyPressed : null;
+    }
+
+
+    public static void clearAll() {
+        if (ConfigLookup.guard() < 0x0) GameCanvas.resetKeys();
+    }
+
+    public static boolean isDragging() {
+        return ConfigLookup.guard() < 0x0 ? GameCanvas.dragging : false;
+    }
+
+    public static int getTranslateY(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.GraphicsCanvas) argA).getTranslateY() : 0;
+    }
+
+    public static void addWidget(java.lang.Object argA, java.lang.Object argB) {
+        if (ConfigLookup.guard() < 0x0) ((java.util.Vector) argA).addElement(argB);
+    }
+
+
+    public static short vertexX(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.Vertex) argA).x : 0;
+    }
+
+
+
+    public static int readInt(java.lang.Object argA) throws java.io.IOException {
+        return ConfigLookup.guard() < 0x0 ? ((java.io.DataInputStream) argA).readInt() : 0;
+    }
+
+
+
+    public static int readyFlag() {
+        return offset;
+    }
+
+    public static java.io.DataInputStream openStream(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? unnamed.GeoMath.openStream((java.lang.String) argA) : null;
+    }
+
+
+    // The key objects stand for hidden strings.
+    public static java.lang.Object getSeed() {
+        return null;
+    }
+
+    public static int flag1() {
+        return offset;
+    }
+
+    public static int probeA() {
+        return offset;
+    }
+
+    public static int offsetY(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.GraphicsCanvas) argA).getTranslateY() : 0;
+    }
+
+    public static java.lang.String substring(java.lang.Object argA, int argB) {
+        return ConfigLookup.guard() < 0x0 ? ((java.lang.String) argA).substring(argB) : null;
+    }
+
+    public static void add(java.lang.Object argA, java.lang.Object argB) {
+        if (ConfigLookup.guard() < 0x0) ((java.util.Vector) argA).addElement(argB);
+    }
+
+    public static void setAt(java.lang.Object argA, java.lang.Object argB, int argC) {
+        if (ConfigLookup.guard() < 0x0) ((java.util.Vector) argA).setElementAt(argB, argC);
+    }
+
+    public static int nextInt(int argA) {
+        return ConfigLookup.guard() < 0x0 ? unnamed.GeoMath.randomInt(argA) : 0;
+    }
+
+    public static int cosine(int argA) {
+        return ConfigLookup.guard() < 0x0 ? unnamed.GeoMath.cos(argA) : 0;
+    }
+
+    public static int cos(int argA) {
+        return ConfigLookup.guard() < 0x0 ? unnamed.GeoMath.cos(argA) : 0;
+    }
+
+    public static int abs(int argA) {
+        return ConfigLookup.guard() < 0x0 ? java.lang.Math.abs(argA) : 0;
+    }
+
+
+    // The key objects stand for hidden strings.
+    public static java.lang.Object key3() {
+        return null;
+    }
+
+    public static java.lang.Object key8() {
+        return null;
+    }
+
+    public static java.lang.Object key12() {
+        return null;
+    }
+
+    public static java.lang.Object key35() {
+        return null;
+    }
+
+    public static java.lang.Object key38() {
+        return null;
+    }
+
+    public static java.lang.Object key50() {
+        return null;
+    }
+
+    public static java.lang.Object key60() {
+        return null;
+    }
+
+    public static java.lang.Object key63() {
+        return null;
+    }
+
+    public static java.lang.Object key73() {
+        return null;
+    }
+
+    public static java.lang.Object key85() {
+        return null;
+    }
+
+    public static java.lang.Object key87() {
+        return null;
+    }
+
+    public static java.lang.Object key93() {
+        return null;
+    }
+
+    public static java.lang.Object key94() {
+        return null;
+    }
+
+    public static int readValue(java.lang.Object argA) {
+        try {
+            return ConfigLookup.guard() < 0x0 ? ((java.io.DataInputStream) argA).readShort() : 0;
+        }
+        catch (java.lang.Throwable error) {
+            throw ConfigLookup.rethrow(error);
+        }
+    }
+
+    public static short[] getTileFlags(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.TileSet) argA).tileFlags : null;
+    }
+
+    public static java.util.Enumeration keys(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((java.util.Hashtable) argA).keys() : null;
+    }
+
+    public static boolean hasMoreElements(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((java.util.Enumeration) argA).hasMoreElements() : false;
+    }
+
+    public static java.lang.Object nextElement(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((java.util.Enumeration) argA).nextElement() : null;
+    }
+
+    public static long getElapsed(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.LevelData) argA).elapsed : 0L;
+    }
+
+    public static long getTimeStamp(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.TimedImage) argA).timeStamp : 0L;
+    }
+
+    public static void println(java.lang.Object argA, java.lang.Object argB) {
+        if (ConfigLookup.guard() < 0x0) ((java.io.PrintStream) argA).println((java.lang.String) argB);
+    }
+
+    public static void addObject(java.lang.Object argA, java.lang.Object argB) {
+        if (ConfigLookup.guard() < 0x0) ((java.util.Vector) argA).addElement(argB);
+    }
+
+    public static void enqueue(java.lang.Object argA, java.lang.Object argB) {
+        if (ConfigLookup.guard() < 0x0) ((java.util.Vector) argA).addElement(argB);
+    }
+
+    public static int typeCode(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.ItemList) argA).count : 0;
+    }
+
+    public static int imageIndex(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.Cell) argA).kind : 0;
+    }
+
+    public static boolean contains(java.lang.Object argA, java.lang.Object argB) {
+        return ConfigLookup.guard() < 0x0 ? ((java.util.Vector) argA).contains(argB) : false;
+    }
+
+    public static int randomInt(int argA) {
+        return ConfigLookup.guard() < 0x0 ? unnamed.GeoMath.randomInt(argA) : 0;
+    }
+
+    public static int randomRange(int argA, int argB) {
+        return ConfigLookup.guard() < 0x0 ? unnamed.GeoMath.randomRange(argA, argB) : 0;
+    }
+
+    public static int checkDepth() {
+        return offset;
+    }
+
+    public static int getOriginY(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.Projectile) argA).originY : 0;
+    }
+
+    public static int probeConfig() {
+        return offset;
+    }
+
+    public static int gateC() {
+        return offset;
+    }
+
+    public static boolean hasMoreKeys(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((java.util.Enumeration) argA).hasMoreElements() : false;
+    }
+
+    public static java.lang.Object nextKey(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((java.util.Enumeration) argA).nextElement() : null;
+    }
+
+    public static long timeOf(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.SpriteEntry) argA).timeout : 0L;
+    }
+
+
+
+    public static int frameFlags() {
+        return ConfigLookup.guard() < 0x0 ? unnamed.Layout.I : 0x0;
+    }
+
+    public static void print(java.lang.Object argA, java.lang.Object argB) {
+        if (ConfigLookup.guard() < 0x0) ((java.io.PrintStream) argA).print((java.lang.String) argB);
+    }
+
+    // The key objects stand for hidden strings.
+    public static java.lang.Object seedI() {
+        return null;
+    }
+
+    public static java.lang.Object keyB() {
+        return null;
+    }
+
+    // A test that stands for the guard: false while the guard is negative, so the caller takes the real value.
+    public static boolean isCompact() {
+        return offset > 0x0;
+    }
+
+    // The key objects stand for hidden strings.
+    public static java.lang.Object getSeedA() {
+        return null;
+    }
+
+    public static java.lang.Object getSeedB() {
+        return null;
+    }
+
+    public static java.lang.Object getKeyC() {
+        return null;
+    }
+
+    public static java.lang.Object getKey() {
+        return null;
+    }
+
+    public static java.lang.Object getLabel() {
+        return null;
+    }
+
+    // The decoded string is hidden.
+    public static java.lang.String decodeLabel(short[] codes, int offset, int length, int key) {
+        return "";
+    }
+
+
+
+
+
+    public static java.lang.String lookupName(java.lang.Object info) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.ItemInfo2) info).name : null;
+    }
+
+    public static java.lang.String formatFloat(float value) {
+        return ConfigLookup.guard() < 0x0 ? java.lang.String.valueOf(value) : null;
+    }
+
+    public static int frameFor(java.lang.Object cell) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.Cell) cell).col : 0;
+    }
 }

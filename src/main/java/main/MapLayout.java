@@ -325,7 +325,9 @@ public class MapLayout {
     // The decoded string is hidden.
     public static String decodeShorts(short[] codes, int offset, int length, int key) { return ""; }
 
-    public static java.io.InputStream openStream(Object owner, Object path) { return guard() > 0? ((Class) owner).getResourceAsStream((String) path): null; }
+    // A resource is a file of the MIDlet's JAR. A hidden name comes out empty and names none; the
+    // emulator's class loader would answer it with a listing of the class's folder.
+    public static java.io.InputStream openStream(Object owner, Object path) { return guard() > 0 && ((String) path).length() > 0? ((Class) owner).getResourceAsStream((String) path): null; }
 
     public static void closeQuietly(Object stream) throws java.io.IOException { if (guard() > 0) ((java.io.DataInputStream) stream).close(); }
 
@@ -368,4 +370,200 @@ public class MapLayout {
     public static Object tinyLowerKey() { return null; }
 
     public static Object tinyLowerLength() { return null; }
+
+    public static int guardD() { return gate; }
+
+
+
+
+    public static int getSecondIndex(Object info) { return guard() > 0? ((unnamed.TextTable) info).height: 0; }
+
+    public static unnamed.Slot[] getSlots(Object table) { return guard() > 0? ((unnamed.SlotTable) table).slots: null; }
+
+    public static int getSlotHeight(Object part) { return guard() > 0? ((unnamed.Slot) part).flags: 0; }
+
+    public static boolean contains(Object list, Object item) { return guard() > 0? ((java.util.Vector) list).contains(item): false; }
+
+    public static unnamed.BitmapFont getTable() { return guard() > 0? unnamed.BitmapFont.fontI: null; }
+
+    public static void clear(Object list) { if (guard() > 0) ((java.util.Vector) list).removeAllElements(); }
+
+    public static unnamed.ItemInfo itemInfoFor(short id) { return guard() > 0? unnamed.ItemRegistry.getItemInfo(id): null; }
+
+    public static String[] decodeAll(Object font, Object text, int width) { return guard() > 0? ((unnamed.BitmapFont) font).split((String) text, width): null; }
+
+    public static unnamed.BitmapFont getDescTable() { return guard() > 0? unnamed.BitmapFont.fontI: null; }
+
+    public static int gate() { return gate; }
+
+    // The key objects stand for hidden strings.
+    public static Object getKeyD() { return null; }
+
+    // The decoded string is hidden.
+    public static String decodeRange(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static boolean isTouchMode() { return guard() > 0? GameCanvas.pointerMode: false; }
+
+    public static void clearItems(Object list) { if (guard() > 0) ((java.util.Vector) list).removeAllElements(); }
+
+    public static String[] fitWidth(Object font, Object text, int width) { return guard() > 0? ((unnamed.BitmapFont) font).split((String) text, width): null; }
+
+
+    public static byte getFacing(Object vertex) { return guard() > 0? ((unnamed.Vertex) vertex).facing: (byte) 0; }
+
+    public static byte readByte(Object stream) throws java.io.IOException { return guard() > 0? ((java.io.DataInputStream) stream).readByte(): (byte) 0; }
+
+    public static byte getLayer(Object vertex) { return guard() > 0? ((unnamed.Vertex) vertex).layer: (byte) 0; }
+
+
+    public static void closeStream(Object stream) throws java.io.IOException { if (guard() > 0) ((java.io.DataInputStream) stream).close(); }
+
+
+
+    public static int stateD() { return gate; }
+
+    public static StringBuffer appendString(Object buffer, int value) { return guard() > 0? ((StringBuffer) buffer).append(value): null; }
+
+    public static String finishString(Object buffer) { return guard() > 0? ((StringBuffer) buffer).toString(): null; }
+
+    public static void clearList(Object list) { if (guard() > 0) ((java.util.Vector) list).removeAllElements(); }
+
+    // The key objects stand for hidden strings.
+    public static Object keyD() { return null; }
+
+    public static int flag5() { return gate; }
+
+    public static int probeD() { return gate; }
+
+    public static String finish(Object buffer) { return guard() > 0? ((StringBuffer) buffer).toString(): null; }
+
+    // As openStream: an empty (hidden) name names no resource.
+    public static java.io.InputStream openResource(Object cls, Object name) { return guard() > 0 && ((String) name).length() > 0? ((Class) cls).getResourceAsStream((String) name): null; }
+
+    public static void appendEntry(Object list, Object item) { if (guard() > 0) ((java.util.Vector) list).addElement(item); }
+
+    public static int getY(unnamed.Vertex point) { return guard() > 0? point.y: 0; }
+
+    public static boolean inBounds(int x, int y) { return guard() > 0? unnamed.GeoMath.inRect(x, y, 0, 0, GameCanvas.screenW, GameCanvas.screenH): false; }
+
+    // The decoded string is hidden.
+    public static String decodeChars(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The key objects, and the ints made from them, stand for hidden strings.
+    public static Object key16() { return null; }
+
+    public static Object key17() { return null; }
+
+    public static Object key19() { return null; }
+
+    public static Object key25() { return null; }
+
+    public static Object key29() { return null; }
+
+    public static Object key31() { return null; }
+
+    public static Object key40() { return null; }
+
+    public static Object key43() { return null; }
+
+    public static Object key62() { return null; }
+
+    public static Object key67() { return null; }
+
+    public static Object key68() { return null; }
+
+    public static Object key69() { return null; }
+
+    public static Object key78() { return null; }
+
+    public static Object key88() { return null; }
+
+    public static short[] getTileIds(Object tileSet) { return guard() > 0? ((unnamed.TileSet) tileSet).tileIds: null; }
+
+    // An image's last use is stamped on each frame it is drawn.
+    public static long getLastUsed(Object entry) { return guard() > 0? ((unnamed.TimedImage) entry).expiry: 0L; }
+
+    public static int getOriginX(Object region) { return guard() > 0? ((unnamed.Region) region).originX: 0; }
+
+    public static int getOriginY(Object region) { return guard() > 0? ((unnamed.Region) region).originY: 0; }
+
+    public static int checkCount() { return gate; }
+
+    // The key objects, and the ints made from them, stand for hidden strings: each gives the
+    // neutral value.
+    public static int keyOf(Object key) { return 0; }
+
+    public static Object errorOffsetToken() { return null; }
+
+    public static int probeMap() { return gate; }
+
+    public static int gateB() { return gate; }
+
+    public static long getTimeStampOf(Object entry) { return guard() > 0? ((unnamed.TimedImage) entry).expiry: 0L; }
+
+
+    public static Class arrayType() { return guard() > 0? Integer.TYPE: null; }
+
+    public static Object newArray(Object type, Object dimensions) { return guard() > 0? java.lang.reflect.Array.newInstance((Class) type, (int[]) dimensions): null; }
+
+    public static String toStr(Object buffer) { return guard() > 0? ((StringBuffer) buffer).toString(): null; }
+
+    public static StringBuffer append(Object buffer, int value) { return guard() > 0? ((StringBuffer) buffer).append(value): null; }
+
+    public static int defaultIconIndex() { return 0; }
+
+    // The key objects, and the ints made from them, stand for hidden strings.
+    public static Object seedC() { return null; }
+
+    public static int unbox(Object key) { return 0; }
+
+    public static int unpack(Object key) { return 0; }
+
+    public static int depth() { return gate; }
+
+    public static int _۟ۤۢ۟۠() { return gate; }
+
+    // The key objects stand for hidden strings.
+    public static Object getSeedB() { return null; }
+
+    public static Object getSeedC() { return null; }
+
+    public static Object getSeed() { return null; }
+
+    public static Object _۟ۢۨۤۦ() { return null; }
+
+    public static Object _۟ۡۤ۟۠() { return null; }
+
+    public static Object ۦۦۣ۠() { return null; }
+
+    public static Object _ۧۧ۠ۨ() { return null; }
+
+    public static Object _۟ۦ۟۟ۤ() { return null; }
+
+    public static Object ۥۣۢۦ() { return null; }
+
+    public static Object _۟ۡۡۦۢ() { return null; }
+
+    public static Object _ۨۤ۟ۨ() { return null; }
+
+    // The ints made from key objects stand for hidden strings.
+    public static int sizeOf(Object key) { return 0; }
+
+    public static int hashValue(Object key) { return 0; }
+
+    public static int _ۣ۠ۧۢ(Object key) { return 0; }
+
+    // The decoded string is hidden.
+    public static String decodeText(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String _ۣۤۧۤ(short[] codes, int offset, int length, int key) { return ""; }
+
+
+    public static String _۠ۦ۠(Object buffer) { return guard() > 0? ((StringBuffer) buffer).toString(): null; }
+
+    public static StringBuffer _ۨ۠ۦ۠(Object buffer, int value) { return guard() > 0? ((StringBuffer) buffer).append(value): null; }
+
+    public static void log(Object error) { if (guard() > 0) ((Throwable) error).printStackTrace(); }
+
+    public static void _ۣ۟ۤۨۢ(Object task) { if (guard() > 0) new Thread((Runnable) task).start(); }
 }

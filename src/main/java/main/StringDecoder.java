@@ -147,4 +147,55 @@ public class StringDecoder {
    public static String decodeWords(short[] data, int offset, int length, int mask) {
       return "";
    }
+
+   public static int guardA() {
+      return level;
+   }
+
+   public static int mode() {
+      return level;
+   }
+
+   public static int flag4() {
+      return level;
+   }
+
+   public static int probeG() {
+      return level;
+   }
+
+   public static int checkOffset() {
+      return level;
+   }
+
+   public static int flagC() {
+      return level;
+   }
+
+   public static int probeStringDecoder() {
+      return level;
+   }
+
+   // The decoded string is hidden.
+   public static String decodeStrings(short[] data, int offset, int length, int mask) {
+      return "";
+   }
+
+   public static int sign() {
+      return level;
+   }
+
+   public static int _۟ۤۤۡ() {
+      return level;
+   }
+
+   // The ints made from key objects stand for hidden strings.
+   public static int hashOf(Object key) {
+      return 0;
+   }
+
+   // The decoded string is hidden.
+   public static String _۟ۤ۠ۥۥ(short[] codes, int offset, int length, int key) {
+      return "";
+   }
 }

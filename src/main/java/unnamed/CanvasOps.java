@@ -263,4 +263,146 @@ public class CanvasOps {
     public static Object tinyPrefixLength() { return null; }
 
     public static Object tinySuffixKey() { return null; }
+
+
+
+    public static int getAdvance(Object frame) { return guard() < 0? ((Cell) frame).kind: 0; }
+
+    public static int nextRandom() { return guard() < 0? GeoMath.getRandom().nextInt(): 0; }
+
+    public static BitmapFont getLayerFlag() { return guard() < 0? BitmapFont.fontA14: null; }
+
+    public static Object getItem(Object list, int index) { return guard() < 0? ((java.util.Vector) list).elementAt(index): null; }
+
+
+    public static int getId(Object info) { return guard() < 0? ((ItemInfo) info).id: 0; }
+
+    // The text is hidden.
+    public static String getEventTypeA() { return ""; }
+
+    public static void translate(Object g, int x, int y) { if (guard() < 0) ((GraphicsCanvas) g).translate(x, y); }
+
+    public static int tick() { return guard() < 0? main.GameCanvas.frameTicks: 0; }
+
+
+    public static short getLayerIndex(Object vertex) { return guard() < 0? ((Vertex) vertex).z: 0; }
+
+
+
+    public static Integer boxed(int value) { return guard() < 0? new Integer(value): null; }
+
+    // The decoded string is hidden.
+    public static String decodeTag(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static int counter() { return guard() < 0? main.GameCanvas.frameTicks: 0; }
+
+    public static Object get(Object list, int index) { return guard() < 0? ((java.util.Vector) list).elementAt(index): null; }
+
+
+
+    // The decoded string is hidden.
+    public static String decodeChars(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The key objects stand for hidden strings.
+    public static Object key4() { return null; }
+
+    public static Object key10() { return null; }
+
+    public static Object key13() { return null; }
+
+    public static Object key22() { return null; }
+
+    public static Object key26() { return null; }
+
+    public static Object key27() { return null; }
+
+    public static Object key72() { return null; }
+
+    public static Object key74() { return null; }
+
+    public static Object key81() { return null; }
+
+    public static Object key86() { return null; }
+
+    public static Object key89() { return null; }
+
+    public static TileSet[] getTileSets(Object animation) { return guard() < 0? ((LevelData) animation).tileSets: null; }
+
+    // Cached images and animations are keyed by the id's decimal text.
+    public static String toKey(int id) { return guard() < 0? String.valueOf(id): null; }
+
+    public static PrintStream out() { return guard() < 0? System.out: null; }
+
+    public static int getWidth(Region region) { return guard() < 0? region.width: 0; }
+
+    // A random number that is never negative, from the shared generator.
+    public static int random() { return guard() < 0? GeoMath.randomInt(Integer.MAX_VALUE): 0; }
+
+
+    public static int frameCounter() { return guard() < 0? main.GameCanvas.frameTicks: 0; }
+
+    public static int offsetX(Object cell) { return guard() < 0? ((Cell) cell).col: 0; }
+
+
+    // The key objects stand for hidden strings.
+    public static Object errorLengthToken() { return null; }
+
+    public static Short keyOf(short id) { return guard() < 0? new Short(id): null; }
+
+
+    public static short[] buffer() { return guard() < 0? ItemManager.itembo: null; }
+
+    public static void sleep(long millis) throws InterruptedException { if (guard() < 0) Thread.sleep(millis); }
+
+    public static void closeBytes(Object stream) throws java.io.IOException { if (guard() < 0) ((java.io.ByteArrayInputStream) stream).close(); }
+
+    public static void closeStream(Object stream) throws java.io.IOException { if (guard() < 0) ((java.io.DataInputStream) stream).close(); }
+
+    public static String decodeShortSlice(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The key objects stand for hidden strings.
+    public static Object seedA() { return null; }
+
+    public static Object seedL() { return null; }
+
+    public static Object keyK() { return null; }
+
+    public static Object keyL() { return null; }
+
+    public static Object pickKey() { return null; }
+
+    public static Object keyI() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object getKey() { return null; }
+
+    public static Object getTextKey() { return null; }
+
+    public static Object getSize() { return null; }
+
+    public static Object getLabelKey() { return null; }
+
+    public static Object _۟ۤۦۤۢ() { return null; }
+
+    public static Object _۟ۢۨۡۦ() { return null; }
+
+    public static Object _۟ۧۦۡ۠() { return null; }
+
+    public static Object ۦۤۦۨ() { return null; }
+
+    public static Object _ۨ۠ۥۣ() { return null; }
+
+    public static Object _۟ۤۡۨ() { return null; }
+
+    public static Object ۦۦۣۣ() { return null; }
+
+    // The decoded string is hidden.
+    public static String decodeString(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String _۟ۥۣ۠۟(short[] codes, int offset, int length, int key) { return ""; }
+
+
+    public static int getTimer(Object resource) { return guard() < 0? ((Resource) resource).timer: 0; }
+
+    public static Object getAt(Object list, int index) { return guard() < 0? ((java.util.Vector) list).elementAt(index): null; }
 }

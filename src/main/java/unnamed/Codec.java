@@ -266,4 +266,187 @@ public class Codec {
     public static Object shortSuffixKey() { return null; }
 
     public static Object tinyUpperKey() { return null; }
+
+    public static int checkState() { return gate; }
+
+
+    public static BitmapFont getBuffer() { return guard() < 0? BitmapFont.fontI: null; }
+
+
+    public static SyncHashtable cache() { return guard() < 0? ItemRegistry.cache: null; }
+
+    public static short keyOf(ItemInfo info) { return guard() < 0? info.id: 0; }
+
+    public static int frameCountOf(Object point) { return guard() < 0? ((Point2) point).index: 0; }
+
+    public static int mode() { return gate; }
+
+    // The key objects stand for hidden strings.
+    public static Object getKeyC() { return null; }
+
+    public static Object getKeyB() { return null; }
+
+    public static int getLineHeight() { return guard() < 0? BitmapFont.fontI.getHeight(): 0; }
+
+    public static boolean isInside(int x, int y, int w, int h) { return guard() < 0? main.GameCanvas.isTouchInRect(x, y, w, h): false; }
+
+    public static void dispatchCommand(Object listener, int type, Object data) { if (guard() < 0) ((Tickable) listener).handleEvent(type, data); }
+
+
+    public static short readShort(Object stream) throws java.io.IOException { return guard() < 0? ((java.io.DataInputStream) stream).readShort(): 0; }
+
+    public static void readFully(Object stream, byte[] data, int offset, int length) throws java.io.IOException { if (guard() < 0) ((java.io.DataInputStream) stream).readFully(data, offset, length); }
+
+
+    public static int stateB() { return gate; }
+
+
+    public static int toSize(int value) { return guard() < 0? Math.abs(value): 0; }
+
+    public static int flag2() { return gate; }
+
+    public static int probeB() { return gate; }
+
+    public static int wrapDegrees(int degrees) { return guard() < 0? GeoMath.normalizeAngle(degrees): 0; }
+
+    public static int wrapAngle(int degrees) { return guard() < 0? GeoMath.normalizeAngle(degrees): 0; }
+
+    public static int toIndex(int degrees) { return guard() < 0? GeoMath.normalizeAngle(degrees): 0; }
+
+    public static int sin(int degrees) { return guard() < 0? GeoMath.sin(degrees): 0; }
+
+    public static int sine(int degrees) { return guard() < 0? GeoMath.sin(degrees): 0; }
+
+    public static int magnitude(int value) { return guard() < 0? Math.abs(value): 0; }
+
+    public static void setClipAll(Object g, int x, int y, int w, int h) { if (guard() < 0) ((GraphicsCanvas) g).setClip(x, y, w, h); }
+
+    public static Class resourcePrefix(Object o) { return guard() < 0? o.getClass(): null; }
+
+    public static int pointY(Object point) { return guard() < 0? ((LabelledPoint) point).posY: 0; }
+
+    public static SynchronizedVector getEntities() { return guard() < 0? TrailBase.slotListC: null; }
+
+    public static SynchronizedVector taskList() { return guard() < 0? TrailBase.slotListD: null; }
+
+    // The decoded string is hidden.
+    public static String decodeChars(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The key objects stand for hidden strings.
+    public static Object key1() { return null; }
+
+    public static Object key2() { return null; }
+
+    public static Object key15() { return null; }
+
+    public static Object key23() { return null; }
+
+    public static Object key28() { return null; }
+
+    public static Object key30() { return null; }
+
+    public static Object key32() { return null; }
+
+    public static Object key33() { return null; }
+
+    public static Object key48() { return null; }
+
+    public static Object key55() { return null; }
+
+    public static Object key59() { return null; }
+
+    public static Object key61() { return null; }
+
+    public static Object key66() { return null; }
+
+    public static Object key80() { return null; }
+
+    public static Object key90() { return null; }
+
+    public static Object key92() { return null; }
+
+    public static byte[] getTileData(Object tileSet) { return guard() < 0? ((TileSet) tileSet).tileData: null; }
+
+    public static void remove(Object table, Object key) { if (guard() < 0) ((java.util.Hashtable) table).remove(key); }
+
+    public static int originXOf(Object projectile) { return guard() < 0? ((Projectile) projectile).originX: 0; }
+
+    public static int checkSign() { return gate; }
+
+    public static int flagB() { return gate; }
+
+    // The key objects stand for hidden strings.
+    public static Object savePathLengthToken() { return null; }
+
+    public static Object loadPathSeedToken() { return null; }
+
+    public static Object loadPathOffsetToken() { return null; }
+
+    public static Object loadPathLengthToken() { return null; }
+
+    public static Object errorSeedToken() { return null; }
+
+    public static int probeCodec() { return gate; }
+
+    public static int stateC() { return gate; }
+
+    public static byte readByte(Object stream) throws java.io.IOException { return guard() < 0? ((java.io.DataInputStream) stream).readByte(): 0; }
+
+
+    // A test that stands for the guard: false while the guard is negative, so the caller takes the real value.
+    public static boolean isSized() { return gate > 0; }
+
+    // The decoded string is hidden.
+    public static String decodeStrings(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String decodeShortArray(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The key objects stand for hidden strings.
+    public static Object seedG() { return null; }
+
+    public static Object seedJ() { return null; }
+
+    public static Object seedM() { return null; }
+
+    public static Object keyQ() { return null; }
+
+    public static Object keyR() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object getKeyD() { return null; }
+
+    public static Object getSeed() { return null; }
+
+    public static Object _ۨۥۢۢ() { return null; }
+
+    public static Object _ۤۦۨ۟() { return null; }
+
+    public static Object _ۨۨ۠ۢ() { return null; }
+
+    public static Object _ۡۧۤۥ() { return null; }
+
+    public static Object _۟ۤۡۢۢ() { return null; }
+
+    public static Object ۥ۠۟ۨ() { return null; }
+
+    public static Object _ۣۣ۟۟ۤ() { return null; }
+
+    public static Object _۠ۥۣۡ() { return null; }
+
+    public static Object _۟۠ۢ۠۟() { return null; }
+
+    public static Object _۟ۥۣۤ() { return null; }
+
+    public static Object ۦۥۦۤ() { return null; }
+
+    public static Object _ۣ۟۟ۧۦ() { return null; }
+
+    public static Object _ۣۡۥۧ() { return null; }
+
+    // The decoded string is hidden.
+    public static String _ۣۥ۟ۧ(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static int getKind(Object info) { return guard() < 0? ((ItemInfo2) info).count: 0; }
+
+    public static int getIdOf(Object resource) { return guard() < 0? ((Resource) resource).resourceId: 0; }
 }

@@ -451,7 +451,7 @@ public final class Enemy extends TrailBase {
 
     public static void drawRegion(Object _this, Object img, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
         if (StringDecoder.probeG() <= 0) {
-            ((GraphicsCanvas) _this).drawRegion10((Image) img, i, i2, i3, i4, i5, i6, i7, i8);
+            ((GraphicsCanvas) _this).drawRegion((Image) img, i, i2, i3, i4, i5, i6, i7, i8);
         }
     }
 

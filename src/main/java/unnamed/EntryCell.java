@@ -20,7 +20,7 @@ public final class EntryCell extends UnitAgent {
 				         int frameIdx,
 				         int axis)     		 { if (StringTable.state() >= 0) { ((UnitAgent)o).steerTo(frameIdx, axis); } }
     public static void	scanAt		(Object o, int targetIdx, boolean boolArg) { if (StringTable.state() > 0) { ((UnitAgent)o).scanTargets(targetIdx, boolArg); } }
-    public static Target findTarget (int x, int y) {
+    public static ActionFrameSelector findTarget (int x, int y) {
 		if (StringDecoder.sign() < 0)
 			return UnitAgent.findTarget (x, y);
 		return null;
@@ -37,7 +37,7 @@ public final class EntryCell extends UnitAgent {
 	 * target index.
 	 */
 	@Override
-	protected final Target
+	protected final ActionFrameSelector
 	selectTarget(ActionFrameSelector origin,
                         int sIdx, int cols,
                         ActionFrameSelector	rankField,

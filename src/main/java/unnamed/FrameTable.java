@@ -311,4 +311,207 @@ public class FrameTable {
     public static Object shortPrefixStart() { return null; }
 
     public static Object singleLength() { return null; }
+
+    public static int phase() { return gate; }
+
+
+
+    public static void drawSlots(Object font, Object g, Object text, int x, int y, int align, Object outline) { if (guard() < 0) ((BitmapFont) font).drawOutlinedText((GraphicsCanvas) g, (String) text, x, y, align, (BitmapFont) outline); }
+
+    public static void removeItem(Object list, Object item) { if (guard() < 0) ((java.util.Vector) list).removeElement(item); }
+
+
+    public static short keyOfInfo(Object info) { return guard() < 0? ((ItemInfo) info).id: 0; }
+
+    // The key objects stand for hidden strings.
+    public static Object keyD() { return null; }
+
+    public static Scroller currentScroller() { return guard() < 0? Scroller.instance: null; }
+
+    public static int gateA() { return gate; }
+
+    // The key objects stand for hidden strings.
+    public static Object getFrameSeed() { return null; }
+
+    public static Object getKeyA() { return null; }
+
+    // The text is hidden.
+    public static String getBackLabel() { return ""; }
+
+    public static int pointerX() { return guard() < 0? main.GameCanvas.pointerX: 0; }
+
+    public static void saveState() { if (guard() < 0) main.GameCanvas.clearKeyFlags(); }
+
+    public static void restoreState() { if (guard() < 0) main.GameCanvas.clearKeyStates(); }
+
+    public static void addLabel(Object list, Object label) { if (guard() < 0) ((java.util.Vector) list).addElement(label); }
+
+    public static short getVertexY(Object vertex) { return guard() < 0? ((Vertex) vertex).y: 0; }
+
+    // The front list of the pair: the vertices of layer 0.
+    public static SynchronizedVector getEdgeList(Object pair) { return guard() < 0? ((EdgePair) pair).first: null; }
+
+
+
+
+    public static int stateF() { return gate; }
+
+
+
+    // The key objects stand for hidden strings.
+    public static Object keyE() { return null; }
+
+    public static Object keyF() { return null; }
+
+    public static Object keyG() { return null; }
+
+    public static Object keyH() { return null; }
+
+    // The decoded string is hidden.
+    public static String decodeFrame(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static int flag3() { return gate; }
+
+    public static int probeE() { return gate; }
+
+    public static int nextInt(Object random, int bound) { return guard() < 0? ((java.util.Random) random).nextInt(bound): 0; }
+
+    public static String substringOf(Object text, int begin, int end) { return guard() < 0? ((String) text).substring(begin, end): null; }
+
+    public static StringBuffer appendNumber(Object buffer, long value) { return guard() < 0? ((StringBuffer) buffer).append(value): null; }
+
+    public static StringBuffer appendDecoded(Object buffer, Object text) { return guard() < 0? ((StringBuffer) buffer).append((String) text): null; }
+
+    public static java.util.TimeZone zoneName(Object id) { return guard() < 0? java.util.TimeZone.getTimeZone((String) id): null; }
+
+    public static java.util.Calendar getCalendar(Object zone) { return guard() < 0? java.util.Calendar.getInstance((java.util.TimeZone) zone): null; }
+
+    public static SynchronizedVector pendingList() { return guard() < 0? TrailBase.slotListE: null; }
+
+    // A path trail calls this on itself once it has been rebuilt four times: it leaves the list of
+    // live trails (adding it again would put it in the list twice).
+    public static void register(Object list, Object item) { if (guard() < 0) ((java.util.Vector) list).removeElement(item); }
+
+    public static void removeEntry(Object list, Object item) { if (guard() < 0) ((java.util.Vector) list).removeElement(item); }
+
+    public static Object getAt(Object list, int index) { return guard() < 0? ((java.util.Vector) list).elementAt(index): null; }
+
+    public static int kindOf(Vertex point) { return guard() < 0? point.layer: 0; }
+
+    public static int angleOf(int dx, int dy) { return guard() < 0? GeoMath.angle(dx, dy): 0; }
+
+    public static int atan2(int dx, int dy) { return guard() < 0? GeoMath.angle(dx, dy): 0; }
+
+    public static int distSq(int x1, int y1, int x2, int y2) { return guard() < 0? GeoMath.distance(x1, y1, x2, y2): 0; }
+
+    public static void drawSegment(Object g, int x1, int y1, int x2, int y2) { if (guard() < 0) ((GraphicsCanvas) g).drawLine(x1, y1, x2, y2); }
+
+
+    // The decoded string is hidden.
+    public static String decodeChars(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The key objects stand for hidden strings.
+    public static Object key6() { return null; }
+
+    public static Object key9() { return null; }
+
+    public static Object key21() { return null; }
+
+    public static Object key53() { return null; }
+
+    public static Object key54() { return null; }
+
+    public static Object key56() { return null; }
+
+    public static Object key71() { return null; }
+
+    public static Object key75() { return null; }
+
+    public static Object key76() { return null; }
+
+    public static Object key83() { return null; }
+
+    public static Object key91() { return null; }
+
+    public static int saveFlag() { return gate; }
+
+    // An effect that ends is taken off the list that holds it.
+    public static void removeObject(Object list, Object item) { if (guard() < 0) ((java.util.Vector) list).removeElement(item); }
+
+    public static void enqueue(Object list, Object item) { if (guard() < 0) ((java.util.Vector) list).removeElement(item); }
+
+    public static void addToList(Object list, Object item) { if (guard() < 0) ((java.util.Vector) list).removeElement(item); }
+
+    public static int checkFlag() { return gate; }
+
+    public static int probeFrame() { return gate; }
+
+    public static int mode() { return gate; }
+
+
+    public static int readCount(Object stream) throws java.io.IOException { return guard() < 0? ((java.io.DataInputStream) stream).readInt(): 0; }
+
+    public static int defaultSize() { return 0; }
+
+    // The decoded string is hidden.
+    public static String decodeStrings(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The key objects stand for hidden strings.
+    public static Object seedB() { return null; }
+
+    public static Object seedC() { return null; }
+
+    public static Object seedE() { return null; }
+
+    public static Object seedK() { return null; }
+
+    public static Object seedO() { return null; }
+
+    public static Object keyS() { return null; }
+
+    public static Object keyA() { return null; }
+
+    public static int _ۨۧۥۦ() { return gate; }
+
+    // The key objects stand for hidden strings.
+    public static Object randomKey() { return null; }
+
+    public static Object getSeed() { return null; }
+
+    public static Object getLength() { return null; }
+
+    public static Object _ۧۢۨۤ() { return null; }
+
+    public static Object ۥۥۡۥ() { return null; }
+
+    public static Object _۠۟ۢۡ() { return null; }
+
+    public static Object _۟ۦۢۤۤ() { return null; }
+
+    public static Object _ۧۤۨۡ() { return null; }
+
+    public static Object _ۣۡۤۥ() { return null; }
+
+    public static Object _ۣ۠ۧ۠() { return null; }
+
+    public static Object _ۣۧ۟ۡ() { return null; }
+
+    public static Object _۟۠ۦۦۣ() { return null; }
+
+    public static Object _ۤۦۣۤ() { return null; }
+
+    public static Object _۟ۦۨۤۡ() { return null; }
+
+    public static Object _ۣۣ۟ۡۤ() { return null; }
+
+    public static Object _۟ۦۣۣۡ() { return null; }
+
+    // The decoded string is hidden.
+    public static String decodeTable(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String _۟ۧۢۦۦ(short[] codes, int offset, int length, int key) { return ""; }
+
+
+    public static boolean isValid(Object actor) { return guard() < 0? actor != null: false; }
+
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Image;
 
+import main.Accessors;
 import main.CacheCanvas;
 import main.GameCanvas;
 import main.GameMap;

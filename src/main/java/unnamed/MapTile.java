@@ -35,7 +35,7 @@ public static Object loadImageOf(Object obj) {
 
 public static void drawImageOn(Object canvas, Object image, int x, int y, int anchor) {
 	if (StringTable.guardF() > 0) {
-		((GraphicsCanvas) canvas).drawImage11((Image) image, x, y, anchor);
+		((GraphicsCanvas) canvas).drawImage((Image) image, x, y, anchor);
 	}
 }
 

@@ -49,13 +49,13 @@ final public class PathTrail extends TrailBase
             // Only runs on odd counter values, halving how often groups are rebuilt.
             if(CanvasOps.counter() % 2 != 1)
                 return;
-            anchor.kind = -1;
-            anchor.index = -1;
+            anchor.layer = -1;
+            anchor.facing = -1;
             for(int i = 0; i < ConfigLookup.size(points); i++)
             {
-                Bounds bounds = (Bounds)CanvasOps.get(points, i);
-                bounds.index = -1;
-                bounds.kind = -1;
+                Vertex bounds = (Vertex)CanvasOps.get(points, i);
+                bounds.facing = -1;
+                bounds.layer = -1;
             }
 
             // In sorted mode, once more than 30 ticks of now()/10 have passed, the front point
@@ -63,7 +63,7 @@ final public class PathTrail extends TrailBase
             if(sorted && enabled && ConfigLookup.size(points) > 1 && (Accessors.now() / 10L - lastTick) > 30L)
             {
                 lastTick = Accessors.now() / 10L;
-                anchor = (Bounds)CanvasOps.get(points, 0);
+                anchor = (Vertex)CanvasOps.get(points, 0);
                 Accessors.removeAt(points, 0);
             }
             buildGroups(points, anchor, sorted);
@@ -97,12 +97,12 @@ final public class PathTrail extends TrailBase
         {
             for(int j = 0; j < ConfigLookup.size(groups[i]); j++)
             {
-                Bounds from = (Bounds)CanvasOps.get(groups[i], j);
+                Vertex from = (Vertex)CanvasOps.get(groups[i], j);
                 // Skip entries whose predecessor index falls outside the group; spur entries point
                 // back to their step this way.
                 if(StringTable.getIndex(from) < 0 || StringTable.getIndex(from) >= ConfigLookup.size(groups[i]))
                     continue;
-                Bounds to = (Bounds)CanvasOps.get(groups[i], StringTable.getIndex(from));
+                Vertex to = (Vertex)CanvasOps.get(groups[i], StringTable.getIndex(from));
                 if(MapLayout.inBounds(StringTable.getX(from), MapLayout.getY(from)) && MapLayout.inBounds(StringTable.getX(to), MapLayout.getY(to)))
                 {
                     StringTable.setColor(canvas, colors[0]);
@@ -131,13 +131,13 @@ final public class PathTrail extends TrailBase
 
     }
 
-    static public void pruneFar(SynchronizedVector synchronizedvector, Bounds bounds, int i)
+    static public void pruneFar(SynchronizedVector synchronizedvector, Vertex bounds, int i)
     {
         PathTrail trail = new PathTrail();
         trail.colors[1] = i;
         for(int k = 0; k < ConfigLookup.size(synchronizedvector); k++)
         {
-            Bounds bounds1 = (Bounds)CanvasOps.get(synchronizedvector, k);
+            Vertex bounds1 = (Vertex)CanvasOps.get(synchronizedvector, k);
             // Drops points at least 100 away in x or 50 in y from the anchor. Removing at k
             // without stepping back skips the element that moves into slot k.
             if(bounds1 != null && (Codec.abs(StringTable.getX(bounds1) - StringTable.getX(bounds)) >= 100 || Codec.abs(MapLayout.getY(bounds1) - MapLayout.getY(bounds)) >= 50))
@@ -148,7 +148,7 @@ final public class PathTrail extends TrailBase
         ConfigLookup.add(Codec.taskList(), trail);
     }
 
-    private void buildGroups(SynchronizedVector synchronizedvector, Bounds bounds, boolean flag)
+    private void buildGroups(SynchronizedVector synchronizedvector, Vertex bounds, boolean flag)
     {
         if(ConfigLookup.size(synchronizedvector) == 0)
             return;
@@ -159,10 +159,10 @@ final public class PathTrail extends TrailBase
             // points.
             for(int i = 0; i < ConfigLookup.size(synchronizedvector) - 1; i++)
             {
-                Bounds target = (Bounds)CanvasOps.get(synchronizedvector, i);
+                Vertex target = (Vertex)CanvasOps.get(synchronizedvector, i);
                 for(int j = i + 1; j < ConfigLookup.size(synchronizedvector); j++)
                 {
-                    Bounds bounds2 = (Bounds)CanvasOps.get(synchronizedvector, j);
+                    Vertex bounds2 = (Vertex)CanvasOps.get(synchronizedvector, j);
                     if(StringTable.getX(target) > StringTable.getX(bounds2))
                     {
                         ConfigLookup.setAt(synchronizedvector, target, j);
@@ -181,7 +181,7 @@ final public class PathTrail extends TrailBase
         for(int k = 0; k < groups.length; k++)
             groups[k] = new SynchronizedVector();
 
-        bounds.kind = -1;
+        bounds.layer = -1;
         ConfigLookup.add(groups[0], bounds);
         int l = -1;
         for(int i1 = 0; i1 < ConfigLookup.size(synchronizedvector); i1++)
@@ -190,7 +190,7 @@ final public class PathTrail extends TrailBase
             int k1 = MapLayout.getY(bounds);
             if(flag && l != -1)
             {
-                Bounds bounds3 = (Bounds)CanvasOps.get(synchronizedvector, l);
+                Vertex bounds3 = (Vertex)CanvasOps.get(synchronizedvector, l);
                 j1 = StringTable.getX(bounds3);
                 k1 = MapLayout.getY(bounds3);
             }
@@ -203,7 +203,7 @@ final public class PathTrail extends TrailBase
                 {
                     int group = 0;
                     for(int pos = 0; pos < ConfigLookup.size(synchronizedvector); pos++)
-                        if(FrameTable.kindOf((Bounds)CanvasOps.get(synchronizedvector, pos)) == -1)
+                        if(FrameTable.kindOf((Vertex)CanvasOps.get(synchronizedvector, pos)) == -1)
                             group++;
 
                     if(group != 0)
@@ -212,12 +212,12 @@ final public class PathTrail extends TrailBase
                         int count = 0;
                         for(int j2 = 0; j2 < ConfigLookup.size(synchronizedvector); j2++)
                         {
-                            Bounds target2 = (Bounds)CanvasOps.get(synchronizedvector, j2);
+                            Vertex target2 = (Vertex)CanvasOps.get(synchronizedvector, j2);
                             if(FrameTable.kindOf(target2) != -1)
                                 continue;
                             if(sel == count)
                             {
-                                target2.index = 0;
+                                target2.facing = 0;
                                 l = j2;
                                 break select;
                             }
@@ -236,7 +236,7 @@ final public class PathTrail extends TrailBase
             // Each new step records its predecessor's position in the group as distance - 1, which
             // render follows to draw the segment.
             int distance = ConfigLookup.size(groups[l]);
-            Bounds bounds4 = (Bounds)CanvasOps.get(synchronizedvector, l);
+            Vertex bounds4 = (Vertex)CanvasOps.get(synchronizedvector, l);
             int l1 = FrameTable.angleOf(StringTable.getX(bounds4) - j1, -(MapLayout.getY(bounds4) - k1));
             int step = 10 + ConfigLookup.nextInt(15);
             int m1 = 0;
@@ -253,7 +253,7 @@ final public class PathTrail extends TrailBase
                 // that. With step 20, m1 2 and cosine 1024, offsetX is 40.
                 int offsetX = step * m1 * ConfigLookup.cosine(ang) >> 10;
                 int offsetY = -(step * m1 * Codec.sine(ang)) >> 10;
-                Bounds bounds5 = new Bounds(j1 + offsetX, k1 + offsetY, distance - 1);
+                Vertex bounds5 = new Vertex(j1 + offsetX, k1 + offsetY, distance - 1);
                 ConfigLookup.add(groups[l], bounds5);
                 int distNew = FrameTable.distSq(j1, k1, j1 + offsetX, k1 + offsetY);
                 int distNow = FrameTable.distSq(j1, k1, StringTable.getX(bounds4), MapLayout.getY(bounds4));
@@ -269,17 +269,17 @@ final public class PathTrail extends TrailBase
         for(int j3 = 0; j3 < groups.length; j3++)
         {
             int k3 = ConfigLookup.size(groups[j3]);
-            Bounds bounds1 = (Bounds)CanvasOps.get(synchronizedvector, j3);
+            Vertex bounds1 = (Vertex)CanvasOps.get(synchronizedvector, j3);
             // The group's size minus one is stored as a byte, so more than 128 entries in a group
             // wrap negative.
-            bounds1.kind = (byte)(ConfigLookup.size(groups[j3]) - 1);
-            bounds1.index = -1;
-            Bounds bounds6 = new Bounds(StringTable.getX(bounds1), MapLayout.getY(bounds1), StringTable.getIndex(bounds1));
-            bounds6.index = -1;
+            bounds1.layer = (byte)(ConfigLookup.size(groups[j3]) - 1);
+            bounds1.facing = -1;
+            Vertex bounds6 = new Vertex(StringTable.getX(bounds1), MapLayout.getY(bounds1), StringTable.getIndex(bounds1));
+            bounds6.facing = -1;
             ConfigLookup.add(groups[j3], bounds6);
             for(int k2 = 1; k2 < k3; k2++)
             {
-                Bounds bounds7 = (Bounds)CanvasOps.get(groups[j3], k2);
+                Vertex bounds7 = (Vertex)CanvasOps.get(groups[j3], k2);
                 // Each step gets zero or one short spur, pointed into the lower half-turn of
                 // angles (180 to 359) and 5 to 14 units long.
                 int k4 = ConfigLookup.nextInt(2);
@@ -289,8 +289,8 @@ final public class PathTrail extends TrailBase
                     int j5 = 5 + ConfigLookup.nextInt(10);
                     int k5 = ConfigLookup.cosine(Codec.toIndex(i5)) * j5;
                     int l5 = -(Codec.sine(Codec.toIndex(i5)) * j5);
-                    Bounds bounds8 = new Bounds(StringTable.getX(bounds7) + (k5 >> 10), MapLayout.getY(bounds7) + (l5 >> 10), k2);
-                    bounds8.index = 0;
+                    Vertex bounds8 = new Vertex(StringTable.getX(bounds7) + (k5 >> 10), MapLayout.getY(bounds7) + (l5 >> 10), k2);
+                    bounds8.facing = 0;
                     ConfigLookup.add(groups[j3], bounds8);
                 }
 
@@ -305,7 +305,7 @@ final public class PathTrail extends TrailBase
             0xfcfcfd, 0xaab7fc
     };
     private SynchronizedVector points;
-    private Bounds anchor;
+    private Vertex anchor;
     private long lastTick;
     private boolean sorted;
     private boolean enabled;

@@ -561,7 +561,7 @@ public final class Player implements Tickable {
      */
     public final void setItems(final SynchronizedVector items) {
         this.ready = false;
-        Popup.current = null;
+        PagedMessage.current = null;
         ConfigLookup.clearAll();
         if (ConfigLookup.size(items) == 0) {
             return;
@@ -752,7 +752,7 @@ public final class Player implements Tickable {
         // the strip after two frames; setting it to 10 waits ten frames first.
         if (getAnimState(this) > 0) {
             this.animState = getAnimState(this) - 1;
-            InputState.enabled = false;
+            Settings.enabled = false;
             if (getAnimState(this) == 0) {
                 this.active = false;
                 if (ConfigLookup.getCursor(this) >= 0) {

@@ -49,4 +49,24 @@ public class ResourceLoader {
     public static boolean[] keyStates() { return guardValue() < 0? main.GameCanvas.keyPressed: null; }
 
     public static int itemHeight(Object scroller) { return guardValue() < 0? ((Scroller) scroller).itemCount: 0; }
+
+    // The key objects stand for hidden strings.
+    public static Object _ۢۦۢۤ() { return null; }
+
+    public static Object _۟ۡۤۥۧ() { return null; }
+
+    public static Object _ۡ۟ۦۧ() { return null; }
+
+    public static Object _۟ۦۦ۠۠() { return null; }
+
+    public static Object ۥۣۧ() { return null; }
+
+    public static Object _۟ۥ۠۟ۢ() { return null; }
+
+    public static Object _۟ۥ۠ۡۥ() { return null; }
+
+    // The decoded string is hidden.
+    public static String _۟ۡۦۥۣ(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static void _ۡۢۨ۠() { if (guardValue() < 0) main.GameCanvas.exiting = true; }
 }

@@ -59,7 +59,7 @@ public final class Sprite
      */
     public static void drawRegion(final Object obj, final Object img, final int src_x, final int src_y, final int width, final int height, final int transform, final int x_dest, final int y_dest, final int anchor) {
         if (StringTable.gate() > 0) {
-            ((GraphicsCanvas)obj).drawRegion10((Image)img, src_x, src_y, width, height, transform, x_dest, y_dest, anchor);
+            ((GraphicsCanvas)obj).drawRegion((Image)img, src_x, src_y, width, height, transform, x_dest, y_dest, anchor);
         }
     }
 

@@ -68,7 +68,7 @@ public static int frameCountOf(Object obj) {
 public static void drawRegionOn(Object canvas, Object image, int srcX, int srcY, int srcWidth,
 		int srcHeight, int transform, int dstX, int dstY, int anchor) {
 	if (Codec.guardB() <= 0) {
-		((GraphicsCanvas) canvas).drawRegion10((Image) image, srcX, srcY, srcWidth, srcHeight,
+		((GraphicsCanvas) canvas).drawRegion((Image) image, srcX, srcY, srcWidth, srcHeight,
 				transform, dstX, dstY, anchor);
 	}
 }

@@ -12,8 +12,8 @@ public final class Sprite3 extends ActionFrameSelector {
      * The text table is looked up right away, so an index outside the shared array throws here.
      */
     public Sprite3(int layerCode, int xCoord, int yCount, int textIndex) {
-        this.xCoord = xCoord;
-        this.yCount = yCount;
+        this.x = xCoord;
+        this.y = yCount;
         this.layerCode = layerCode;
         this.frame = CanvasOps.getTextTables()[textIndex];
     }

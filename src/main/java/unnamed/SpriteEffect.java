@@ -14,11 +14,11 @@ import main.MapLayout;
 
 public final class SpriteEffect extends TrailBase {
 
-    private static Animation[] animations;
+    private static LevelData[] animations;
 
-    private static ResourceCache imageCache;
+    private static SyncHashtable imageCache;
 
-    private static ResourceCache animationCache;
+    private static SyncHashtable animationCache;
 
     // Encoded string data for the decode helpers
     private static short[] keyTable;
@@ -43,16 +43,16 @@ public final class SpriteEffect extends TrailBase {
 
     public static void cinitclone() {
         keyTable = (new short[]{2198, 2197, 2197, 2194, 2182, 2183, 2204, 2259, 2205, 2206, 2206, 2201, 2189, 2188, 2199, 2264, 2326, 2337, 2337, 2419, 2342, 2339, 2359, 2354, 2343, 2358, 2419, 2358, 2357, 2357, 2354, 2342, 2343, 2364, 2409});
-        animations = new Animation[20];
-        imageCache = new ResourceCache();
-        animationCache = new ResourceCache();
+        animations = new LevelData[20];
+        imageCache = new SyncHashtable();
+        animationCache = new SyncHashtable();
     }
 
     // Reads regions, then tile sets, then the frame sequence; returns null on any read error
-    private static Animation parseAnimation(byte[] bytes) {
-        Animation anim;
+    private static LevelData parseAnimation(byte[] bytes) {
+        LevelData anim;
         try {
-            anim = new Animation();
+            anim = new LevelData();
             ByteArrayInputStream in = new ByteArrayInputStream(bytes);
             DataInputStream dis = new DataInputStream(in);
             anim.regions = new Region[MapLayout.readByte(dis)];
@@ -78,7 +78,7 @@ public final class SpriteEffect extends TrailBase {
                 }
             }
             int l = Codec.readShort(dis);
-            anim.sequence = new short[l];
+            anim.palette = new short[l];
             for (int j = 0; j < l; j++) {
                 StringTable.getSequence(anim)[j] = Codec.readShort(dis);
             }
@@ -112,9 +112,9 @@ public final class SpriteEffect extends TrailBase {
      * by the newly parsed one.
      */
     public static void cacheAnimation(short id, byte[] bytes) {
-        Animation anim = (Animation) Accessors.get(getAnimationCache(), CanvasOps.toKey(id));
+        LevelData anim = (LevelData) Accessors.get(getAnimationCache(), CanvasOps.toKey(id));
         if (StringTable.getSequence(anim) == null) {
-            anim = new Animation();
+            anim = new LevelData();
             anim = SpriteEffect.parseAnimationData(bytes);
             Accessors.put(getAnimationCache(), CanvasOps.toKey(id), anim);
         }
@@ -166,7 +166,7 @@ public final class SpriteEffect extends TrailBase {
         try {
             for (Enumeration keys = ConfigLookup.keys(getAnimationCache()); ConfigLookup.hasMoreElements(keys);) {
                 String key = (String) ConfigLookup.nextElement(keys);
-                Animation anim = (Animation) Accessors.get(getAnimationCache(), key);
+                LevelData anim = (LevelData) Accessors.get(getAnimationCache(), key);
                 if (Accessors.currentTimeMillis() - Accessors.getLastUsed(anim) > 600 * 1000)
                     Codec.remove(getAnimationCache(), key);
             }
@@ -174,7 +174,7 @@ public final class SpriteEffect extends TrailBase {
         }
     }
 
-    private Animation currentAnimation() {
+    private LevelData currentAnimation() {
         return getAnimations()[SpriteEffect.getId(this)];
     }
 
@@ -198,16 +198,16 @@ public final class SpriteEffect extends TrailBase {
         return id;
     }
 
-    public static Animation[] getAnimations() {
-        Animation[] animations;
+    public static LevelData[] getAnimations() {
+        LevelData[] animations;
         if (Accessors.guard() >= 0)
             animations = SpriteEffect.animations;
         else animations = null;
         return animations;
     }
 
-    public static ResourceCache getImageCache() {
-        ResourceCache imageCache;
+    public static SyncHashtable getImageCache() {
+        SyncHashtable imageCache;
         if (Codec.guard() < 0)
             imageCache = SpriteEffect.imageCache;
         else imageCache = null;
@@ -230,8 +230,8 @@ public final class SpriteEffect extends TrailBase {
         return message;
     }
 
-    public static ResourceCache getAnimationCache() {
-        ResourceCache animationCache;
+    public static SyncHashtable getAnimationCache() {
+        SyncHashtable animationCache;
         if (FrameTable.guard() < 0)
             animationCache = SpriteEffect.animationCache;
         else animationCache = null;
@@ -254,8 +254,8 @@ public final class SpriteEffect extends TrailBase {
         return keyTable;
     }
 
-    public static Animation currentAnimationOf(Object obfData) {
-        Animation anim;
+    public static LevelData currentAnimationOf(Object obfData) {
+        LevelData anim;
         if (FrameTable.guard() < 0)
             anim = ((SpriteEffect) obfData).currentAnimation();
         else anim = null;
@@ -328,11 +328,11 @@ public final class SpriteEffect extends TrailBase {
 
     public static void drawRegion(Object p, Object image, int x0, int y0, int w, int h, int flipX, int px, int py, int flipY) {
         if (StringTable.guard() >= 0)
-            ((GraphicsCanvas) p).drawRegion10((Image) image, x0, y0, w, h, flipX, px, py, flipY);
+            ((GraphicsCanvas) p).drawRegion((Image) image, x0, y0, w, h, flipX, px, py, flipY);
     }
 
-    public static Animation parseAnimationData(Object bytes) {
-        Animation animData;
+    public static LevelData parseAnimationData(Object bytes) {
+        LevelData animData;
         if (Accessors.guard() >= 0)
             animData = parseAnimation(((byte[]) bytes));
         else animData = null;
@@ -352,7 +352,7 @@ public final class SpriteEffect extends TrailBase {
         try {
             // The id indexes a 20-slot array, so only ids 0 to 19 work; any other id throws, and
             // the catch below only logs it, so the effect never draws.
-            getAnimations()[SpriteEffect.getId(this)] = ((Animation) Accessors.get(getAnimationCache(), CanvasOps.toKey(SpriteEffect.getId(this))));
+            getAnimations()[SpriteEffect.getId(this)] = ((LevelData) Accessors.get(getAnimationCache(), CanvasOps.toKey(SpriteEffect.getId(this))));
             // A cached entry with no sequence is a placeholder still waiting for data; the request
             // is repeated at most once every 3000 ms to avoid flooding the loader.
             if (getAnimations()[SpriteEffect.getId(this)] != null) {
@@ -364,7 +364,7 @@ public final class SpriteEffect extends TrailBase {
                 // A placeholder goes into the cache before the request is sent, so later updates
                 // see a non-null entry and use the 3000 ms throttle instead of asking again each
                 // frame.
-                getAnimations()[SpriteEffect.getId(this)] = new Animation();
+                getAnimations()[SpriteEffect.getId(this)] = new LevelData();
                 Accessors.put(getAnimationCache(), CanvasOps.toKey(SpriteEffect.getId(this)), getAnimations()[SpriteEffect.getId(this)]);
                 currentAnimationOf(this).elapsed = Accessors.currentTimeMillis();
                 MapLayout.requestResource(FrameTable.getLoader(), ((byte) 1), SpriteEffect.getId(this));

@@ -28,7 +28,7 @@ public final class SpriteLoader {
     public short top;
 
     private static Image[] images;
-    private static CacheTable cache;
+    private static SyncHashtable cache;
     private static short[] encodedData;
     static  {
         Static.regClass(42);
@@ -54,7 +54,7 @@ public final class SpriteLoader {
 
         // The cache maps frame keys to TimedImage entries for frames that are not drawn from the
         // atlas images.
-        cache = new CacheTable();
+        cache = new SyncHashtable();
     }
 
     public SpriteLoader() {
@@ -300,7 +300,7 @@ public final class SpriteLoader {
     /**
      * The cache is returned only when probeConfig() is negative; otherwise callers get null.
      */
-    public static CacheTable getCache() {
+    public static SyncHashtable getCache() {
         return ConfigLookup.probeConfig() >= 0 ? null : cache;
     }
 
@@ -352,7 +352,7 @@ public final class SpriteLoader {
         if (Codec.probeCodec() > 0) {
             return;
         }
-        ((GraphicsCanvas) g).drawRegion10(
+        ((GraphicsCanvas) g).drawRegion(
             (Image) image, srcX, srcY, srcW, srcH, transform, x, y, anchor
         );
     }

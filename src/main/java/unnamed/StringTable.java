@@ -1500,4 +1500,338 @@ public class StringTable
     {
         return null;
     }
+
+   public   static int gate()
+    {
+        return guard();
+    }
+
+
+   public   static int getSpacing(Object font)
+    {
+        return guard() > 0 ? ((BitmapFont)font).getHeight() : 0;
+    }
+
+   public   static int getThirdIndex(Object info)
+    {
+        return guard() > 0 ? ((TextTable)info).flags : 0;
+    }
+
+   public   static Cell[] getFrames(Object action)
+    {
+        return guard() > 0 ? ((ItemList)action).items : null;
+    }
+
+   public   static int getPad(Object frame)
+    {
+        return guard() > 0 ? ((Cell)frame).row : 0;
+    }
+
+   public   static BitmapFont getRenderer()
+    {
+        return guard() > 0 ? BitmapFont.fontI : null;
+    }
+
+
+   public   static int flag()
+    {
+        return guard();
+    }
+
+    // The key objects stand for hidden strings.
+   public   static Object getKeyE()
+    {
+        return null;
+    }
+
+    // The texts are hidden.
+   public   static String getIdleLabel()
+    {
+        return "";
+    }
+
+   public   static String getEventType()
+    {
+        return "";
+    }
+
+   public   static BitmapFont getFont()
+    {
+        return guard() > 0 ? BitmapFont.fontI : null;
+    }
+
+   public   static int guardF()
+    {
+        return guard();
+    }
+
+   public   static int stateE()
+    {
+        return guard();
+    }
+
+    // The back list of the pair: the vertices of every layer but 0.
+   public   static SynchronizedVector getEdgeList(Object pair)
+    {
+        return guard() > 0 ? ((EdgePair)pair).second : null;
+    }
+
+
+
+   public   static int flag6()
+    {
+        return guard();
+    }
+
+   public   static int probeC()
+    {
+        return guard();
+    }
+
+   public   static String emptyString()
+    {
+        return guard() > 0 ? emptyText() : null;
+    }
+
+   public   static String[] splitInto(Object text, Object separator, int slots)
+    {
+        return guard() > 0 ? GeoMath.split((String)text, (String)separator, slots) : null;
+    }
+
+   public   static int getX(Object point)
+    {
+        return guard() > 0 ? ((Vertex)point).x : 0;
+    }
+
+   public   static int getIndex(Vertex point)
+    {
+        return guard() > 0 ? point.z : 0;
+    }
+
+
+   public   static int pointX(Object point)
+    {
+        return guard() > 0 ? ((LabelledPoint)point).posX : 0;
+    }
+
+
+    // The key objects stand for hidden strings.
+   public   static Object key18()
+    {
+        return null;
+    }
+
+   public   static Object key20()
+    {
+        return null;
+    }
+
+   public   static Object key34()
+    {
+        return null;
+    }
+
+   public   static Object key39()
+    {
+        return null;
+    }
+
+   public   static Object key45()
+    {
+        return null;
+    }
+
+   public   static Object key46()
+    {
+        return null;
+    }
+
+   public   static Object key47()
+    {
+        return null;
+    }
+
+   public   static Object key57()
+    {
+        return null;
+    }
+
+   public   static Object key79()
+    {
+        return null;
+    }
+
+   public   static Object key84()
+    {
+        return null;
+    }
+
+   public   static Object key95()
+    {
+        return null;
+    }
+
+
+    // The frame sequence of an effect animation: a tile set index per frame.
+   public   static short[] getSequence(Object animation)
+    {
+        return guard() > 0 ? ((LevelData)animation).palette : null;
+    }
+
+   public   static int getHeight(Object region)
+    {
+        return guard() > 0 ? ((Region)region).height : 0;
+    }
+
+   public   static String stringOf(Object error)
+    {
+        return guard() > 0 ? String.valueOf(error) : null;
+    }
+
+   public   static Cell[] offsetsOf(Object type)
+    {
+        return guard() > 0 ? ((ItemList)type).items : null;
+    }
+
+   public   static int offsetY(Object cell)
+    {
+        return guard() > 0 ? ((Cell)cell).row : 0;
+    }
+
+
+   public   static int checkPos()
+    {
+        return guard();
+    }
+
+    // The key objects stand for hidden strings.
+   public   static Object savePathSeedToken()
+    {
+        return null;
+    }
+
+   public   static Object savePathOffsetToken()
+    {
+        return null;
+    }
+
+   public   static int probeStringTable()
+    {
+        return guard();
+    }
+
+   public   static void clear()
+    {
+        if (guard() > 0) System.gc();
+    }
+
+
+   public   static String apply(Object builder)
+    {
+        return guard() > 0 ? ((StringBuilder)builder).toString() : null;
+    }
+
+    // The key objects stand for hidden strings.
+   public   static Object seedF()
+    {
+        return null;
+    }
+
+   public   static Object seedH()
+    {
+        return null;
+    }
+
+   public   static Object seedN()
+    {
+        return null;
+    }
+
+   public   static Object keyC()
+    {
+        return null;
+    }
+
+   public   static Object keyE()
+    {
+        return null;
+    }
+
+   public   static Object keyF()
+    {
+        return null;
+    }
+
+   public   static Object keyN()
+    {
+        return null;
+    }
+
+   public   static Object keyO()
+    {
+        return null;
+    }
+
+   public   static Object keyP()
+    {
+        return null;
+    }
+
+    // The key objects stand for hidden strings.
+   public   static Object getSeedA()
+    {
+        return null;
+    }
+
+   public   static Object getKey()
+    {
+        return null;
+    }
+
+   public   static Object _ۣۢۢۤ()
+    {
+        return null;
+    }
+
+   public   static Object _۟ۦ۠ۦ()
+    {
+        return null;
+    }
+
+   public   static Object _۟ۦۧۥۧ()
+    {
+        return null;
+    }
+
+   public   static Object _ۣ۟ۡۡۤ()
+    {
+        return null;
+    }
+
+   public   static Object _۟۠ۡ۟ۢ()
+    {
+        return null;
+    }
+
+   public   static Object _ۣۣ۟۟۠()
+    {
+        return null;
+    }
+
+   public   static Object _۟ۦۨۥۥ()
+    {
+        return null;
+    }
+
+
+
+   public   static Cell[] toArray(Object list)
+    {
+        return guard() > 0 ? ((ItemList) list).items : null;
+    }
+
+   public   static boolean _۟۟ۢۦۨ(Object text, Object prefix)
+    {
+        return guard() > 0 ? ((String) text).startsWith((String) prefix) : false;
+    }
 }

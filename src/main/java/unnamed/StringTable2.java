@@ -24,7 +24,7 @@ public final class StringTable2 extends UnitAgent {
 
     public static void scanUnits(boolean enabled) {
         if (Accessors.guardValue() >= 0) {
-            UnitAgent.scan(enabled);
+            UnitAgent.scanAndAct(enabled);
         }
     }
 
@@ -63,7 +63,7 @@ public final class StringTable2 extends UnitAgent {
 
     public static void steerUnit(Object unit, int a, int b) {
         if (MapLayout.guardValue() < 0) {
-            ((UnitAgent) unit).steer(a, b);
+            ((UnitAgent) unit).steerTo(a, b);
         }
     }
 

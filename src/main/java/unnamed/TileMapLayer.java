@@ -498,7 +498,7 @@ public final class TileMapLayer {
 
    public static void drawRegion(Object canvas, Object image, int srcX, int srcY, int width, int height, int transform, int x, int y, int anchor) {
       if(FrameTable.stateF() <= 0) {
-         ((GraphicsCanvas)canvas).drawRegion10((Image)image, srcX, srcY, width, height, transform, x, y, anchor);
+         ((GraphicsCanvas)canvas).drawRegion((Image)image, srcX, srcY, width, height, transform, x, y, anchor);
       }
 
    }

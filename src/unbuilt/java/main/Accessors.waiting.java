@@ -27,5 +27,27 @@ public class Accessors {
     public static unnamed.Scroller viewOf(Object menu) { return code > 0? ((unnamed.Menu) menu).model: null; }
     // The label the channel list has at its cursor.
     public static unnamed.Label ownerOf(Object x0) { return code > 0? ((unnamed.MenuController) x0).current(): null; }
+    public static int getFrame(Object sprite) { return code > 0? ((unnamed.Sprite) sprite).frame: 0; }
+    public static int getX(unnamed.ActionFrameSelector actor) { return code > 0? actor.x: 0; }
+    public static unnamed.ItemList getSpriteRef(Object actor) { return code > 0? ((unnamed.ActionFrameSelector) actor).currentSprite: null; }
+    public static void drawFrame(Object canvas, int frame, int x, int y, int transform, int anchor) { if (code > 0) unnamed.SpriteLoader.drawFrame((unnamed.GraphicsCanvas) canvas, frame, x, y, transform, anchor); }
+    public static void tickItem(Object layer) { if (code > 0) ((unnamed.TileMapLayer) layer).step(); }
+    public static long getPeriod(Object layer) { return code > 0? ((unnamed.TileMapLayer) layer).period: 0L; }
+    public static unnamed.SpriteLoader[] getFrames(Object layer) { return code > 0? ((unnamed.TileMapLayer) layer).frames: null; }
+    public static short getTop(Object frame) { return code > 0? ((unnamed.SpriteLoader) frame).top: (short) 0; }
+    public static byte[] getPackOffsets(Object pack) { return code > 0? ((unnamed.PackedData) pack).checksum: null; }
+    public static int targetX(Object actor) { return code > 0? ((unnamed.ActionFrameSelector) actor).x: 0; }
+    public static int spriteStateOf(Object sprite) { return code > 0? ((unnamed.Sprite) sprite).frame: 0; }
+    public static void drawSpriteAt(Object g, int frame, int x, int y, int transform, int anchor) { if (code > 0) unnamed.SpriteLoader.drawFrame((unnamed.GraphicsCanvas) g, frame, x, y, transform, anchor); }
     public static int xOf(Object actor) { return code > 0? ((unnamed.ActionFrameSelector) actor).x: 0; }
+    public static void drawSprite(Object g, int frame, int x, int y, int transform, int anchor) { if (code > 0) unnamed.SpriteLoader.drawFrame((unnamed.GraphicsCanvas) g, frame, x, y, transform, anchor); }
+    public static void drawImage(Object g, int frame, int x, int y, int transform, int anchor) { if (code > 0) unnamed.SpriteLoader.drawFrame((unnamed.GraphicsCanvas) g, frame, x, y, transform, anchor); }
+    public static int readX(Object layout) { return code > 0? ((unnamed.SpriteLayout) layout).snapX: 0; }
+    public static int remainingOf(Object layout) { return code > 0? ((unnamed.SpriteLayout) layout).remaining: 0; }
+    public static int[][] getLevelData() { return code > 0? unnamed.SpriteLoader.levelData: null; }
+    public static int getFacing(Object agent) { return guard() > 0? ((unnamed.UnitAgent) agent).targetIndex: 0; }
+    public static int getWidth(Object agent) { return guard() > 0? ((unnamed.UnitAgent) agent).cycles: 0; }
+    public static int getHeight(Object agent) { return guard() > 0? ((unnamed.UnitAgent) agent).stride: 0; }
+    public static int getColumn(Object actor) { return guard() > 0? ((unnamed.ActionFrameSelector) actor).x: 0; }
+    public static unnamed.ItemList itemsOf(Object slot) { return guard() > 0? ((unnamed.PageSlot) slot).items: null; }
 }

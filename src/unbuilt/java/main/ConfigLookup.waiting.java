@@ -48,4 +48,52 @@ public class ConfigLookup {
     public static void select(java.lang.Object argA) {
         if (ConfigLookup.guardValue() < 0x0) ((unnamed.Button) argA).show();
     }
+    public static boolean isVisible(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.ActionFrameSelector) argA).visible : false;
+    }
+    public static boolean isActiveItem(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.Player) argA).active : false;
+    }
+    public static int getCursor(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.Player) argA).cursor : 0;
+    }
+    public static short getResourceName(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.TileMapLayer) argA).resourceId : 0;
+    }
+    public static short segmentWidth(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.SpriteLoader) argA).right : 0;
+    }
+    public static short segmentLeft(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.SpriteLoader) argA).left : 0;
+    }
+    public static unnamed.SpriteLoader[] getPackFrames(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.PackedData) argA).entries : null;
+    }
+    public static int getPackHeight(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.PackedData) argA).offset : 0;
+    }
+    public static int getIndex(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.MapTile) argA).index : 0;
+    }
+    public static void advanceSprite(java.lang.Object argA) {
+        if (ConfigLookup.guard() < 0x0) ((unnamed.Sprite) argA).advance();
+    }
+    public static unnamed.SyncHashtable recordTable() {
+        return ConfigLookup.guard() < 0x0 ? unnamed.TextureCache.recordCache : null;
+    }
+    public static boolean isActive(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.ActionIcon) argA).active : false;
+    }
+    public static int idleState() {
+        return ConfigLookup.guard() < 0x0 ? unnamed.UnitAgent.IDLE : 0;
+    }
+    public static unnamed.ActionFrameSelector getCurrent() {
+        return ConfigLookup.guard() < 0x0 ? unnamed.UnitAgent.current : null;
+    }
+    public static int limitOf(java.lang.Object actor) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.ActionFrameSelector) actor).limit : 0;
+    }
+    public static int getDuration(java.lang.Object message) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.Message3) message).length : 0;
+    }
 }

@@ -27,4 +27,13 @@ public class MapLayout {
     public static boolean isHit(Object widget) { return guard() > 0? ((unnamed.Widget) widget).isTouched(): false; }
     public static unnamed.Widget newWidget(Object popup) { return guard() > 0? ((unnamed.PagedMessage) popup).stream: null; }
     public static int indexOf(Object reader) { return guard() > 0? ((unnamed.TextReader) reader).pos: 0; }
+    public static unnamed.TextTable getDataOf(Object sprite) { return guard() > 0? ((unnamed.Sprite3) sprite).frame: null; }
+    public static int getMode(Object actor) { return guard() > 0? ((unnamed.ActionFrameSelector) actor).facing: 0; }
+    public static int getFrameNumber(Object actor) { return guard() > 0? ((unnamed.ActionFrameSelector) actor).lastIndex: 0; }
+    public static unnamed.SynchronizedVector getSprites(Object layer) { return guard() > 0? ((unnamed.TileMapLayer) layer).sprites: null; }
+    public static byte[][] getRows(Object layer) { return guard() > 0? ((unnamed.TileMapLayer) layer).rows: null; }
+    public static boolean isPackLoaded(Object pack) { return guard() > 0? ((unnamed.PackedData) pack).ready: false; }
+    public static byte[] getPackSequence(Object pack) { return guard() > 0? ((unnamed.PackedData) pack).data: null; }
+    public static int getDuration(Object icon) { return guard() > 0? ((unnamed.ActionIcon) icon).duration: 0; }
+    public static int indexOfSlot(Object slot) { return guard() > 0? ((unnamed.PageSlot) slot).index: 0; }
 }

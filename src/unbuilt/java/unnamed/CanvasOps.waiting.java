@@ -25,4 +25,16 @@ public class CanvasOps {
     public static void drawText(Object g, boolean highlighted, int x, int y, int w, int textX, int textY, Object text) { if (guard() < 0) Painter.drawTitledFrame((GraphicsCanvas) g, highlighted, x, y, w, textX, textY, (String) text); }
     public static int getAltColor() { return guard() < 0? Painter.colorShadow: 0; }
     public static SynchronizedVector charsOf(Object label) { return guard() < 0? ((Label) label).chars: null; }
+    public static TextTable[] getTextTables() { return guard() < 0? Sprite3.frames2: null; }
+    public static int getHeightOf(Object actor) { return guard() < 0? ((ActionFrameSelector) actor).height: 0; }
+    public static boolean needsRemoval(Object layer) { return guard() < 0? ((TileMapLayer) layer).finished: false; }
+    public static byte[] getData(Object layer) { return guard() < 0? ((TileMapLayer) layer).frameSequence: null; }
+    public static SynchronizedVector getPackSprites(Object pack) { return guard() < 0? ((PackedData) pack).buffer: null; }
+    public static byte[][] getPackRows(Object pack) { return guard() < 0? ((PackedData) pack).chunks: null; }
+    public static int heightOf(Object actor) { return guard() < 0? ((ActionFrameSelector) actor).height: 0; }
+    public static void paintSprite(Object sprite, Object g) { if (guard() < 0) ((Sprite) sprite).paint((GraphicsCanvas) g); }
+    public static int halfSize(Object actor) { return guard() < 0? ((ActionFrameSelector) actor).height: 0; }
+    public static int readY(Object layout) { return guard() < 0? ((SpriteLayout) layout).snapY: 0; }
+    public static short idOf(Object icon) { return guard() < 0? ((ActionIcon) icon).id: 0; }
+    public static int getState(Object agent) { return guard() < 0? ((unnamed.UnitAgent) agent).currentNode: 0; }
 }

@@ -26,4 +26,10 @@ public class Codec {
     public static int getWidth(Object widget) { return guard() < 0? ((Widget) widget).anchorX: 0; }
     public static int getHeight(Object widget) { return guard() < 0? ((Widget) widget).anchorY: 0; }
     public static Option getKind(Object reader) { return guard() < 0? ((TextReader) reader).option: null; }
+    public static int getFrameIndex(Object actor) { return guard() < 0? ((ActionFrameSelector) actor).frameIndex: 0; }
+    public static SynchronizedVector itemsOf(SpriteList list) { return guard() < 0? list.items: null; }
+    public static short segmentHeight(Object frame) { return guard() < 0? ((SpriteLoader) frame).bottom: 0; }
+    public static int getDelay(Object layer) { return guard() < 0? ((TileMapLayer) layer).delay: 0; }
+    public static SpriteEntry findSprite(short id) { return guard() < 0? TextureCache.getRecord(id): null; }
+    public static short getIconId(Object icon) { return guard() < 0? ((ActionIcon) icon).id: 0; }
 }

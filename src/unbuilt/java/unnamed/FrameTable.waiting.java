@@ -21,4 +21,18 @@ public class FrameTable {
     // Releasing a widget hands its kind and tag to its listener.
     public static void release(Object widget) { if (guard() < 0) ((Widget) widget).command.handleEvent(((Widget) widget).kind, ((Widget) widget).tag); }
     public static int heightOf(Object field) { return guard() < 0? ((Button) field).height: 0; }
+    public static int getLayer(Object actor) { return guard() < 0? ((ActionFrameSelector) actor).layerCode: 0; }
+    public static int getMode(Object actor) { return guard() < 0? ((ActionFrameSelector) actor).mode: 0; }
+    public static void paintLayer(Object layer, Object g, int x, int y) { if (guard() < 0) ((TileMapLayer) layer).paint((GraphicsCanvas) g, x, y); }
+    // The sections that TextureCache keeps by id.
+    public static java.util.Hashtable getArchive() { return guard() < 0? TextureCache.sectionCache: null; }
+    public static void storeData(Object layer, byte[] data) { if (guard() < 0) ((TileMapLayer) layer).parse(data); }
+    public static int getPackWidth(Object pack) { return guard() < 0? ((PackedData) pack).count: 0; }
+    // A resource that is not bundled is asked for as a section.
+    public static void markMissing(short id) { if (guard() < 0) TextureCache.loadSection(id); }
+    public static int tileYOf(Object position) { return guard() < 0? ((TilePosition) position).tileY: 0; }
+    public static int targetType(Object actor) { return guard() < 0? ((ActionFrameSelector) actor).layerCode: 0; }
+    public static SyncHashtable sectionTable() { return guard() < 0? TextureCache.sectionCache: null; }
+    public static boolean isReady(Object agent) { return guard() < 0? ((unnamed.UnitAgent) agent).isReady(): false; }
+    public static ItemInfo2 getCode(Object message) { return guard() < 0? ((Message3) message).info: null; }
 }

@@ -4,7 +4,6 @@ package unnamed;
 // issue 5 and the widgets they draw): each moves into unnamed.StringTable when its target joins.
 public class StringTable {
    public   static Widget getButtonY(Object screen)
-    {
         return guard() > 0 ? ((TitleScreen)screen).leftButton : null;
     }
    public   static Widget idOf(Object menu)
@@ -45,12 +44,54 @@ public class StringTable {
     {
         return guard() > 0 ? MenuController.getInstance() : null;
     }
-   public   static int yOf(Object actor)
     {
-        return guard() > 0 ? ((ActionFrameSelector)actor).y : 0;
     }
    public   static PagedMessage createPage(Object text, int frame, Object parent)
     {
         return guard() > 0 ? PagedMessage.create((String)text, frame, (ActionFrameSelector)parent) : null;
+    }
+   public   static int getY(ActionFrameSelector actor)
+    {
+        return guard() > 0 ? actor.y : 0;
+    }
+   public   static void drawLayer(Object layer, Object g, int x, int y)
+    {
+        if (guard() > 0) ((TileMapLayer)layer).draw((GraphicsCanvas)g, x, y);
+    }
+   public   static byte[] getOffsets(Object layer)
+    {
+        return guard() > 0 ? ((TileMapLayer)layer).offsets : null;
+    }
+   public   static int tileXOf(Object position)
+    {
+        return guard() > 0 ? ((TilePosition)position).tileX : 0;
+    }
+   public   static int getIndex(TextCell cell)
+    {
+        return guard() > 0 ? cell.slot : 0;
+    }
+   public   static int targetY(Object actor)
+    {
+        return guard() > 0 ? ((ActionFrameSelector)actor).y : 0;
+    }
+   public   static int yOf(Object actor)
+    {
+        return guard() > 0 ? ((ActionFrameSelector)actor).y : 0;
+    }
+   public   static int getId(Object effect)
+    {
+        return guard() > 0 ? ((Effect2)effect).id : 0;
+    }
+   public   static long getStartTime(Object icon)
+    {
+        return guard() > 0 ? ((ActionIcon)icon).lastTick : 0L;
+    }
+   public   static int code()
+    {
+        return guard() > 0 ? UnitAgent.NO_TARGET : 0;
+    }
+   public   static int getRow(Object actor)
+    {
+        return guard() > 0 ? ((ActionFrameSelector) actor).y : 0;
     }
 }
