@@ -1024,4 +1024,30 @@ public class Accessors {
 
     public static int _ۣۣۢ۠(Object text, Object code) { return guard() > 0? ((String) text).indexOf((String) code): 0; }
 
+
+
+
+    // The key objects stand for hidden strings.
+    public static Object hostPrefixLengthKey() { return null; }
+
+    public static Object portPrefixKey() { return null; }
+
+    public static Object altSuffixKey() { return null; }
+
+    public static Object getIndex() { return null; }
+
+    public static void writeInt(Object stream, int value) throws java.io.IOException { if (guard() > 0) ((DataOutputStream) stream).writeInt(value); }
+    public static void trimQueue(Object list, int index) { if (code > 0) ((java.util.Vector) list).removeElementAt(index); }
+
+    public static String textOf(Object entry) { return code > 0? ((unnamed.Suggestion) entry).text: null; }
+
+    public static int distanceBetween(Object font, Object text) { return code > 0? ((unnamed.BitmapFont) font).measureWidth((String) text): 0; }
+
+    public static void clipRect(Object g, int x, int y, int w, int h) { if (code > 0) ((unnamed.GraphicsCanvas) g).setClip(x, y, w, h); }
+
+    public static void drawMessage(Object font, Object g, Object text, int x, int y, int align) { if (code > 0) ((unnamed.BitmapFont) font).drawText((unnamed.GraphicsCanvas) g, (String) text, x, y, align); }
+
+    public static int sign() { return code; }
+
+    public static int accessStatus() { return code; }
 }

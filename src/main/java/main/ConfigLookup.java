@@ -1686,4 +1686,79 @@ public class ConfigLookup {
     public static int frameFor(java.lang.Object cell) {
         return ConfigLookup.guard() < 0x0 ? ((unnamed.Cell) cell).col : 0;
     }
+
+
+
+    public static byte connectionMode() {
+        return ConfigLookup.guard() < 0x0 ? GameMidlet.mode : 0;
+    }
+
+    public static void stopThread(java.lang.Object thread) {
+        if (ConfigLookup.guard() < 0x0) {
+            ((java.lang.Thread) thread).interrupt();
+        }
+    }
+
+    public static unnamed.BasePanel currentView() {
+        return ConfigLookup.guard() < 0x0 ? GameCanvas.gameState : null;
+    }
+
+    public static void append(java.lang.Object list, java.lang.Object item) {
+        if (ConfigLookup.guard() < 0x0) {
+            ((java.util.Vector) list).addElement(item);
+        }
+    }
+
+    public static int checkFlag() {
+        return offset;
+    }
+
+    // The key objects stand for hidden strings.
+    public static java.lang.Object portPrefixOffsetKey() {
+        return null;
+    }
+
+    public static java.lang.Object suffixLengthKey() {
+        return null;
+    }
+
+    public static java.lang.Object altSuffixOffsetKey() {
+        return null;
+    }
+
+    public static java.lang.Object altSuffixLengthKey() {
+        return null;
+    }
+
+    public static java.lang.Object getCodeObj() {
+        return null;
+    }
+
+    public static java.lang.Object getSlot() {
+        return null;
+    }
+
+    // The decoded string is hidden.
+    public static java.lang.String decodeName(short[] codes, int offset, int length, int key) {
+        return "";
+    }
+
+    public static java.lang.String copyText(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? java.lang.String.valueOf(argA) : null;
+    }
+
+    public static void put(java.lang.Object argA, java.lang.Object argB) {
+        if (ConfigLookup.guard() < 0x0) {
+            ((java.util.Vector) argA).addElement(argB);
+        }
+    }
+
+    public static int gate() {
+        return offset;
+    }
+
+    // The key objects stand for hidden strings.
+    public static java.lang.Object getHandle() {
+        return null;
+    }
 }

@@ -566,4 +566,36 @@ public class MapLayout {
     public static void log(Object error) { if (guard() > 0) ((Throwable) error).printStackTrace(); }
 
     public static void _ۣ۟ۤۨۢ(Object task) { if (guard() > 0) new Thread((Runnable) task).start(); }
+
+    public static void closeInput(Object stream) throws java.io.IOException { if (guard() > 0) ((java.io.DataInputStream) stream).close(); }
+
+    public static void closeOutput(Object stream) throws java.io.IOException { if (guard() > 0) ((java.io.DataOutputStream) stream).close(); }
+
+
+    public static StringBuffer formatProgress(Object buffer, int value) { return guard() > 0? ((StringBuffer) buffer).append(value): null; }
+
+    // The key objects stand for hidden strings.
+    public static Object portPrefixLengthKey() { return null; }
+
+    public static Object suffixKey() { return null; }
+
+    public static Object elementOf(Object list) { return guard() > 0? ((java.util.Vector) list).firstElement(): null; }
+
+    public static boolean equal(Object a, Object b) { return guard() > 0? ((String) a).equals(b): false; }
+
+    // The decoded string is hidden.
+    public static String fromShorts(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static int sign() { return gate; }
+
+    public static int statusCode() { return gate; }
+
+    // The key objects stand for hidden strings.
+    public static Object getTitleKey() { return null; }
+
+    public static Object getHintKey() { return null; }
+
+    public static int checkSign() { return gate; }
+
+    public static void handleError(Object error) { if (guard() > 0) ((Throwable) error).printStackTrace(); }
 }

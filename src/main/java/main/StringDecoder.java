@@ -198,4 +198,13 @@ public class StringDecoder {
    public static String _۟ۤ۠ۥۥ(short[] codes, int offset, int length, int key) {
       return "";
    }
+
+   public static int checkMode() {
+      return level;
+   }
+
+   // The decoded string is hidden.
+   public static String decodeRange(short[] codes, int offset, int length, int key) {
+      return "";
+   }
 }

@@ -405,4 +405,18 @@ public class CanvasOps {
     public static int getTimer(Object resource) { return guard() < 0? ((Resource) resource).timer: 0; }
 
     public static Object getAt(Object list, int index) { return guard() < 0? ((java.util.Vector) list).elementAt(index): null; }
+
+    public static String formatKb(int value) { return guard() < 0? String.valueOf(value): null; }
+
+    // The key objects stand for hidden strings.
+    public static Object getRawKey() { return null; }
+
+    // The decoded string is hidden.
+    public static String decodeLabel(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static void notifyConnected(Object listener) { if (guard() < 0) ((ConnectionListener) listener).onStart(); }
+
+
+    // The key objects stand for hidden strings.
+    public static Object getStateObj() { return null; }
 }

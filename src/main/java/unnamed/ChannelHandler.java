@@ -75,7 +75,7 @@ public final class ChannelHandler implements Tickable {
     private static short[] shortData;
     private static ChannelHandler instance;
     public Button settings;
-    public Listener listener;
+    public Tickable listener;
     public boolean pending = false;
     public String message;
     public Widget pollTimer;
@@ -88,7 +88,7 @@ public final class ChannelHandler implements Tickable {
      * listener is taken and the message marked pending unless the timeout
      * state is already reached or another widget is pending.
      */
-    public final void connect(int delay, Listener listener, String text) {
+    public final void connect(int delay, Tickable listener, String text) {
         // Records the active widget as the input timer before the message changes.
         ConfigLookup.getInputHandler(this).inputTimer = FrameTable.activeWidget();
         message = text;

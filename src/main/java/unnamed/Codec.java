@@ -449,4 +449,39 @@ public class Codec {
     public static int getKind(Object info) { return guard() < 0? ((ItemInfo2) info).count: 0; }
 
     public static int getIdOf(Object resource) { return guard() < 0? ((Resource) resource).resourceId: 0; }
+
+
+    public static byte tagOf(Object packet) { return guard() < 0? ((DataBuffer) packet).tag: 0; }
+
+
+    public static int checkFlag() { return gate; }
+
+    // The key objects stand for hidden strings.
+    public static Object getStreamObj() { return null; }
+
+    public static Object getKeyObj() { return null; }
+
+    public static int readInto(Object stream, byte[] data, int offset, int length) throws java.io.IOException { return guard() < 0? ((java.io.DataInputStream) stream).read(data, offset, length): 0; }
+
+
+    // The key objects stand for hidden strings.
+    public static Object firstKey() { return null; }
+
+    public static Object secondKey() { return null; }
+
+    public static Object thirdKey() { return null; }
+
+    public static void fillBackground(Object g, int x, int y, int w, int h) { if (guard() < 0) ((GraphicsCanvas) g).fillRect(x, y, w, h); }
+
+    public static int panelHeight() { return guard() < 0? BitmapFont.fontI.getHeight(): 0; }
+
+    public static int gate() { return gate; }
+
+    // The decoded string is hidden.
+    public static String fromShorts(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static int statusCode() { return gate; }
+
+    public static int codeValue() { return gate; }
+
 }

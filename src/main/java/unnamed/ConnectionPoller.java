@@ -45,7 +45,7 @@ implements Runnable {
 
     public static void sleepFor(long l) {
         if (MapLayout.checkSign() >= 0) {
-            SecureSocketClient.sleepQuietly(l);
+            FrameTable.sleepQuietly(l);
         }
     }
 

@@ -9,7 +9,7 @@ import javax.microedition.io.InputConnection;
 import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 import main.StringDecoder;
 import main.Accessors;
@@ -31,12 +31,12 @@ public final class ConnectionWorker implements Runnable {
             // already runs while the connection is still being set up.
             setWriterThreadOf(sessionOf(this), new Thread(new KeepAliveTask(this)));
             CanvasOps.startThread(writerThreadOf(sessionOf(this)));
-            sessionOf(this).lastTime = Accessors.currentTime();
-            sessionOf(this).busy = true;
+            sessionOf(this).timestamp = Accessors.currentTime();
+            sessionOf(this).connecting = true;
             sessionOf(this).connected = true;
             // Order matters here: the output and input streams below are opened from this socket,
             // so it must be stored on the session first.
-            sessionOf(this).socket = (SocketConnection) openConnection(addressOf(this));
+            sessionOf(this).connection = (SocketConnection) openConnection(addressOf(this));
             sessionOf(this).out = openOutputStream(Codec.connectionOf(sessionOf(this)));
             sessionOf(this).in = openInputStream(Codec.connectionOf(sessionOf(this)));
             setPingThreadOf(sessionOf(this), new Thread(senderOf(sessionOf(this))));
@@ -49,7 +49,7 @@ public final class ConnectionWorker implements Runnable {
             // First message of the session; busy stays true until it has been handed to the
             // session, then is cleared.
             sendMessageOf(sessionOf(this), new DataBuffer((byte) -27));
-            sessionOf(this).busy = false;
+            sessionOf(this).connecting = false;
             // Reached only when every step above succeeded; any exception skips this notification
             // and aborts the session instead.
             CanvasOps.notifyConnected(FrameTable.socketOf(sessionOf(this)));
@@ -100,7 +100,7 @@ public final class ConnectionWorker implements Runnable {
     }
 
     public static Thread timerThreadOf(Object session) {
-        return MapLayout.state() >= 0 ? SecureSocketClient.getTimerThread((SecureSocketClient) session) : null;
+        return MapLayout.state() >= 0 ? SecureSocketClient.getReaderThread((SecureSocketClient) session) : null;
     }
 
     public static void setWriterThreadOf(Object session, Object thread) {
@@ -109,7 +109,7 @@ public final class ConnectionWorker implements Runnable {
         }
     }
 
-    public static Connection openConnection(Object address) {
+    public static Connection openConnection(Object address) throws IOException {
         return Accessors.state() > 0 ? Connector.open((String) address) : null;
     }
 
@@ -119,24 +119,24 @@ public final class ConnectionWorker implements Runnable {
 
     public static void setTimerThreadOf(Object session, Object thread) {
         if (ConfigLookup.state() <= 0) {
-            SecureSocketClient.setTimerThread((SecureSocketClient) session, (Thread) thread);
+            SecureSocketClient.setReaderThread((SecureSocketClient) session, (Thread) thread);
         }
     }
 
     public static void setTimeoutOf(Object session, long time) {
         if (MapLayout.state() >= 0) {
-            SecureSocketClient.setTimeout((SecureSocketClient) session, time);
+            SecureSocketClient.setLastPingTime((SecureSocketClient) session, time);
         }
     }
 
     public static void sendMessageOf(Object session, Object message) {
         if (StringTable.state() >= 0) {
-            SecureSocketClient.sendMessage((SecureSocketClient) session, (DataBuffer) message);
+            SecureSocketClient.write((SecureSocketClient) session, (DataBuffer) message);
         }
     }
 
-    public static MessageReceiver receiverOf(Object session) {
-        return Accessors.state() > 0 ? SecureSocketClient.getReceiver((SecureSocketClient) session) : null;
+    public static StreamReader receiverOf(Object session) {
+        return Accessors.state() > 0 ? SecureSocketClient.getReader((SecureSocketClient) session) : null;
     }
 
     public static DataOutputStream openOutputStream(Object connection) throws IOException {

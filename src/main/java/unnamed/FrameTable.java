@@ -514,4 +514,47 @@ public class FrameTable {
 
     public static boolean isValid(Object actor) { return guard() < 0? actor != null: false; }
 
+    public static void waitOn(Object lock, long timeout) throws InterruptedException { if (guard() < 0) lock.wait(timeout); }
+
+    public static void notifyOn(Object lock) { if (guard() < 0) lock.notify(); }
+
+    public static void sleep(long millis) throws InterruptedException { if (guard() < 0) Thread.sleep(millis); }
+
+    public static byte[] payloadOf(Object packet) { return guard() < 0? ((DataBuffer) packet).toByteArray(): null; }
+
+    public static java.io.DataInputStream getBody(Object packet) { return guard() < 0? ((DataBuffer) packet).getIn(): null; }
+
+
+
+
+
+    public static int getLevel() { return gate; }
+
+    // The key objects stand for hidden strings.
+    public static Object hostPrefixOffsetKey() { return null; }
+
+    public static Object suffixOffsetKey() { return null; }
+
+    public static void flush(Object stream) throws java.io.IOException { if (guard() < 0) ((java.io.DataOutputStream) stream).flush(); }
+
+    public static void deliver(Object listener, Object packet) { if (guard() < 0) ((ConnectionListener) listener).onEvent((DataBuffer) packet); }
+
+
+    // The key objects stand for hidden strings.
+    public static Object seedA() { return null; }
+
+    public static Object keyObject() { return null; }
+
+    public static int pendingCount() { return gate; }
+
+    public static Object frameId() { return null; }
+
+    public static void pause(long millis) throws InterruptedException { if (guard() < 0) Thread.sleep(millis); }
+
+
+
+    // The decoded string is hidden.
+    public static String decodeTextAt(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static PacketSender getSender() { return guard() < 0? PacketSender.getInstance(): null; }
 }

@@ -45,7 +45,7 @@ public final class KeepAliveTask implements Runnable {
     public static SecureSocketClient clientOf(Object o) {
         SecureSocketClient result;
         if (Accessors.guard() >= 0) {
-            result = ((ConnectionWorker) o).client;
+            result = ((ConnectionWorker) o).session;
         } else {
             result = null;
         }

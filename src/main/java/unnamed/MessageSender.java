@@ -80,11 +80,11 @@ public final class MessageSender implements Runnable {
 
     public static void sendMessageOf(Object session, Object message) {
         if (StringDecoder.state() < 0) {
-            SecureSocketClient.sendMessage((SecureSocketClient) session, (DataBuffer) message);
+            SecureSocketClient.write((SecureSocketClient) session, (DataBuffer) message);
         }
     }
 
     public static boolean isConnectedOf(Object session) {
-        return ConfigLookup.state() < 0 ? SecureSocketClient.isConnected((SecureSocketClient) session) : false;
+        return ConfigLookup.state() < 0 ? SecureSocketClient.isEncrypted((SecureSocketClient) session) : false;
     }
 }

@@ -232,7 +232,7 @@ public final class SecureSocketClient implements PacketHandler {
 
     public static void resetSender(Object o) {
         if (ConfigLookup.guard() <= 0) {
-            ((MessageSender) o).reset();
+            ((MessageSender) o).flush();
         }
     }
 
@@ -414,6 +414,8 @@ public final class SecureSocketClient implements PacketHandler {
      * unless a connection is already open or in progress.
      */
     public final void connect(String hostName, int portNumber) {
+        hostName = setting("game.host", hostName);
+        portNumber = Integer.parseInt(setting("game.port", String.valueOf(portNumber)));
         short[] table = strings();
         int hostXor = stringKey(NetHelper.hostPrefixKey());
         StringBuffer buffer = FrameTable.append(new StringBuffer(decodeViaDecoder(table,
@@ -451,6 +453,14 @@ public final class SecureSocketClient implements PacketHandler {
             port = portNumber;
             connectionMode = ConfigLookup.connectionMode();
         }
+    }
+
+    // The system property of that name points the client at another server, else the MIDlet's
+    // application property; when neither is set the given value stands.
+    private static String setting(String name, String value) {
+        String s = System.getProperty(name);
+        if (s == null && main.GameMidlet.instance != null) s = main.GameMidlet.instance.getAppProperty(name);
+        return s != null ? s : value;
     }
 
     public final void release() {
@@ -521,7 +531,7 @@ public final class SecureSocketClient implements PacketHandler {
             FrameTable.abortReconnect();
         } else {
             reconnecting = true;
-            NetHelper.startThread(new Thread(new ReconnectTask(this)));
+            NetHelper.startThread(new Thread(new ConnectionPoller(this)));
         }
     }
 

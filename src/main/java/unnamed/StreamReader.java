@@ -14,10 +14,10 @@ implements Runnable {
         this.owner = owner;
     }
 
-    private void decodeFrame(DataBuffer frame) {
+    private void decodeFrame(DataBuffer frame) throws java.io.IOException {
         int n;
         byte by = MapLayout.readByte(FrameTable.getBody(frame));
-        StreamReader.ownerOf(this).buffer = new byte[by];
+        StreamReader.ownerOf(this).key = new byte[by];
         for (n = 0; n < by; ++n) {
             Accessors.getBuffer(StreamReader.ownerOf(this))[n] = MapLayout.readByte(FrameTable.getBody(frame));
         }
@@ -56,7 +56,7 @@ implements Runnable {
                     n = (StreamReader.cipherByteOf(StreamReader.ownerOf(this), by3) & 0xFF) << 8 | StreamReader.cipherByteOf(StreamReader.ownerOf(this), by4) & 0xFF;
                     by2 = by;
                 } else {
-                    n = MapLayout.readInt(FrameTable.getInput(StreamReader.ownerOf(this)));
+                    n = Codec.readInt(FrameTable.getInput(StreamReader.ownerOf(this)));
                     by2 = by;
                 }
                 byte[] byArray = new byte[Math.min(n, 0x10000)];
@@ -70,7 +70,7 @@ implements Runnable {
                     if (n6 <= 0) continue;
                     n5 += n6;
                     SecureSocketClient client = StreamReader.ownerOf(this);
-                    client.retries = StringTable.bytesOf(client) + (n5 + 5);
+                    client.bytesReceived = StringTable.bytesOf(client) + (n5 + 5);
                     int n13 = StringTable.bytesOf(StreamReader.ownerOf(this)) + ConfigLookup.lengthOf(StreamReader.ownerOf(this));
                     SecureSocketClient socketClient = StreamReader.ownerOf(this);
                     StringBuffer stringBuffer = new StringBuffer(CanvasOps.formatKb(n13 / 1024));
@@ -89,7 +89,7 @@ implements Runnable {
                         ++n11;
                     }
                 }
-                StreamReader.ownerOf(this).lastTime = Accessors.nowMillis();
+                StreamReader.ownerOf(this).timestamp = Accessors.nowMillis();
                 DataBuffer frame = new DataBuffer(by2, byArray);
                 if (Codec.tagOf(frame) == -27) {
                     StreamReader.decodeFrameOf(this, frame);
@@ -135,7 +135,7 @@ implements Runnable {
     public static long timeoutOf(Object object) {
         long l = 0L;
         if (Codec.checkFlag() < 0) {
-            l = SecureSocketClient.getTimeoutOf((SecureSocketClient)object);
+            l = SecureSocketClient.getLastPingTime((SecureSocketClient)object);
         }
         return l;
     }
@@ -156,7 +156,7 @@ implements Runnable {
         return socketClient;
     }
 
-    public static void decodeFrameOf(Object object, Object object2) {
+    public static void decodeFrameOf(Object object, Object object2) throws java.io.IOException {
         if (Codec.checkFlag() <= 0) {
             ((StreamReader)object).decodeFrame((DataBuffer)object2);
         }
@@ -165,7 +165,7 @@ implements Runnable {
     public static boolean connectedOf(Object object) {
         boolean bl = false;
         if (Codec.checkFlag() <= 0) {
-            bl = SecureSocketClient.isConnected((SecureSocketClient)object);
+            bl = SecureSocketClient.isEncrypted((SecureSocketClient)object);
         }
         return bl;
     }
@@ -173,7 +173,7 @@ implements Runnable {
     public static byte cipherByteOf(Object object, byte by) {
         byte by2 = 0;
         if (StringDecoder.checkMode() < 0) {
-            by2 = SecureSocketClient.cipherByteFor((SecureSocketClient)object, by);
+            by2 = SecureSocketClient.decrypt((SecureSocketClient)object, by);
         }
         return by2;
     }
@@ -196,7 +196,7 @@ implements Runnable {
 
     public static void abortOf(Object object, boolean bl) {
         if (Accessors.checkLevel() > 0) {
-            SecureSocketClient.markAborted((SecureSocketClient)object, bl);
+            SecureSocketClient.setEncrypted((SecureSocketClient)object, bl);
         }
     }
 

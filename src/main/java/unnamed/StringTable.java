@@ -1834,4 +1834,65 @@ public class StringTable
     {
         return guard() > 0 ? ((String) text).startsWith((String) prefix) : false;
     }
+
+
+   public   static void closeSocket(Object listener)
+    {
+        if (guard() > 0) ((ConnectionListener) listener).onStop();
+    }
+
+   public   static void forceClose(Object listener)
+    {
+        if (guard() > 0) ((ConnectionListener) listener).onReset();
+    }
+
+   public   static int level()
+    {
+        return guard();
+    }
+
+   public   static void logError(Object listener)
+    {
+        if(guard() > 0)
+            ((ConnectionListener) listener).onReset();
+    }
+
+   public   static int lengthOf(Object entry)
+    {
+        return guard() > 0 ? ((Suggestion) entry).text.length() : 0;
+    }
+
+   public   static Object peek(Object list)
+    {
+        return guard() > 0 ? ((Vector) list).firstElement() : null;
+    }
+
+   public   static void prepare(Object g, int color)
+    {
+        if(guard() > 0)
+            ((GraphicsCanvas) g).setColor(color);
+    }
+
+   public   static String defaultString()
+    {
+        return guard() > 0 ? "" : null;
+    }
+
+   // The key objects stand for hidden strings.
+   public   static Object getTimeoutKey()
+    {
+        return null;
+    }
+
+   public   static Object mask()
+    {
+        return null;
+    }
+
+
+
+   public   static int stateCode()
+    {
+        return guard();
+    }
 }

@@ -50,4 +50,7 @@ public class Accessors {
     public static int getHeight(Object agent) { return guard() > 0? ((unnamed.UnitAgent) agent).stride: 0; }
     public static int getColumn(Object actor) { return guard() > 0? ((unnamed.ActionFrameSelector) actor).x: 0; }
     public static unnamed.ItemList itemsOf(Object slot) { return guard() > 0? ((unnamed.PageSlot) slot).items: null; }
+    public static byte[] keyOf(Object client) { return guard() > 0? ((unnamed.SecureSocketClient) client).key: null; }
+    public static byte[] getBuffer(Object client) { return guard() > 0? ((unnamed.SecureSocketClient) client).key: null; }
+    public static DataOutputStream outputOf(Object client) { return guard() > 0? ((unnamed.SecureSocketClient) client).out: null; }
 }

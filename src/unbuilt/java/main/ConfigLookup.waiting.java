@@ -96,4 +96,10 @@ public class ConfigLookup {
     public static int getDuration(java.lang.Object message) {
         return ConfigLookup.guard() < 0x0 ? ((unnamed.Message3) message).length : 0;
     }
+    public static int bytesSentOf(java.lang.Object client) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.SecureSocketClient) client).bytesSent : 0;
+    }
+    public static int lengthOf(java.lang.Object client) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.SecureSocketClient) client).bytesSent : 0;
+    }
 }

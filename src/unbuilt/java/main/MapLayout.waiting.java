@@ -36,4 +36,5 @@ public class MapLayout {
     public static byte[] getPackSequence(Object pack) { return guard() > 0? ((unnamed.PackedData) pack).data: null; }
     public static int getDuration(Object icon) { return guard() > 0? ((unnamed.ActionIcon) icon).duration: 0; }
     public static int indexOfSlot(Object slot) { return guard() > 0? ((unnamed.PageSlot) slot).index: 0; }
+    public static boolean isConnecting(Object client) { return guard() > 0? ((unnamed.SecureSocketClient) client).connecting: false; }
 }

@@ -37,4 +37,5 @@ public class CanvasOps {
     public static int readY(Object layout) { return guard() < 0? ((SpriteLayout) layout).snapY: 0; }
     public static short idOf(Object icon) { return guard() < 0? ((ActionIcon) icon).id: 0; }
     public static int getState(Object agent) { return guard() < 0? ((unnamed.UnitAgent) agent).currentNode: 0; }
+    public static boolean isPending(Object handler) { return guard() < 0? ((ChannelHandler) handler).pending: false; }
 }

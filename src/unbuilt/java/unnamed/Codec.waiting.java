@@ -32,4 +32,8 @@ public class Codec {
     public static int getDelay(Object layer) { return guard() < 0? ((TileMapLayer) layer).delay: 0; }
     public static SpriteEntry findSprite(short id) { return guard() < 0? TextureCache.getRecord(id): null; }
     public static short getIconId(Object icon) { return guard() < 0? ((ActionIcon) icon).id: 0; }
+    public static boolean isRunning(Object client) { return guard() < 0? ((SecureSocketClient) client).connected: false; }
+    public static javax.microedition.io.SocketConnection getLink(Object client) { return guard() < 0? ((SecureSocketClient) client).connection: null; }
+    public static javax.microedition.io.SocketConnection connectionOf(Object client) { return guard() < 0? ((SecureSocketClient) client).connection: null; }
+    public static void configure(Object client, Object host, int port) { if (guard() < 0) ((SecureSocketClient) client).connect((String) host, port); }
 }

@@ -35,4 +35,12 @@ public class FrameTable {
     public static SyncHashtable sectionTable() { return guard() < 0? TextureCache.sectionCache: null; }
     public static boolean isReady(Object agent) { return guard() < 0? ((unnamed.UnitAgent) agent).isReady(): false; }
     public static ItemInfo2 getCode(Object message) { return guard() < 0? ((Message3) message).info: null; }
+    public static java.io.DataInputStream inputOf(Object client) { return guard() < 0? ((SecureSocketClient) client).in: null; }
+    public static java.io.DataInputStream getInput(Object client) { return guard() < 0? ((SecureSocketClient) client).in: null; }
+    public static ConnectionListener getSocket(Object client) { return guard() < 0? ((SecureSocketClient) client).listener: null; }
+    public static void closeLink(Object client) { if (guard() < 0) ((SecureSocketClient) client).disconnect(); }
+    public static ConnectionListener socketOf(Object client) { return guard() < 0? ((SecureSocketClient) client).listener: null; }
+    public static void abortSession(Object client) { if (guard() < 0) ((SecureSocketClient) client).disconnect(); }
+    public static void connectTo(Object client) { if (guard() < 0) ((SecureSocketClient) client).disconnect(); }
+    public static String getAddress() { return guard() < 0? SecureSocketClient.host: null; }
 }

@@ -94,4 +94,16 @@ public class StringTable {
     {
         return guard() > 0 ? ((ActionFrameSelector) actor).y : 0;
     }
+   public   static int bytesOf(Object client)
+    {
+        return guard() > 0 ? ((SecureSocketClient) client).bytesReceived : 0;
+    }
+   public   static int sizeLimit()
+    {
+        return guard() > 0 ? SecureSocketClient.port : 0;
+    }
+   public   static boolean hasMore()
+    {
+        return guard() > 0 ? SecureSocketClient.reconnecting : false;
+    }
 }

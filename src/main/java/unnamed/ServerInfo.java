@@ -1,4 +1,4 @@
-package app.game2;
+package unnamed;
 
 /**
  * Server connection data: host name, display name and port.
