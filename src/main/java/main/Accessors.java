@@ -1050,4 +1050,20 @@ public class Accessors {
     public static int sign() { return code; }
 
     public static int accessStatus() { return code; }
+    // The key objects stand for hidden strings.
+    public static Object fieldX() { return null; }
+
+    public static Object widthKey() { return null; }
+
+    public static Object fieldY() { return null; }
+
+    public static Object fieldZ() { return null; }
+
+    public static Object fieldI() { return null; }
+
+    public static Object fieldJ() { return null; }
+
+    public static Object keyH() { return null; }
+
+    public static String formatLong(long value) { return code > 0? String.valueOf(value): null; }
 }

@@ -1761,4 +1761,13 @@ public class ConfigLookup {
     public static java.lang.Object getHandle() {
         return null;
     }
+
+    public static int probe() {
+        return offset;
+    }
+
+    // The decoded string is hidden.
+    public static java.lang.String decodeText(short[] argA, int argB, int argC, int argD) {
+        return "";
+    }
 }

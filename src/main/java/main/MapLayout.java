@@ -598,4 +598,17 @@ public class MapLayout {
     public static int checkSign() { return gate; }
 
     public static void handleError(Object error) { if (guard() > 0) ((Throwable) error).printStackTrace(); }
+
+    // The key objects stand for hidden strings.
+    public static Object rowB() { return null; }
+
+    public static Object fieldB() { return null; }
+
+    public static Object fieldC() { return null; }
+
+    public static Object fieldD() { return null; }
+
+    public static Object fieldG() { return null; }
+
+    public static Object keyF() { return null; }
 }

@@ -419,4 +419,13 @@ public class CanvasOps {
 
     // The key objects stand for hidden strings.
     public static Object getStateObj() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object keyA() { return null; }
+
+    public static Object heightKey() { return null; }
+
+    public static long elapsedMillis() { return guard() < 0? ConfigHolder.timeOffset: 0L; }
+
+    public static PrintStream logStream() { return guard() < 0? System.out: null; }
 }

@@ -484,4 +484,13 @@ public class Codec {
 
     public static int codeValue() { return gate; }
 
+
+    // The key objects stand for hidden strings.
+    public static Object fieldF() { return null; }
+
+    public static Object keyC() { return null; }
+
+    public static Object keyG() { return null; }
+
+    public static GameCanvas canvas() { return guard() < 0? GameCanvas.getInstance(): null; }
 }

@@ -557,4 +557,10 @@ public class FrameTable {
     public static String decodeTextAt(short[] codes, int offset, int length, int key) { return ""; }
 
     public static PacketSender getSender() { return guard() < 0? PacketSender.getInstance(): null; }
+    // The key objects stand for hidden strings.
+    public static Object fieldE() { return null; }
+
+    public static Object fieldH() { return null; }
+
+    public static Object rowA() { return null; }
 }

@@ -8,7 +8,7 @@ import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 import main.StringDecoder;
 import main.Accessors;
@@ -165,7 +165,7 @@ public final class SmsSender implements Runnable {
      * @param url the URL to open
      * @return the connection
      */
-    public static Connection openConnection(Object url) {
+    public static Connection openConnection(Object url) throws IOException {
         Connection c;
         if (MapLayout.probe() > 0) {
             c = Connector.open((String) url);

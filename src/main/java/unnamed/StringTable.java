@@ -1895,4 +1895,25 @@ public class StringTable
     {
         return guard();
     }
+
+    // The key objects stand for hidden strings.
+   public   static Object fieldK()
+    {
+        return null;
+    }
+
+   public   static Object keyB()
+    {
+        return null;
+    }
+
+   public   static Object keyD()
+    {
+        return null;
+    }
+
+   public   static int parseInt(String text)
+    {
+        return guard() > 0 ? Integer.parseInt(text) : 0;
+    }
 }
