@@ -1066,4 +1066,34 @@ public class Accessors {
     public static Object keyH() { return null; }
 
     public static String formatLong(long value) { return code > 0? String.valueOf(value): null; }
+    public static int guardC() { return code; }
+
+
+    // The decoded string is hidden.
+    public static String decodeChars6(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The key objects stand for hidden strings.
+    public static Object countLabelSpan() { return null; }
+
+    public static Object salt1() { return null; }
+
+    public static Object salt3() { return null; }
+
+    public static Object salt4() { return null; }
+
+    public static Object seedK() { return null; }
+
+    public static Object seedP() { return null; }
+
+    public static Object seedT() { return null; }
+
+    public static Object seedU() { return null; }
+
+    public static Object seedAB() { return null; }
+
+    public static Object seedAM() { return null; }
+
+    public static Object seedAO() { return null; }
+
+    public static Object seedAS() { return null; }
 }

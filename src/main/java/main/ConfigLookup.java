@@ -1770,4 +1770,69 @@ public class ConfigLookup {
     public static java.lang.String decodeText(short[] argA, int argB, int argC, int argD) {
         return "";
     }
+
+    public static int guardF() {
+        return offset;
+    }
+
+
+    public static java.lang.String asString(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? java.lang.String.valueOf(argA) : null;
+    }
+
+    public static java.lang.String toStr(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? java.lang.String.valueOf(argA) : null;
+    }
+
+
+
+    // The decoded string is hidden.
+    public static java.lang.String decodeChars5(short[] codes, int offset, int length, int key) {
+        return "";
+    }
+
+    // The key objects stand for hidden strings.
+    public static java.lang.Object primaryLabelKey() {
+        return null;
+    }
+
+    public static java.lang.Object capacityLabelStart() {
+        return null;
+    }
+
+    public static java.lang.Object storePrefixSpan() {
+        return null;
+    }
+
+    public static java.lang.Object salt1() {
+        return null;
+    }
+
+    public static java.lang.Object salt2() {
+        return null;
+    }
+
+    public static java.lang.Object seedF() {
+        return null;
+    }
+
+    public static java.lang.Object seedM() {
+        return null;
+    }
+
+    public static java.lang.Object seedY() {
+        return null;
+    }
+
+    public static java.lang.Object seedAA() {
+        return null;
+    }
+
+    public static java.lang.Object seedAC() {
+        return null;
+    }
+
+    public static java.lang.Object seedAJ() {
+        return null;
+    }
 }

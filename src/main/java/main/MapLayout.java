@@ -611,4 +611,40 @@ public class MapLayout {
     public static Object fieldG() { return null; }
 
     public static Object keyF() { return null; }
+
+    public static int guardB() { return gate; }
+
+    public static String toStoreName(Object buffer) { return guard() > 0? ((StringBuffer) buffer).toString(): null; }
+
+    public static String toStringOf(Object buffer) { return guard() > 0? ((StringBuffer) buffer).toString(): null; }
+
+    public static StringBuffer appendNumber(Object buffer, int value) { return guard() > 0? ((StringBuffer) buffer).append(value): null; }
+
+    public static String charToString(char c) { return guard() > 0? String.valueOf(c): null; }
+
+    public static boolean equalStrings(Object a, Object b) { return guard() > 0? ((String) a).equals(b): false; }
+
+    public static void reportError(Object error) { if (guard() > 0) ((Throwable) error).printStackTrace(); }
+
+    // The decoded string is hidden.
+    public static String decodeChars7(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The key objects stand for hidden strings.
+    public static Object salt2() { return null; }
+
+    public static Object salt3() { return null; }
+
+    public static Object salt4() { return null; }
+
+    public static Object seedD() { return null; }
+
+    public static Object seedN() { return null; }
+
+    public static Object seedS() { return null; }
+
+    public static Object seedV() { return null; }
+
+    public static Object seedAI() { return null; }
+
+    public static Object seedAR() { return null; }
 }

@@ -207,4 +207,13 @@ public class StringDecoder {
    public static String decodeRange(short[] codes, int offset, int length, int key) {
       return "";
    }
+
+   public static int guardG() {
+      return level;
+   }
+
+   // The decoded string is hidden.
+   public static String decodeChars4(short[] codes, int offset, int length, int key) {
+      return "";
+   }
 }

@@ -31,4 +31,42 @@ public class AttributeUtil {
     public static int measure(Object text) { return guardValue() < 0? ((String) text).length(): 0; }
 
 
+
+    // The decoded string is hidden.
+    public static String decodeChars(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The key objects stand for hidden strings.
+    public static Object primaryLabelStart() { return null; }
+
+    public static Object primaryLabelSpan() { return null; }
+
+    public static Object overflowLabelKey() { return null; }
+
+    public static Object secondaryLabelSpan() { return null; }
+
+    public static Object countLabelKey() { return null; }
+
+    public static Object capacityLabelSpan() { return null; }
+
+    public static Object storePrefixStart() { return null; }
+
+    public static Object seedA() { return null; }
+
+    public static Object seedB() { return null; }
+
+    public static Object seedH() { return null; }
+
+    public static Object seedJ() { return null; }
+
+    public static Object seedK() { return null; }
+
+    public static Object seedL() { return null; }
+
+    public static Object seedM() { return null; }
+
+    public static Object seedO() { return null; }
+
+    public static Object seedP() { return null; }
+
+    public static Object seedR() { return null; }
 }

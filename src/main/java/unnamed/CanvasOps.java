@@ -428,4 +428,15 @@ public class CanvasOps {
     public static long elapsedMillis() { return guard() < 0? ConfigHolder.timeOffset: 0L; }
 
     public static PrintStream logStream() { return guard() < 0? System.out: null; }
+
+    // The key objects stand for hidden strings.
+    public static Object salt1() { return null; }
+
+    public static Object salt4() { return null; }
+
+    public static Object salt5() { return null; }
+
+    public static Object salt6() { return null; }
+
+    public static Object salt7() { return null; }
 }

@@ -493,4 +493,25 @@ public class Codec {
     public static Object keyG() { return null; }
 
     public static GameCanvas canvas() { return guard() < 0? GameCanvas.getInstance(): null; }
+
+    public static void readFully(Object stream, byte[] data) throws java.io.IOException { if (guard() < 0) ((java.io.DataInputStream) stream).readFully(data); }
+
+    // The key objects stand for hidden strings.
+    public static Object salt1() { return null; }
+
+    public static Object salt2() { return null; }
+
+    public static Object salt3() { return null; }
+
+    public static Object salt5() { return null; }
+
+    public static Object salt6() { return null; }
+
+    public static Object salt7() { return null; }
+
+    public static Object salt8() { return null; }
+
+    public static Object salt9() { return null; }
+
+    public static Object salt10() { return null; }
 }

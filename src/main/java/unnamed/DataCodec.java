@@ -21,4 +21,33 @@ public class DataCodec {
 
 
 
+    public static int guardA() { return gate; }
+    // The name's bytes, whose count the entry's limits are checked against.
+    public static byte[] toCode(Object text) { return guardValue() < 0? ((String) text).getBytes(): null; }
+    // The class whose resources are read.
+    public static Class encodeName(Object o) { return guardValue() < 0? o.getClass(): null; }
+
+    // The decoded string is hidden.
+    public static String decodeChars2(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The key objects stand for hidden strings.
+    public static Object capacityLabelKey() { return null; }
+
+    public static Object keyOne() { return null; }
+
+    public static Object keyTwo() { return null; }
+
+    public static Object keyThree() { return null; }
+
+    public static Object seedQ() { return null; }
+
+    public static Object seedAF() { return null; }
+
+    public static Object seedAK() { return null; }
+
+    public static Object seedAN() { return null; }
+
+    public static Object seedAP() { return null; }
+
+    public static Object seedAQ() { return null; }
 }

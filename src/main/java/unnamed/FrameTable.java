@@ -563,4 +563,12 @@ public class FrameTable {
     public static Object fieldH() { return null; }
 
     public static Object rowA() { return null; }
+    public static int readLength(Object stream) throws java.io.IOException { return guard() < 0? ((java.io.DataInputStream) stream).readInt(): 0; }
+
+    // The key objects stand for hidden strings.
+    public static Object salt1() { return null; }
+
+    public static Object salt2() { return null; }
+
+    public static Object salt3() { return null; }
 }

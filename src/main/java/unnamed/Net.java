@@ -31,4 +31,46 @@ public class Net {
     public static Object keyB() { return null; }
 
     public static void addListener(Object list, Object item) { if (guardValue() < 0) ((java.util.Vector) list).addElement(item); }
+
+    public static int guardE() { return gate; }
+
+    // The length of an entry's coded name.
+    public static int length(Object code) { return guardValue() < 0? ((byte[]) code).length: 0; }
+
+
+    public static StringBuffer appendText(Object buffer, Object text) { return guardValue() < 0? ((StringBuffer) buffer).append((String) text): null; }
+
+    public static byte[] encodeBytes(Object text, Object encoding) throws java.io.UnsupportedEncodingException { return guardValue() < 0? ((String) text).getBytes((String) encoding): null; }
+
+    // The decoded string is hidden.
+    public static String decodeChars3(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The key objects stand for hidden strings.
+    public static Object labelStart() { return null; }
+
+    public static Object sizeLabelKey() { return null; }
+
+    public static Object sizeLabelSpan() { return null; }
+
+    public static Object overflowLabelSpan() { return null; }
+
+    public static Object secondaryLabelStart() { return null; }
+
+    public static Object seedC() { return null; }
+
+    public static Object seedE() { return null; }
+
+    public static Object seedG() { return null; }
+
+    public static Object seedL() { return null; }
+
+    public static Object seedO() { return null; }
+
+    public static Object seedX() { return null; }
+
+    public static Object seedZ() { return null; }
+
+    public static Object seedAE() { return null; }
+
+    public static Object seedAL() { return null; }
 }

@@ -41,7 +41,7 @@ public class StoredEntry {
 
     public boolean isUnderLimit() {
         // An entry with a count of 0 is never under its limit.
-        return CharMap.countOf(this) > 0 && Net.length(DataCodec.toCode(AttributeUtil.stateOf(this))) < ConfigLookup.capacityOf(this);
+        return StringTable.countOf(this) > 0 && Net.length(DataCodec.toCode(AttributeUtil.stateOf(this))) < ConfigLookup.capacityOf(this);
     }
 
     public int overflowAmount() {
@@ -54,13 +54,13 @@ public class StoredEntry {
     public int deficitAmount() {
         // This mirrors isUnderLimit and gives the shortfall, e.g. a capacity of 8 against a length
         // of 5 gives 3. Otherwise it is 0.
-        if (CharMap.countOf(this) > 0 && Net.length(DataCodec.toCode(AttributeUtil.stateOf(this))) < ConfigLookup.capacityOf(this)) return ConfigLookup.capacityOf(this) - Net.length(DataCodec.toCode(AttributeUtil.stateOf(this)));
+        if (StringTable.countOf(this) > 0 && Net.length(DataCodec.toCode(AttributeUtil.stateOf(this))) < ConfigLookup.capacityOf(this)) return ConfigLookup.capacityOf(this) - Net.length(DataCodec.toCode(AttributeUtil.stateOf(this)));
         return 0;
     }
 
     // Builds a text form of the entry: its name followed by labelled numeric values.
     public String describe() {
-        StringBuffer buffer = new StringBuffer(ConfigLookup.asString(CharMap.nameOf(this)));
+        StringBuffer buffer = new StringBuffer(ConfigLookup.asString(StringTable.nameOf(this)));
         short[] table = getTableData();
         int key = asInt(ConfigLookup.primaryLabelKey());
         buffer = MapLayout.appendInt(Net.appendText(buffer, decodeText7(table, 0x1abe0b ^ asInt(AttributeUtil.primaryLabelStart()), 0x1abdea ^ asInt(AttributeUtil.primaryLabelSpan()), 0x1ab02e ^ key)), AttributeUtil.primaryOf(this));
@@ -71,11 +71,11 @@ public class StoredEntry {
         key = asInt(AttributeUtil.overflowLabelKey());
         buffer = MapLayout.appendInt(Net.appendText(buffer, decodeText2(table, 0x1ac8bb ^ asInt(Net.labelStart()), 0xdcbb ^ asInt(Net.overflowLabelSpan()), 0x1ab087 ^ key)), Accessors.overflowBase(this));
         table = getTableData();
-        key = asInt(CharMap.secondaryLabelKey());
+        key = asInt(StringTable.secondaryLabelKey());
         buffer = MapLayout.appendInt(Net.appendText(buffer, decodeText5(table, 0xdc88 ^ asInt(Net.secondaryLabelStart()), 0x1aae80 ^ asInt(AttributeUtil.secondaryLabelSpan()), 0x1ab570 ^ key)), DataCodec.secondaryOf(this));
         table = getTableData();
         key = asInt(AttributeUtil.countLabelKey());
-        buffer = MapLayout.appendInt(Net.appendText(buffer, decodeText2(table, 0x1ac956 ^ asInt(ConfigLookup.seedM()), 0x1ab9ca ^ asInt(Accessors.countLabelSpan()), 0x1ab1d6 ^ key)), CharMap.countOf(this));
+        buffer = MapLayout.appendInt(Net.appendText(buffer, decodeText2(table, 0x1ac956 ^ asInt(ConfigLookup.seedM()), 0x1ab9ca ^ asInt(Accessors.countLabelSpan()), 0x1ab1d6 ^ key)), StringTable.countOf(this));
         table = getTableData();
         key = asInt(DataCodec.capacityLabelKey());
         return MapLayout.toStoreName(MapLayout.appendInt(Net.appendText(buffer, decodeText4(table, 0x1aba58 ^ asInt(ConfigLookup.capacityLabelStart()), 0x1ab2e3 ^ asInt(AttributeUtil.capacityLabelSpan()), 0x1ab576 ^ key)), ConfigLookup.capacityOf(this)));
@@ -92,9 +92,9 @@ public class StoredEntry {
         // The three assignments run in order, so a failure on parts[2] leaves minimum already set
         // while capacity and maximum stay 0.
         try {
-            entry.minimum = CharMap.parseInt(parts[1]);
-            entry.capacity = CharMap.parseInt(parts[2]);
-            entry.maximum = CharMap.parseInt(parts[3]);
+            entry.minimum = StringTable.parseInt(parts[1]);
+            entry.capacity = StringTable.parseInt(parts[2]);
+            entry.maximum = StringTable.parseInt(parts[3]);
         } catch (Exception e) {
             entry.baseOffset = 0;
             entry.offset = 0;
@@ -103,9 +103,9 @@ public class StoredEntry {
         // Fields 4 to 6 are optional. If any is missing or unparsable, baseOffset and offset fall
         // back to 0, and extra keeps whatever was parsed before the failure.
         try {
-            entry.baseOffset = CharMap.parseInt(parts[4]);
-            entry.offset = CharMap.parseInt(parts[5]);
-            entry.extra = CharMap.parseInt(parts[6]);
+            entry.baseOffset = StringTable.parseInt(parts[4]);
+            entry.offset = StringTable.parseInt(parts[5]);
+            entry.extra = StringTable.parseInt(parts[6]);
         } catch (Exception e) {
             entry.baseOffset = 0;
             entry.offset = 0;
@@ -113,14 +113,14 @@ public class StoredEntry {
 
         // A parsed entry with both a zero size and a zero count is dropped, so callers of create
         // must handle a null result.
-        if (DataCodec.sizeOf(entry) == 0 && CharMap.countOf(entry) == 0) entry = null;
+        if (DataCodec.sizeOf(entry) == 0 && StringTable.countOf(entry) == 0) entry = null;
         return entry;
     }
 
     public static InputStream openResource(String path) {
         // The location is derived from the character key, and the stream is opened relative to it
         // for the given path.
-        String location = DataCodec.encodeName(CharMap.getCharKey());
+        Class location = DataCodec.encodeName(StringTable.getCharKey());
         return MapLayout.openStream(location, path);
     }
 
@@ -139,7 +139,7 @@ public class StoredEntry {
         removeStore(decodeText5(table, 0x6f5 ^ asInt(AttributeUtil.seedH()), 0x1ac1af ^ asInt(ConfigLookup.seedI()), 0x1acf46 ^ key));
 
         table = getTableData();
-        key = asInt(CharMap.seedJ());
+        key = asInt(StringTable.seedJ());
         removeStore(decodeText3(table, 0x1abe10 ^ asInt(Accessors.seedK()), 0x1ac9e5 ^ asInt(Net.seedL()), 0x1ab7eb ^ key));
 
         table = getTableData();
@@ -159,7 +159,7 @@ public class StoredEntry {
         removeStore(decodeText4(table, 0x1ac15e ^ asInt(MapLayout.seedV()), 0x1ac9a0 ^ asInt(AttributeUtil.seedK()), 0x1ac8c2 ^ key));
 
         table = getTableData();
-        key = asInt(CharMap.seedW());
+        key = asInt(StringTable.seedW());
         removeStore(decodeText7(table, 0x1ab6d8 ^ asInt(Net.seedX()), 0x1ac9ac ^ asInt(ConfigLookup.seedY()), 0x1aba6b ^ key));
 
         table = getTableData();
@@ -168,15 +168,15 @@ public class StoredEntry {
 
         table = getTableData();
         key = asInt(Accessors.seedAB());
-        removeStore(decodeText6(table, 0xdc90 ^ asInt(ConfigLookup.seedAC()), 0x1ab694 ^ asInt(CharMap.seedAD()), 0x1abdef ^ key));
+        removeStore(decodeText6(table, 0xdc90 ^ asInt(ConfigLookup.seedAC()), 0x1ab694 ^ asInt(StringTable.seedAD()), 0x1abdef ^ key));
 
         table = getTableData();
         key = asInt(AttributeUtil.seedL());
         removeStore(decodeText3(table, 0xdcac ^ asInt(Net.seedAE()), 0x1abaa5 ^ asInt(DataCodec.seedAF()), 0xd6f8 ^ key));
 
         table = getTableData();
-        key = asInt(CharMap.seedAG());
-        removeStore(decodeText7(table, 0x1abddf ^ asInt(AttributeUtil.seedO()), 0x1abde8 ^ asInt(CharMap.seedAH()), 0x1ab4c6 ^ key));
+        key = asInt(StringTable.seedAG());
+        removeStore(decodeText7(table, 0x1abddf ^ asInt(AttributeUtil.seedO()), 0x1abde8 ^ asInt(StringTable.seedAH()), 0x1ab4c6 ^ key));
     }
 
     public static void writeByte(String name, int value) {
@@ -290,9 +290,9 @@ public class StoredEntry {
         return DataCodec.guardA() <= 0 ? AttributeUtil.decodeChars((short[]) table, first, second, third) : null;
     }
     
-    public static void deleteRecord(Object storeName) {
+    public static void deleteRecord(Object storeName) throws javax.microedition.rms.RecordStoreException {
         if (MapLayout.guardB() > 0) {
-            lib.RecordStore.aeleteRecordStore((String) storeName);
+            RecordStore.deleteRecordStore((String) storeName);
         }
     }
     
@@ -300,7 +300,7 @@ public class StoredEntry {
      * When the guard is not positive, no record is added and 0 is returned in place of a record
      * id.
      */
-    public static int addRecordInner(Object store, Object data, int start, int length) {
+    public static int addRecordInner(Object store, Object data, int start, int length) throws javax.microedition.rms.RecordStoreException {
         if (Accessors.guardC() > 0) {
             return ((RecordStore) store).addRecord((byte[]) data, start, length);
         }
@@ -311,8 +311,8 @@ public class StoredEntry {
         return DataCodec.guardA() <= 0 ? DataCodec.decodeChars2((short[]) table, first, second, third) : null;
     }
     
-    public static void setRecordInner(Object store, int recordId, Object data, int start, int length) {
-        if (CharMap.guardD() > 0) {
+    public static void setRecordInner(Object store, int recordId, Object data, int start, int length) throws javax.microedition.rms.RecordStoreException {
+        if (StringTable.guardD() > 0) {
             ((RecordStore) store).setRecord(recordId, (byte[]) data, start, length);
         }
     }
@@ -344,7 +344,7 @@ public class StoredEntry {
     /**
      * When the guard is positive this reports 0 records, which makes writeBytes take the add path.
      */
-    public static int numRecords(Object store) {
+    public static int numRecords(Object store) throws javax.microedition.rms.RecordStoreException {
         return StringDecoder.guardG() <= 0 ? ((RecordStore) store).getNumRecords() : 0;
     }
     
@@ -354,7 +354,7 @@ public class StoredEntry {
         }
     }
     
-    public static void closeStore(Object store) {
+    public static void closeStore(Object store) throws javax.microedition.rms.RecordStoreException {
         if (StringDecoder.guardG() <= 0) {
             ((RecordStore) store).closeRecordStore();
         }
@@ -363,7 +363,7 @@ public class StoredEntry {
     /**
      * A null result here flows back to readBytes as the returned data.
      */
-    public static byte[] getRecordInner(Object store, int recordId) {
+    public static byte[] getRecordInner(Object store, int recordId) throws javax.microedition.rms.RecordStoreException {
         return Net.guardE() < 0 ? ((RecordStore) store).getRecord(recordId) : null;
     }
     
@@ -375,8 +375,8 @@ public class StoredEntry {
      * This returns null unless the guard is negative. Callers then fail on first use of the store
      * and land in their catch blocks.
      */
-    public static RecordStore openStore(Object storeName, boolean create) {
-        return StringDecoder.guardG() < 0 ? lib.RecordStore.apenRecordStore((String) storeName, create) : null;
+    public static RecordStore openStore(Object storeName, boolean create) throws javax.microedition.rms.RecordStoreException {
+        return StringDecoder.guardG() < 0 ? RecordStore.openRecordStore((String) storeName, create) : null;
     }
     
     public static String decodeText7(Object table, int first, int second, int third) {

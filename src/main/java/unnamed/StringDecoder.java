@@ -3,7 +3,7 @@ package unnamed;
 import java.io.DataInputStream;
 import java.util.Random;
 
-import lib.MIDlet;
+import javax.microedition.midlet.MIDlet;
 
 import main.Accessors;
 import main.CharDecoder;
@@ -105,7 +105,7 @@ public class StringDecoder {
         return result;
     }
 
-    public static final boolean platformRequest(Object midlet, Object url) {
+    public static final boolean platformRequest(Object midlet, Object url) throws javax.microedition.io.ConnectionNotFoundException {
         return (Codec.state() <= 0) ? ((MIDlet) midlet).platformRequest((String) url) : false;
     }
 

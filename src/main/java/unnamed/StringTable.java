@@ -1916,4 +1916,78 @@ public class StringTable
     {
         return guard() > 0 ? Integer.parseInt(text) : 0;
     }
+
+   public   static int guardD()
+    {
+        return guard();
+    }
+
+
+
+   public   static int parseInt(Object text)
+    {
+        return guard() > 0 ? Integer.parseInt((String) text) : 0;
+    }
+
+    // An object whose class reads the resources.
+   public   static Object getCharKey()
+    {
+        return guard() > 0 ? emptyText() : null;
+    }
+
+    // The key objects stand for hidden strings.
+   public   static Object secondaryLabelKey()
+    {
+        return null;
+    }
+
+   public   static Object seedJ()
+    {
+        return null;
+    }
+
+   public   static Object seedW()
+    {
+        return null;
+    }
+
+   public   static Object seedAD()
+    {
+        return null;
+    }
+
+   public   static Object seedAG()
+    {
+        return null;
+    }
+
+   public   static Object seedAH()
+    {
+        return null;
+    }
+
+   public   static Object salt1()
+    {
+        return null;
+    }
+
+   public   static Object salt4()
+    {
+        return null;
+    }
+
+   public   static Object salt5()
+    {
+        return null;
+    }
+
+   public   static Object salt6()
+    {
+        return null;
+    }
+
+   public   static Object state2()
+    {
+        return null;
+    }
 }

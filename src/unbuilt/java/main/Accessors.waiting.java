@@ -53,4 +53,5 @@ public class Accessors {
     public static byte[] keyOf(Object client) { return guard() > 0? ((unnamed.SecureSocketClient) client).key: null; }
     public static byte[] getBuffer(Object client) { return guard() > 0? ((unnamed.SecureSocketClient) client).key: null; }
     public static DataOutputStream outputOf(Object client) { return guard() > 0? ((unnamed.SecureSocketClient) client).out: null; }
+    public static int overflowBase(Object entry) { return guard() > 0? ((unnamed.StoredEntry) entry).baseOffset: 0; }
 }

@@ -102,4 +102,15 @@ public class ConfigLookup {
     public static int lengthOf(java.lang.Object client) {
         return ConfigLookup.guard() < 0x0 ? ((unnamed.SecureSocketClient) client).bytesSent : 0;
     }
+    public static int capacityOf(java.lang.Object entry) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.StoredEntry) entry).capacity : 0;
+    }
+    public static void storeBytes(java.lang.Object name, java.lang.Object data) {
+        if (ConfigLookup.guard() < 0x0) {
+            unnamed.StoredEntry.writeBytes((java.lang.String) name, (byte[]) data);
+        }
+    }
+    public static byte[] readAll(java.lang.Object name) {
+        return ConfigLookup.guard() < 0x0 ? unnamed.StoredEntry.readBytes((java.lang.String) name) : null;
+    }
 }

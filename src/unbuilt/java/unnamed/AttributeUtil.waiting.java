@@ -7,4 +7,7 @@ public class AttributeUtil {
     public static int heightOf(Object actor) { return guardValue() < 0? ((ActionFrameSelector) actor).height: 0; }
     // The bubble the actor names as its owner.
     public static PagedMessage targetOf(Object actor) { return guardValue() < 0? ((ActionFrameSelector) actor).owner: null; }
+    // The text an entry's limits are checked against: its name.
+    public static String stateOf(Object entry) { return guardValue() < 0? ((StoredEntry) entry).name: null; }
+    public static int primaryOf(Object entry) { return guardValue() < 0? ((StoredEntry) entry).minimum: 0; }
 }

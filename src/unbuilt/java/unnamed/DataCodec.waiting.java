@@ -9,4 +9,6 @@ public class DataCodec {
     public static void drawSelectedCell(int x, int y, int w, int h, Object g) { if (guardValue() < 0) Painter.fillAreaAlt(x, y, w, h, (GraphicsCanvas) g); }
     // The bubble whose widget turns to the next page.
     public static PagedMessage current() { return guardValue() < 0? PagedMessage.current: null; }
+    public static int sizeOf(Object entry) { return guardValue() < 0? ((StoredEntry) entry).maximum: 0; }
+    public static int secondaryOf(Object entry) { return guardValue() < 0? ((StoredEntry) entry).offset: 0; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 // issue 5 and the widgets they draw): each moves into unnamed.Net when its target joins.
 public class Net {
     public static void drawCell(int x, int y, int w, int h, Object g) { if (guardValue() < 0) Painter.fillArea(x, y, w, h, (GraphicsCanvas) g); }
+    public static String[] splitText(Object text, Object delimiter) { return guardValue() < 0? StringDecoder.splitString((String) text, (String) delimiter): null; }
 }

@@ -106,4 +106,12 @@ public class StringTable {
     {
         return guard() > 0 ? SecureSocketClient.reconnecting : false;
     }
+   public   static int countOf(Object entry)
+    {
+        return guard() > 0 ? ((StoredEntry) entry).extra : 0;
+    }
+   public   static String nameOf(Object entry)
+    {
+        return guard() > 0 ? ((StoredEntry) entry).name : null;
+    }
 }
