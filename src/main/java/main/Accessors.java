@@ -1096,4 +1096,231 @@ public class Accessors {
     public static Object seedAO() { return null; }
 
     public static Object seedAS() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object frame1Offset() { return null; }
+
+    public static Object frame2Key() { return null; }
+
+    public static Object frame3Length() { return null; }
+
+    public static Object icon5Length() { return null; }
+
+    public static Object background3Offset() { return null; }
+
+    public static Object shadowKey() { return null; }
+
+    public static Object icon2Offset() { return null; }
+
+    public static Object setting3Key() { return null; }
+
+    public static Object arrayKey1() { return null; }
+
+    public static Object arrayKey2() { return null; }
+
+    public static Object arrayKey3() { return null; }
+
+    public static Object arrayKey6() { return null; }
+
+    public static Object getSeedA() { return null; }
+
+    public static Object key2() { return null; }
+
+    public static Object getKeyD() { return null; }
+
+    public static Object getKeyE() { return null; }
+
+    public static Object getKeyJ() { return null; }
+
+    public static Object getKeyK() { return null; }
+
+    public static Object getKeyO() { return null; }
+
+    public static Object getKeyS() { return null; }
+
+    public static Object getKeyX() { return null; }
+
+    public static Object getKeyZ() { return null; }
+
+    public static Object firstRowAfterSeparatorLengthSeed() { return null; }
+
+    public static Object rowAfterSeparatorLengthSeed() { return null; }
+
+    public static Object getSlotB() { return null; }
+
+    public static Object earlierTailSecondSeed() { return null; }
+
+    public static Object typeDefaultFirstSeed() { return null; }
+
+    public static Object typeDefaultSecondSeed() { return null; }
+
+    public static Object typeFourSecondSeed() { return null; }
+
+    public static Object getSuffixOffsetSeed() { return null; }
+
+    public static Object codeKeyE() { return null; }
+
+    public static Object getSeedH() { return null; }
+
+    public static Object getSeedK() { return null; }
+
+    public static int selectedIndex() { return code > 0? unnamed.BasePanel.selectedIndex: 0; }
+
+    public static int getSelectedIndex() { return code > 0? unnamed.BasePanel.selectedIndex: 0; }
+
+    // The key objects stand for hidden strings.
+    public static Object firstEntryLength() { return null; }
+
+    public static Object longSecondLeaderOffset() { return null; }
+
+    public static Object seedA() { return null; }
+
+    public static Object seedB() { return null; }
+
+    public static Object seedI() { return null; }
+
+
+
+
+
+    public static void fillArea(Object g, int x, int y, int w, int h) { if (code > 0) ((unnamed.GraphicsCanvas) g).fillRect(x, y, w, h); }
+
+
+    public static String toDigits(long value) { return code > 0? String.valueOf(value): null; }
+
+
+
+
+
+
+    public static Object getSeedB() { return null; }
+    public static Object hintSpan() { return null; }
+    public static Object keyB() { return null; }
+    public static Object keyE() { return null; }
+    public static Object keyPart13() { return null; }
+    public static Object keyPart14() { return null; }
+    public static Object keyPart3() { return null; }
+    public static Object levelPrefixKey() { return null; }
+    public static Object levelSeed() { return null; }
+    public static Object markedLength() { return null; }
+    public static Object multiKey() { return null; }
+    public static Object noteSpan() { return null; }
+    public static Object titleKey() { return null; }
+    public static Object unitKey() { return null; }
+    public static Object valueOffset() { return null; }
+    public static Object weaponRatePrefixLength() { return null; }
+    public static Object weaponRatePrefixOffset() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object accessorId() { return null; }
+
+    public static Object effectKeySeed() { return null; }
+
+    public static Object getDefaultState() { return null; }
+
+    public static Object getKeyB() { return null; }
+
+    public static Object getKeyH() { return null; }
+
+    public static Object getKeyI() { return null; }
+
+    public static Object getKeyL() { return null; }
+
+    public static Object getKeyP() { return null; }
+
+    public static Object getKeyQ() { return null; }
+
+    public static Object getKeyR() { return null; }
+
+    public static Object getKeyT() { return null; }
+
+    public static Object getKeyY() { return null; }
+
+    public static Object getLabelText() { return null; }
+
+    public static Object getMenuText() { return null; }
+
+    public static Object getOffset() { return null; }
+
+    public static Object getSaltB() { return null; }
+
+    public static Object getSeed() { return null; }
+
+    public static Object getSuffixB() { return null; }
+
+    public static Object getTitleText() { return null; }
+
+    public static Object labelAlt() { return null; }
+
+    public static Object seedE() { return null; }
+
+    public static Object slotKeySeed() { return null; }
+
+    public static Object stageKey() { return null; }
+
+    public static Object timerKeySeed() { return null; }
+
+    public static Object waitLengthSeed() { return null; }
+
+    public static void drawFontText(Object font, Object g, String text, int x, int y, int anchor) { if (guard() > 0) ((unnamed.BitmapFont) font).drawText((unnamed.GraphicsCanvas) g, text, x, y, anchor); }
+
+    public static unnamed.BitmapFont getSmallFont() { return guard() > 0? unnamed.BitmapFont.fontI: null; }
+
+    public static unnamed.BitmapFont getLabelFont() { return guard() > 0? unnamed.BitmapFont.fontA14: null; }
+
+    // The key objects stand for hidden strings.
+    public static String cancelLabel() { return null; }
+
+    public static String confirmTitle() { return null; }
+
+    public static String emptyInputMessage() { return null; }
+
+    public static String getCaption() { return null; }
+
+    public static String getTitle() { return null; }
+
+    public static String helpText() { return null; }
+
+    public static String limitText() { return null; }
+
+    public static String noticeText() { return null; }
+
+    public static int count() { return code; }
+
+    public static int getFlagD() { return code; }
+
+    public static int getSize() { return code; }
+
+    // The key objects stand for hidden strings.
+    public static Object getKeyA() { return null; }
+
+    public static Object getKeyC() { return null; }
+
+
+    public static long getTime() { return code > 0? System.currentTimeMillis(): 0L; }
+
+    public static long getTimeMillis() { return code > 0? System.currentTimeMillis(): 0L; }
+
+    public static long getElapsedMillis() { return code > 0? System.currentTimeMillis() - main.GameCanvas.startTime: 0L; }
+
+
+
+    // The key objects stand for hidden strings.
+    public static Object getKey12() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object getKey5() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object getKey7() { return null; }
+
+    // The label is a hidden string.
+    public static String getDefaultLabel() { return ""; }
+    public static long elapsedTime() { return code > 0? System.currentTimeMillis(): 0L; }
+
+    // The labels are hidden strings.
+    public static String[] okLabels() { return null; }
+
+    // The separator is a hidden string.
+    public static String separator() { return ""; }
 }

@@ -1835,4 +1835,472 @@ public class ConfigLookup {
     public static java.lang.Object seedAJ() {
         return null;
     }
+
+    // The key objects stand for hidden strings.
+    public static Object keyA() {
+        return null;
+    }
+
+    public static Object getKeyA() {
+        return null;
+    }
+
+    public static Object menuAfterSeparatorStartSeed() {
+        return null;
+    }
+
+    public static Object menuAfterSuffixLengthSeed() {
+        return null;
+    }
+
+    public static Object firstRowAfterSeparatorKeySeed() {
+        return null;
+    }
+
+    public static Object firstRowAfterSeparatorStartSeed() {
+        return null;
+    }
+
+    public static Object rowAfterSeparatorKeySeed() {
+        return null;
+    }
+
+    public static Object getSlotA() {
+        return null;
+    }
+
+    public static Object entryNameFirstSeed() {
+        return null;
+    }
+
+    public static Object selectedLeadFirstSeed() {
+        return null;
+    }
+
+    public static Object selectedTailThirdSeed() {
+        return null;
+    }
+
+    public static Object typeOneSecondSeed() {
+        return null;
+    }
+
+    public static Object typeFourFirstSeed() {
+        return null;
+    }
+
+    public static Object typeFiveSecondSeed() {
+        return null;
+    }
+
+    public static Object matchLeadFirstSeed() {
+        return null;
+    }
+
+    public static Object matchLeadSecondSeed() {
+        return null;
+    }
+
+    public static Object mismatchLeadSecondSeed() {
+        return null;
+    }
+
+    public static Object getKeySeed() {
+        return null;
+    }
+
+    public static Object codeSeedD() {
+        return null;
+    }
+
+    public static Object codeSeedE() {
+        return null;
+    }
+
+    public static java.lang.String stripPrefix(Object text, int count) {
+        return ConfigLookup.guardValue() < 0x0 ? ((java.lang.String) text).substring(count) : null;
+    }
+
+    public static java.lang.String trimRow(Object text, int count) {
+        return ConfigLookup.guardValue() < 0x0 ? ((java.lang.String) text).substring(count) : null;
+    }
+
+    public static int getSelectedIndex() {
+        return ConfigLookup.guardValue() < 0x0 ? unnamed.BasePanel.selectedIndex : 0;
+    }
+
+    public static java.lang.String toStringValue(Object text) {
+        return ConfigLookup.guardValue() < 0x0 ? java.lang.String.valueOf(text) : null;
+    }
+
+    // The key objects stand for hidden strings.
+    public static Object getSeedD() {
+        return null;
+    }
+
+    public static Object getText() {
+        return null;
+    }
+
+    public static Object longSecondLeaderKey() {
+        return null;
+    }
+
+    public static Object longSecondPrefixLength() {
+        return null;
+    }
+
+    public static Object minutePrefixKey() {
+        return null;
+    }
+
+    public static Object minutePrefixLength() {
+        return null;
+    }
+
+    public static Object scaledKeyOffset() {
+        return null;
+    }
+
+    public static Object secondLeaderLength() {
+        return null;
+    }
+
+    public static Object secondLeaderOffset() {
+        return null;
+    }
+
+    public static Object seedG() {
+        return null;
+    }
+
+    public static Object shortPriceKeyLength() {
+        return null;
+    }
+
+    public static Object shortSecondsSuffixOffset() {
+        return null;
+    }
+
+    public static Object thirdEntryLength() {
+        return null;
+    }
+
+    public static int getPointerX() {
+        return ConfigLookup.guardValue() < 0x0 ? GameCanvas.pointerX : 0;
+    }
+
+    public static int pointerX() {
+        return ConfigLookup.guardValue() < 0x0 ? GameCanvas.pointerX : 0;
+    }
+
+
+
+    public static int getSlotColor(Object cell) {
+        return ConfigLookup.guardValue() < 0x0 ? ((unnamed.Cell) cell).col : 0;
+    }
+
+    public static int indexOf(Object state) {
+        return ConfigLookup.guardValue() < 0x0 ? ((unnamed.SelectionState) state).index : 0;
+    }
+
+    public static int slotOf(Object state) {
+        return ConfigLookup.guardValue() < 0x0 ? ((unnamed.SelectionState) state).index : 0;
+    }
+
+    public static boolean isSelectable(Object state) {
+        return ConfigLookup.guardValue() < 0x0 ? ((unnamed.SelectionState) state).pressed : false;
+    }
+
+    public static boolean isFolder(Object state) {
+        return ConfigLookup.guardValue() < 0x0 ? ((unnamed.SelectionState) state).pressed : false;
+    }
+
+    public static boolean isHighlighted(Object state) {
+        return ConfigLookup.guardValue() < 0x0 ? ((unnamed.SelectionState) state).active : false;
+    }
+
+    public static boolean isLink(Object state) {
+        return ConfigLookup.guardValue() < 0x0 ? ((unnamed.SelectionState) state).active : false;
+    }
+
+    public static String skip(Object text, int count) {
+        return ConfigLookup.guardValue() < 0x0 ? ((String) text).substring(count) : null;
+    }
+
+
+
+
+
+
+     // The key objects stand for hidden strings.
+
+    public static java.lang.Object altKeySeed() {
+        return null;
+    }
+
+    public static java.lang.Object hintKey() {
+        return null;
+    }
+
+    public static java.lang.Object keyPart15() {
+        return null;
+    }
+
+    public static java.lang.Object keyPart18() {
+        return null;
+    }
+
+    public static java.lang.Object keyPart6() {
+        return null;
+    }
+
+    public static java.lang.Object keyPart7() {
+        return null;
+    }
+
+    public static java.lang.Object keyPart9() {
+        return null;
+    }
+
+    public static java.lang.Object keyT() {
+        return null;
+    }
+
+    public static java.lang.Object markSpan() {
+        return null;
+    }
+
+    public static java.lang.Object missingOffset() {
+        return null;
+    }
+
+    public static java.lang.Object multiLength() {
+        return null;
+    }
+
+    public static java.lang.Object nextLevelPrefixKey() {
+        return null;
+    }
+
+    public static java.lang.Object nextLevelPrefixLength() {
+        return null;
+    }
+
+    public static java.lang.Object nextLevelSuffixKey() {
+        return null;
+    }
+
+    public static java.lang.Object nextLevelSuffixOffset() {
+        return null;
+    }
+
+    public static java.lang.Object noValueLength() {
+        return null;
+    }
+
+    public static java.lang.Object titleStart() {
+        return null;
+    }
+
+    public static java.lang.Object unitStart() {
+        return null;
+    }
+
+    public static java.lang.Object unmarkedLength() {
+        return null;
+    }
+
+    public static java.lang.Object unmarkedOffset() {
+        return null;
+    }
+
+    // The key objects stand for hidden strings.
+    public static java.lang.Object getCursorCode() {
+        return null;
+    }
+
+    public static java.lang.Object getKeyI() {
+        return null;
+    }
+
+    public static java.lang.Object getKeyJ() {
+        return null;
+    }
+
+    public static java.lang.Object getKeyK() {
+        return null;
+    }
+
+    public static java.lang.Object getKeyL() {
+        return null;
+    }
+
+    public static java.lang.Object getKeyM() {
+        return null;
+    }
+
+    public static java.lang.Object getKeyN() {
+        return null;
+    }
+
+    public static java.lang.Object getKeyO() {
+        return null;
+    }
+
+    public static java.lang.Object getKeyQ() {
+        return null;
+    }
+
+    public static java.lang.Object getKeyW() {
+        return null;
+    }
+
+    public static java.lang.Object getKeyZ() {
+        return null;
+    }
+
+    public static java.lang.Object getMaskA() {
+        return null;
+    }
+
+    public static java.lang.Object keyPartC() {
+        return null;
+    }
+
+    public static java.lang.Object seedA() {
+        return null;
+    }
+
+    public static java.lang.Object seedC() {
+        return null;
+    }
+
+    public static java.lang.Object seedJ() {
+        return null;
+    }
+
+    public static java.lang.Object seedK() {
+        return null;
+    }
+
+    public static java.lang.Object waitKeySeed() {
+        return null;
+    }
+
+    public static unnamed.BitmapFont getDefaultFont() {
+        return ConfigLookup.guard() < 0x0 ? unnamed.BitmapFont.fontA14 : null;
+    }
+
+    public static unnamed.BitmapFont fontMain() {
+        return ConfigLookup.guard() < 0x0 ? unnamed.BitmapFont.fontA14 : null;
+    }
+
+    public static unnamed.BitmapFont getAltFont() {
+        return ConfigLookup.guard() < 0x0 ? unnamed.BitmapFont.fontI : null;
+    }
+
+    // The key objects stand for hidden strings.
+    public static java.lang.String cancelMessage() {
+        return null;
+    }
+
+    public static java.lang.String emptyLabel() {
+        return null;
+    }
+
+    public static java.lang.String errorTitle() {
+        return null;
+    }
+
+    public static java.lang.String getEmptyLabel() {
+        return null;
+    }
+
+    public static java.lang.String okLabel() {
+        return null;
+    }
+
+    public static java.lang.String warningTitle() {
+        return null;
+    }
+
+    public static java.lang.String getAltText() {
+        return null;
+    }
+
+    public static int getFlagB() {
+        return offset;
+    }
+
+    public static int getPhase() {
+        return offset;
+    }
+
+    public static int index() {
+        return offset;
+    }
+
+    public static int level() {
+        return offset;
+    }
+
+    public static java.lang.Object getKeyR() {
+        return null;
+    }
+
+    public static java.lang.Object getKeyT() {
+        return null;
+    }
+
+    public static java.lang.Object getKeyV() {
+        return null;
+    }
+
+    // The key objects stand for hidden strings.
+    public static java.lang.Object getKey13() {
+        return null;
+    }
+
+    // The key objects stand for hidden strings.
+    public static java.lang.Object getKey15() {
+        return null;
+    }
+
+    // The key objects stand for hidden strings.
+    public static java.lang.Object getKey4() {
+        return null;
+    }
+
+    // The key objects stand for hidden strings.
+    public static java.lang.Object getKey8() {
+        return null;
+    }
+
+    public static int targetX(java.lang.Object p) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.Projectile) p).x : 0;
+    }
+
+    public static int targetY(java.lang.Object p) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.Projectile) p).originY : 0;
+    }
+
+    public static int getY(java.lang.Object p) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.Projectile) p).originY : 0;
+    }
+
+    public static int velocityY(java.lang.Object p) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.Projectile) p).frames : 0;
+    }
+
+    public static long lastMoveTime(java.lang.Object p) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.Projectile) p).startTime : 0L;
+    }
+
+
+
+    // The decoded string is hidden.
+    public static java.lang.String baseText(java.lang.Object key) {
+        return "";
+    }
 }

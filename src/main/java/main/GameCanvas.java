@@ -178,4 +178,20 @@ public final class GameCanvas extends BaseCanvas {
         dragging = false;
         needsRedraw = true;
     }
+
+    // The rectangle lies in the scrolled content of view: it is shifted by the view's scroll, and
+    // the pointer must also be inside the view itself.
+    public static boolean isPointerInRect(int x, int y, int width, int height, unnamed.Scroller view) {
+        return isTouchInRect(view.itemSpan, view.viewSpan, view.pageSpan, view.pageOffset)
+                && isTouchInRect(x - view.scrollRemainderX, y - view.scrollRemainderY, width, height);
+    }
+
+    /** The same test as isTouchInRect, under the names some screens call it by. */
+    public static boolean isPointInRect(int x, int y, int width, int height) {
+        return isTouchInRect(x, y, width, height);
+    }
+
+    public static boolean isTouchInArea(int x, int y, int width, int height) {
+        return isTouchInRect(x, y, width, height);
+    }
 }

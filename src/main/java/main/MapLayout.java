@@ -647,4 +647,266 @@ public class MapLayout {
     public static Object seedAI() { return null; }
 
     public static Object seedAR() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object splashKey() { return null; }
+
+    public static Object splashLength() { return null; }
+
+    public static Object iconOffset() { return null; }
+
+    public static Object background3Key() { return null; }
+
+    public static Object icon3Offset() { return null; }
+
+    public static Object backgroundKey() { return null; }
+
+    public static Object buttonLength() { return null; }
+
+    public static Object iconImageOffset() { return null; }
+
+    public static Object font2Offset() { return null; }
+
+    public static Object setting1Key() { return null; }
+
+    public static Object setting4Offset() { return null; }
+
+    public static Object mapKey1() { return null; }
+
+    public static Object mapKey2() { return null; }
+
+    public static Object mapKey3() { return null; }
+
+    public static Object mapKey4() { return null; }
+
+    public static Object mapKey5() { return null; }
+
+    public static Object mapKey6() { return null; }
+
+    public static Object mapKey9() { return null; }
+
+    public static Object mapKey10() { return null; }
+
+    public static Object mapKey12() { return null; }
+
+    public static Object mapKey13() { return null; }
+
+    public static Object seed() { return null; }
+
+    public static Object getKeyB() { return null; }
+
+    public static Object getKeyQ() { return null; }
+
+    public static Object getKeyU() { return null; }
+
+    public static Object getKeyV() { return null; }
+
+    public static Object menuAfterSeparatorKeySeed() { return null; }
+
+    public static Object menuAfterSuffixKeySeed() { return null; }
+
+    public static Object firstRowAfterNameLengthSeed() { return null; }
+
+    public static Object getSlotC() { return null; }
+
+    public static Object selectedLeadSecondSeed() { return null; }
+
+    public static Object laterCodeThirdSeed() { return null; }
+
+    public static Object laterCodeSecondSeed() { return null; }
+
+    public static Object typeOneThirdSeed() { return null; }
+
+    public static Object keyH() { return null; }
+
+    public static Object keyS() { return null; }
+
+    public static Object keyAb() { return null; }
+
+    public static Object keyAd() { return null; }
+
+    public static Object keyAf() { return null; }
+
+    public static Object keyAg() { return null; }
+
+    public static Object getSeedL() { return null; }
+
+    public static Object getSeedF() { return null; }
+
+    public static Object getSeedG() { return null; }
+
+    public static int getScreenHeight() { return guard() > 0? main.GameCanvas.screenH: 0; }
+
+    // The key literals stand for hidden strings: the key they give is hidden.
+    public static int keyFromString(String key) { return 0; }
+
+    // The key objects stand for hidden strings.
+    public static Object fallbackLabelLength() { return null; }
+
+    public static Object fallbackLabelOffset() { return null; }
+
+    public static Object fractionKeyMask() { return null; }
+
+    public static Object fractionKeyOffset() { return null; }
+
+    public static Object imageSuffixKey() { return null; }
+
+    public static Object imageSuffixLength() { return null; }
+
+    public static Object longSecondPrefixOffset() { return null; }
+
+    public static Object minuteLeaderLength() { return null; }
+
+    public static Object primaryKeyLength() { return null; }
+
+    public static Object secondEntryLength() { return null; }
+
+    public static Object secondPrefixLength() { return null; }
+
+    public static Object seedB() { return null; }
+
+    public static Object seedH() { return null; }
+
+    public static Object seedM1() { return null; }
+
+    public static Object shortPriceKeyMask() { return null; }
+
+    public static Object shortSecondsPrefixKey() { return null; }
+
+    public static int getScreenWidth() { return guard() > 0? GameCanvas.screenW: 0; }
+
+    public static int displayWidth() { return guard() > 0? GameCanvas.screenW: 0; }
+
+    public static int screenHeight() { return guard() > 0? GameCanvas.screenH: 0; }
+
+
+
+
+
+
+
+    public static StringBuffer appendChar(Object buffer, int value) { return guard() > 0? ((StringBuffer) buffer).append(value): null; }
+
+    public static StringBuffer formatWithWidth(Object buffer, int value) { return guard() > 0? ((StringBuffer) buffer).append(value): null; }
+
+
+
+
+    // The key objects stand for hidden strings.
+    public static Object basicRateSuffixKey() { return null; }
+    public static Object basicRateSuffixLength() { return null; }
+    public static Object defaultKey() { return null; }
+    public static Object entryKey() { return null; }
+    public static Object gearRatePrefixLength() { return null; }
+    public static Object gearRateSuffixLength() { return null; }
+    public static Object gearRateSuffixOffset() { return null; }
+    public static Object getKeyA() { return null; }
+    public static Object getKeyC() { return null; }
+    public static Object keyI() { return null; }
+    public static Object keyP() { return null; }
+    public static Object keyPart4() { return null; }
+    public static Object keyPart5() { return null; }
+    public static Object keyQ() { return null; }
+    public static Object keyR() { return null; }
+    public static Object labelKey() { return null; }
+    public static Object levelPrefixLength() { return null; }
+    public static Object levelSuffixKey() { return null; }
+    public static Object lockedKey() { return null; }
+    public static Object markedOffset() { return null; }
+    public static Object missingLength() { return null; }
+    public static Object nextLevelPrefixOffset() { return null; }
+    public static Object noteKey() { return null; }
+    public static Object suffixLength() { return null; }
+    public static Object weaponRateSuffixKey() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object getKey2() { return null; }
+
+    public static Object getKeyE() { return null; }
+
+    public static Object getKeyP() { return null; }
+
+    public static Object getMaskB() { return null; }
+
+    public static Object getRaw() { return null; }
+
+    public static Object keyPartB() { return null; }
+
+    public static Object keySeed() { return null; }
+
+    public static Object seedA() { return null; }
+
+    public static Object seedL() { return null; }
+
+    public static Object timerOffsetSeed() { return null; }
+
+    public static Object waitOffsetSeed() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static int parseKey(Object key) { return 0; }
+
+    public static unnamed.BitmapFont getTitleFont() { return guard() > 0? unnamed.BitmapFont.fontA14: null; }
+
+    public static unnamed.BitmapFont getFontHandle() { return guard() > 0? unnamed.BitmapFont.fontA14: null; }
+
+    public static StringBuffer appendText(Object buffer, int n) { return guard() > 0? ((StringBuffer) buffer).append(n): null; }
+
+    public static String getTextOf(Object buffer) { return guard() > 0? ((StringBuffer) buffer).toString(): null; }
+
+    // The key objects stand for hidden strings.
+    public static String getDefaultLabel() { return null; }
+
+    public static String invalidMessage() { return null; }
+
+    public static String secondaryLabel() { return null; }
+
+    public static StringBuffer appendText(Object buffer, String text) { return guard() > 0? ((StringBuffer) buffer).append(text): null; }
+
+    public static int getFlagG() { return gate; }
+
+    public static int getIndex() { return gate; }
+
+    public static int getStatus() { return gate; }
+
+    public static int level() { return gate; }
+
+    public static int size() { return gate; }
+
+    public static Object getKeyS() { return null; }
+
+    public static Object getKeyT() { return null; }
+
+    public static Object getKeyW() { return null; }
+
+    public static Object getKeyZ() { return null; }
+
+    public static Object getNumberA() { return null; }
+
+    public static Object getNumberB() { return null; }
+
+    public static Object getNumberC() { return null; }
+
+    public static Object getNumberE() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object getKey10() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object getKey14() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object getKey17() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object getKey18() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object getKey3() { return null; }
+    public static int limitY(Object p) { return guard() > 0? ((unnamed.Projectile) p).y: 0; }
+    public static int counterSpan(Object c) { return guard() > 0? ((unnamed.Counter) c).maxValue: 0; }
+    public static boolean same(Object a, Object b) { return guard() > 0? ((String) a).equals(b): false; }
+    public static boolean isInside(int x, int y, int w, int h) { return guard() > 0? GameCanvas.isTouchInRect(x, y, w, h): false; }
+
+    // The decoded string is hidden.
+    public static String readPart(short[] codes, int offset, int length, int key) { return ""; }
 }

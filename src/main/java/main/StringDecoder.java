@@ -216,4 +216,25 @@ public class StringDecoder {
    public static String decodeChars4(short[] codes, int offset, int length, int key) {
       return "";
    }
+
+   public static int flags() {
+      return level;
+   }
+
+   public static int getFlagF() {
+      return level;
+   }
+
+   public static int getLevel() {
+      return level;
+   }
+
+   public static int status() {
+      return level;
+   }
+
+   // The decoded string is hidden.
+   public static String readSlice(short[] codes, int offset, int length, int key) {
+      return "";
+   }
 }

@@ -69,4 +69,7 @@ public class AttributeUtil {
     public static Object seedP() { return null; }
 
     public static Object seedR() { return null; }
+
+    // The decoded string is hidden.
+    public static String readChars(short[] codes, int offset, int length, int key) { return ""; }
 }

@@ -439,4 +439,230 @@ public class CanvasOps {
     public static Object salt6() { return null; }
 
     public static Object salt7() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object getSeedB() { return null; }
+
+    public static Object getSeedC() { return null; }
+
+    public static Object offsetY() { return null; }
+
+    public static Object getKeyA() { return null; }
+
+    public static Object getKeyB() { return null; }
+
+    public static Object menuAfterNameKeySeed() { return null; }
+
+    public static Object menuAfterSuffixStartSeed() { return null; }
+
+    public static Object menuTailStartSeed() { return null; }
+
+    public static Object firstRowAfterNameStartSeed() { return null; }
+
+    public static Object rowAfterNameLengthSeed() { return null; }
+
+    public static Object getTypeSeed() { return null; }
+
+    public static Object earlierLeadSecondSeed() { return null; }
+
+    public static Object laterCodeFirstSeed() { return null; }
+
+    public static Object typeDefaultThirdSeed() { return null; }
+
+    public static Object mismatchLeadFirstSeed() { return null; }
+
+    public static Object mismatchTailThirdSeed() { return null; }
+
+    public static Object getOffsetSeed() { return null; }
+
+    public static Object getLengthSeed() { return null; }
+
+    public static Object keyO() { return null; }
+
+    public static Object keyW() { return null; }
+
+    public static Object keyZ() { return null; }
+
+    public static Object keyAa() { return null; }
+
+    public static Object keyAc() { return null; }
+
+    public static Object keyAe() { return null; }
+
+    public static Object codeKeyA() { return null; }
+
+    public static Object codeKeyC() { return null; }
+
+    public static Object getSeedD() { return null; }
+
+    public static Object getSeedI() { return null; }
+
+    public static int getScreenWidth() { return guard() < 0? main.GameCanvas.screenW: 0; }
+
+    public static int width() { return guard() < 0? main.GameCanvas.screenW: 0; }
+
+    // The key objects stand for hidden strings.
+    public static Object firstEntryKey() { return null; }
+
+    public static Object getSeedE() { return null; }
+
+    public static Object getSeedF() { return null; }
+
+    public static Object getSeedG() { return null; }
+
+    public static Object getSeedH() { return null; }
+
+    public static Object minuteLeaderOffset() { return null; }
+
+    public static Object priceKeyLength() { return null; }
+
+    public static Object scaledSuffixKeyMask() { return null; }
+
+    public static Object secondLeaderKey() { return null; }
+
+    public static Object secondPrefixKey() { return null; }
+
+    public static Object secondsSuffixOffset() { return null; }
+
+    public static Object seedCanvas() { return null; }
+
+    public static Object thirdEntryKey() { return null; }
+
+    public static Object thirdEntryStart() { return null; }
+
+    public static int getCanvasWidth() { return guard() < 0? main.GameCanvas.screenW: 0; }
+
+    public static int getCenterX() { return guard() < 0? main.GameCanvas.halfW: 0; }
+
+    public static int getPointerY() { return guard() < 0? main.GameCanvas.pointerY: 0; }
+
+    public static int pointerY() { return guard() < 0? main.GameCanvas.pointerY: 0; }
+
+    public static int screenWidth() { return guard() < 0? main.GameCanvas.screenW: 0; }
+
+    public static int getSlotOffset(Object cell) { return guard() < 0? ((Cell) cell).kind: 0; }
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+    // The key objects stand for hidden strings.
+    public static Object baseKey() { return null; }
+    public static Object basicRatePrefixLength() { return null; }
+    public static Object entryLength() { return null; }
+    public static Object getOffset() { return null; }
+    public static Object hintStart() { return null; }
+    public static Object keyBase2() { return null; }
+    public static Object keyBase3() { return null; }
+    public static Object keyPart17() { return null; }
+    public static Object levelLength() { return null; }
+    public static Object levelSuffixLength() { return null; }
+    public static Object noValueOffset() { return null; }
+    public static Object noteStart() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object detailOffsetSeed() { return null; }
+
+    public static Object getKeyA2() { return null; }
+
+    public static Object getKeyD() { return null; }
+
+    public static Object getKeyE() { return null; }
+
+    public static Object getKeyF() { return null; }
+
+    public static Object getKeyG() { return null; }
+
+    public static Object getKeyH() { return null; }
+
+    public static Object getKeyN() { return null; }
+
+    public static Object getKeyO() { return null; }
+
+    public static Object getKeyP() { return null; }
+
+    public static Object getKeyS() { return null; }
+
+    public static Object getKeyT() { return null; }
+
+    public static Object getKeyV() { return null; }
+
+    public static Object getKeyX() { return null; }
+
+    public static Object getSeed() { return null; }
+
+    public static Object getTitleText() { return null; }
+
+    public static Object seedB() { return null; }
+
+    public static Object seedD() { return null; }
+
+    public static Object seedE() { return null; }
+
+    public static Object seedF() { return null; }
+
+    public static Object seedH() { return null; }
+
+    public static Object seedI() { return null; }
+
+    public static Object seedN() { return null; }
+
+    public static Object seedP() { return null; }
+
+    public static Object slotOffsetSeed() { return null; }
+
+    public static Object statusLengthSeed() { return null; }
+
+    public static BitmapFont getDefaultFont() { return guard() < 0? BitmapFont.fontA14: null; }
+
+    public static BitmapFont smallFont() { return guard() < 0? BitmapFont.fontI: null; }
+
+    public static BitmapFont getSmallFont() { return guard() < 0? BitmapFont.fontI: null; }
+
+    public static BitmapFont getFontC() { return guard() < 0? BitmapFont.fontA14: null; }
+
+    public static Object getKeyY() { return null; }
+
+    public static Object getTimeLeftSeed() { return null; }
+
+
+    public static String intToString(int i) { return guard() < 0? String.valueOf(i): null; }
+
+
+    // The decoded string is hidden.
+    public static String textOf(short[] codes, int offset, int length, int key) { return ""; }
+
+
+    // The key objects stand for hidden strings.
+    public static Object getKey11() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object getKey2() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object keyH() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object suffixKey() { return null; }
+    public static boolean isTouch() { return guard() < 0? main.GameCanvas.pointerMode: false; }
+
+    // The label is a hidden string.
+    public static String restoreText() { return ""; }
+
+    // The labels are hidden strings.
+    public static String[] helpLabels() { return null; }
+
+    // The labels are hidden strings.
+    public static String[] extraLabels() { return null; }
 }

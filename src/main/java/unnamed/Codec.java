@@ -514,4 +514,195 @@ public class Codec {
     public static Object salt9() { return null; }
 
     public static Object salt10() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object getKeyH() { return null; }
+
+    public static Object getKeyM() { return null; }
+
+    public static Object getKeyN() { return null; }
+
+    public static Object getKeyP() { return null; }
+
+    public static Object getKeyR() { return null; }
+
+    public static Object getKeyG() { return null; }
+
+    public static Object menuAfterSeparatorLengthSeed() { return null; }
+
+    public static Object menuTailLengthSeed() { return null; }
+
+    public static Object rowAfterNameStartSeed() { return null; }
+
+    public static Object getKeyE() { return null; }
+
+    public static Object earlierLeadThirdSeed() { return null; }
+
+    public static Object earlierTailThirdSeed() { return null; }
+
+    public static Object skippedNameFirstSeed() { return null; }
+
+    public static Object typeFourThirdSeed() { return null; }
+
+    public static Object matchLeadThirdSeed() { return null; }
+
+    public static Object mismatchTailSecondSeed() { return null; }
+
+    public static Object codeSeedB() { return null; }
+
+    public static Object codeKeyB() { return null; }
+
+    public static Object getSeedJ() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object fractionKeyLength() { return null; }
+
+    public static Object getSeedC() { return null; }
+
+    public static Object getSeedG() { return null; }
+
+    public static Object imagePrefixLength() { return null; }
+
+    public static Object imageSuffixStart() { return null; }
+
+    public static Object longSecondLeaderLength() { return null; }
+
+    public static Object longSecondPrefixKey() { return null; }
+
+    public static Object primaryKeyOffset() { return null; }
+
+    public static Object secondEntryStart() { return null; }
+
+    public static Object seedC() { return null; }
+
+    public static Object seedD() { return null; }
+
+    public static Object seedE() { return null; }
+
+    public static Object seedF() { return null; }
+
+    public static Object shortPriceKeyOffset() { return null; }
+
+    public static void drawCellBorder(Object g, int x, int y, int w, int h) { if (guard() < 0) ((GraphicsCanvas) g).drawRect(x, y, w, h); }
+
+    public static void drawFrame(Object g, int x, int y, int w, int h) { if (guard() < 0) ((GraphicsCanvas) g).drawRect(x, y, w, h); }
+
+
+
+
+    public static String getLabelText(Object entry) { return guard() < 0? ((NamedValue) entry).title: null; }
+
+    public static void fillRectangle(Object g, int x, int y, int w, int h) { if (guard() < 0) ((GraphicsCanvas) g).drawRect(x, y, w, h); }
+
+
+
+
+
+
+    // The key objects stand for hidden strings.
+    public static Object basicRatePrefixOffset() { return null; }
+    public static Object basicRateSuffixOffset() { return null; }
+    public static Object getKeyI() { return null; }
+    public static Object keyJ() { return null; }
+    public static Object keyPart2() { return null; }
+    public static Object keyPart8() { return null; }
+    public static Object keySeed() { return null; }
+    public static String labelA() { return null; }
+    public static String labelB() { return null; }
+    public static Object markKey() { return null; }
+    public static Object markedKey() { return null; }
+    public static Object nextLevelSuffixLength() { return null; }
+    public static Object noValueKey() { return null; }
+    public static Object tagStart() { return null; }
+    public static Object unmarkedKey() { return null; }
+    public static Object valueKey() { return null; }
+    public static Object weaponRatePrefixKey() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object detailKeySeed() { return null; }
+
+    public static Object detailLengthSeed() { return null; }
+
+    public static Object getDefaultKey() { return null; }
+
+    public static Object getHashSeed() { return null; }
+
+    public static Object getKeyK() { return null; }
+
+    public static Object getKeyU() { return null; }
+
+    public static Object getKeyV() { return null; }
+
+    public static Object getKeyW() { return null; }
+
+    public static Object getKeyX() { return null; }
+
+    public static Object getKeyZ() { return null; }
+
+    public static Object seedH() { return null; }
+
+    public static Object seedI() { return null; }
+
+    public static Object seedO() { return null; }
+
+    public static Object statusOffsetSeed() { return null; }
+
+    public static Object timerLengthSeed() { return null; }
+
+    public static BitmapFont getDefaultFont() { return guard() < 0? BitmapFont.fontA14: null; }
+
+    public static BitmapFont getFontDefault() { return guard() < 0? BitmapFont.fontA14: null; }
+
+    public static BitmapFont getFont() { return guard() < 0? BitmapFont.fontA14: null; }
+
+    public static BitmapFont getFontKey() { return guard() < 0? BitmapFont.fontA14: null; }
+
+    public static BitmapFont getSmallFont() { return guard() < 0? BitmapFont.fontI: null; }
+
+    // The key objects stand for hidden strings.
+    public static String errorMessage() { return null; }
+
+    public static String fullMessage() { return null; }
+
+    public static String getEmptyMessage() { return null; }
+
+    public static String getLabel() { return null; }
+
+    public static String slotDetailLabel() { return null; }
+
+    public static String statusLabel() { return null; }
+
+    public static String titleOf() { return null; }
+
+    public static int getFlagE() { return gate; }
+
+    public static int getFlags() { return gate; }
+
+    public static int status() { return gate; }
+
+    public static Object getMaskA() { return null; }
+
+    public static Object getMaskB() { return null; }
+
+    public static Object keyA() { return null; }
+
+    public static void fillOval(Object g, int x, int y, int w, int h) { if (guard() < 0) ((GraphicsCanvas) g).fillRect(x, y, w, h); }
+    public static int currentX(Object p) { return guard() < 0? ((Projectile) p).originX: 0; }
+
+    // The label is a hidden string.
+    public static String getHelpText() { return ""; }
+
+    // The label is a hidden string.
+    public static String getWarningText() { return ""; }
+    public static int getX(Object p) { return guard() < 0? ((Projectile) p).originX: 0; }
+
+    // The label is a hidden string.
+    public static String getLabelId() { return ""; }
+
+    // The label is a hidden string.
+    public static String getSubLabelId() { return ""; }
+
+    // The text is a hidden string.
+    public static String selectedText() { return ""; }
+    public static int counterStart(Object c) { return guard() < 0? ((Counter) c).value: 0; }
 }

@@ -50,4 +50,12 @@ public class DataCodec {
     public static Object seedAP() { return null; }
 
     public static Object seedAQ() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object keyB() { return null; }
+
+    public static Object seedOf() { return null; }
+
+    // The decoded string is hidden.
+    public static String readText(short[] codes, int offset, int length, int key) { return ""; }
 }

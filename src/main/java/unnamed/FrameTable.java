@@ -571,4 +571,228 @@ public class FrameTable {
     public static Object salt2() { return null; }
 
     public static Object salt3() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object logoKey() { return null; }
+
+    public static Object logoOffset() { return null; }
+
+    public static Object logoLength() { return null; }
+
+    public static Object titleKey() { return null; }
+
+    public static Object titleLength() { return null; }
+
+    public static Object frame4Length() { return null; }
+
+    public static Object icon5Key() { return null; }
+
+    public static Object arrowKey() { return null; }
+
+    public static Object arrowOffset() { return null; }
+
+    public static Object badgeLength() { return null; }
+
+    public static Object cursor2Offset() { return null; }
+
+    public static Object icon3Length() { return null; }
+
+    public static Object icon4Offset() { return null; }
+
+    public static Object buttonKey() { return null; }
+
+    public static Object borderKey() { return null; }
+
+    public static Object shadowLength() { return null; }
+
+    public static Object panelKey() { return null; }
+
+    public static Object panelOffset() { return null; }
+
+    public static Object setting2Offset() { return null; }
+
+    public static Object setting3Length() { return null; }
+
+    public static Object setting4Key() { return null; }
+
+    public static Object key4() { return null; }
+
+    public static Object key5() { return null; }
+
+    public static Object getKeyI() { return null; }
+
+    public static Object getKeyL() { return null; }
+
+    public static Object getKeyT() { return null; }
+
+    public static Object getKeyW() { return null; }
+
+    public static Object getKeyY() { return null; }
+
+    public static Object getKeyE() { return null; }
+
+    public static Object getKeyF() { return null; }
+
+    public static Object menuAfterNameStartSeed() { return null; }
+
+    public static Object menuTailKeySeed() { return null; }
+
+    public static Object firstRowAfterNameKeySeed() { return null; }
+
+    public static Object rowAfterNameKeySeed() { return null; }
+
+    public static Object rowAfterSeparatorStartSeed() { return null; }
+
+    public static Object getAltName() { return null; }
+
+    public static Object getSuffixSeed() { return null; }
+
+    public static Object getFrameKey() { return null; }
+
+    public static Object codeSeedA() { return null; }
+
+    public static Object codeSeedC() { return null; }
+
+    public static Object keyB() { return null; }
+
+    public static Object keyL() { return null; }
+
+    public static Object keyM() { return null; }
+
+    public static Object keyU() { return null; }
+
+    public static Object keyV() { return null; }
+
+    public static Object codeKeyD() { return null; }
+
+    public static Object codeKeyF() { return null; }
+
+    public static Object getErrorCode() { return null; }
+
+    public static Object getSeedF() { return null; }
+
+    public static Object getSeedG() { return null; }
+
+    public static Object getSeedH() { return null; }
+
+    public static StringBuffer appendBuffer(Object buffer, Object text) { return guard() < 0? ((StringBuffer) buffer).append((String) text): null; }
+
+    public static StringBuffer appendChars(Object buffer, Object text) { return guard() < 0? ((StringBuffer) buffer).append((String) text): null; }
+
+    // The key objects stand for hidden strings.
+    public static Object getSeedI() { return null; }
+
+    public static Object getSeedJ() { return null; }
+
+    public static Object priceKeyMask() { return null; }
+
+    public static Object primaryKeyMask() { return null; }
+
+    public static Object scaledSuffixKeyLength() { return null; }
+
+    public static Object scaledSuffixKeyOffset() { return null; }
+
+    public static Object secondEntryKey() { return null; }
+
+    public static Object secondaryKeyLength() { return null; }
+
+    public static Object seedFrame() { return null; }
+
+    public static Object tertiaryKeyLength() { return null; }
+
+    public static boolean isTouchEnabled() { return guard() < 0? main.GameCanvas.pointerMode: false; }
+
+    public static int pointerY() { return guard() < 0? main.GameCanvas.pointerY: 0; }
+
+    public static boolean isPointerDown() { return guard() < 0? main.GameCanvas.dragging: false; }
+
+    public static boolean isReleased() { return guard() < 0? main.GameCanvas.needsRedraw: false; }
+
+
+
+
+    public static short getSpriteId(Object info) { return guard() < 0? ((ItemInfo) info).id: 0; }
+
+    public static StringBuffer appendString(Object buffer, Object text) { return guard() < 0? ((StringBuffer) buffer).append((String) text): null; }
+
+
+
+    // The key objects stand for hidden strings.
+    public static Object entryOffset() { return null; }
+    public static Object gearRatePrefixOffset() { return null; }
+    public static Object keyPart1() { return null; }
+    public static Object levelOffset() { return null; }
+    public static Object levelPrefixOffset() { return null; }
+    public static Object lockedLength() { return null; }
+    public static Object lockedOffset() { return null; }
+    public static Object markStart() { return null; }
+    public static Object multiOffset() { return null; }
+    public static void flush() { if (guard() < 0) main.GameCanvas.clearKeyFlags(); }
+
+    // The key objects stand for hidden strings.
+    public static Object getKeyB() { return null; }
+
+    public static Object getKeyC() { return null; }
+
+    public static Object getKeyD() { return null; }
+
+    public static Object getKeyG() { return null; }
+
+    public static Object getKeyJ() { return null; }
+
+    public static Object getKeyU() { return null; }
+
+    public static Object getRaw2() { return null; }
+
+    public static Object seedG() { return null; }
+
+    public static Object seedM() { return null; }
+
+    public static Object seedN() { return null; }
+
+    public static Object seedR() { return null; }
+
+    public static Object slotLengthSeed() { return null; }
+
+    public static int getWidth() { return guard() < 0? main.GameCanvas.screenW: 0; }
+
+    // The key objects stand for hidden strings.
+    public static String cancelLabel() { return null; }
+
+    public static String closeLabel() { return null; }
+
+    public static String primaryLabel() { return null; }
+
+    public static String slotLabel() { return null; }
+
+    public static String statusText() { return null; }
+
+    public static String warningLabel() { return null; }
+
+    public static int count() { return gate; }
+
+    public static int getIndex() { return gate; }
+
+    public static int getOffset() { return gate; }
+
+    public static int offset() { return gate; }
+
+    public static int getFlagC() { return gate; }
+
+
+    public static StringBuffer finish(Object buf, String s) { return guard() < 0? ((StringBuffer) buf).append(s): null; }
+
+    // The key objects stand for hidden strings.
+    public static Object getKey6() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object getKey9() { return null; }
+    public static int distanceTo(Object p) { return guard() < 0? ((Projectile) p).direction: 0; }
+    public static boolean isVisibleCheck(Object p) { return guard() < 0? ((Projectile) p).visible: false; }
+    public static boolean isPointerAvailable() { return guard() < 0? main.GameCanvas.pointerMode: false; }
+    public static boolean isPointerPressed() { return guard() < 0? main.GameCanvas.moved: false; }
+
+    // The label is a hidden string.
+    public static String getWarningTitle() { return ""; }
+    public static boolean isCounterDone(Object c) { return guard() < 0? ((Counter) c).finished: false; }
 }

@@ -73,4 +73,75 @@ public class Net {
     public static Object seedAE() { return null; }
 
     public static Object seedAL() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object selectedTailFirstSeed() { return null; }
+
+    public static Object earlierTailFirstSeed() { return null; }
+
+    public static Object skippedNameThirdSeed() { return null; }
+
+    public static Object skippedNameSecondSeed() { return null; }
+
+    public static Object typeOneFirstSeed() { return null; }
+
+    public static Object typeFiveThirdSeed() { return null; }
+
+    public static Object typeFiveFirstSeed() { return null; }
+
+    public static Object matchTailThirdSeed() { return null; }
+
+    public static Object matchTailFirstSeed() { return null; }
+
+    public static Object matchTailSecondSeed() { return null; }
+
+    public static StringBuffer appendBuffer(Object buffer, Object text) { return guardValue() < 0? ((StringBuffer) buffer).append((String) text): null; }
+
+    // The key objects stand for hidden strings.
+    public static Object fallbackLabelKey() { return null; }
+
+    public static Object minutePrefixOffset() { return null; }
+
+    public static Object secondPrefixOffset() { return null; }
+
+    public static Object secondsSuffixKey() { return null; }
+
+    public static Object secondsSuffixLength() { return null; }
+
+    public static Object shortSecondsPrefixOffset() { return null; }
+
+    public static Object shortSecondsSuffixKey() { return null; }
+
+    public static Object shortSecondsSuffixLength() { return null; }
+
+
+    public static StringBuffer appendTo(Object buffer, Object text) { return guardValue() < 0? ((StringBuffer) buffer).append((String) text): null; }
+
+    public static StringBuffer appendPart(Object buffer, Object text) { return guardValue() < 0? ((StringBuffer) buffer).append((String) text): null; }
+
+    public static StringBuffer appendNumber(Object buffer, long value) { return guardValue() < 0? ((StringBuffer) buffer).append(value): null; }
+
+    public static Object getLabelCode() { return null; }
+
+    public static Object getLevel() { return null; }
+
+    public static StringBuffer concat(Object buf, String s) { return guardValue() < 0? ((StringBuffer) buf).append(s): null; }
+
+    // The key objects stand for hidden strings.
+    public static Object keyG() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object typeKey() { return null; }
+
+    // The label is a hidden string.
+    public static String emptyText() { return ""; }
+
+    // The key objects stand for hidden strings.
+    public static Object prefix() { return null; }
+
+    // The names are hidden strings.
+    public static String[] stateNames() { return null; }
+
+    // The decoded string is hidden.
+    public static String readFragment(short[] codes, int offset, int length, int key) { return ""; }
 }

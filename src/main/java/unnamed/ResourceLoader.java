@@ -69,4 +69,29 @@ public class ResourceLoader {
     public static String _۟ۡۦۥۣ(short[] codes, int offset, int length, int key) { return ""; }
 
     public static void _ۡۢۨ۠() { if (guardValue() < 0) main.GameCanvas.exiting = true; }
+
+    // The key objects stand for hidden strings.
+    public static Object frame2Offset() { return null; }
+
+    public static Object frame5Length() { return null; }
+
+    public static Object iconLength() { return null; }
+
+    public static Object icon5Offset() { return null; }
+
+    public static Object badgeKey() { return null; }
+
+    public static Object icon4Key() { return null; }
+
+    public static Object foregroundLength() { return null; }
+
+    public static Object icon2Key() { return null; }
+
+    public static Object background2Key() { return null; }
+
+    public static Object font2Length() { return null; }
+
+    public static Object setting3Offset() { return null; }
+
+    public static Object setting4Length() { return null; }
 }

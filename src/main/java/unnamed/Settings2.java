@@ -2126,7 +2126,7 @@ cinitclone();
     {
       ConfigLookup.prepare(canvas);
       drawHeader(canvas, new String[] { Accessors.title() }, false);
-      BitmapFont titleFont = CharMap.titleFont();
+      BitmapFont titleFont = StringTable.titleFont();
       String menuTitle = Accessors.menuTitle();
       int titleGap = FrameTable.gap();
       // The title and the info line drawn below share the centred x position and sit 25 and 13
@@ -2147,7 +2147,7 @@ cinitclone();
         // that order; each fragment is decoded from a fresh shortTable() with three keys.
         StringBuffer withCount = MapLayout.append(FrameTable.appendText(text,
             decodeFirst(firstTable, 0x1ac00c ^ decodeKey(FrameTable.key4()),
-            0x1aab80 ^ decodeKey(CharMap.key1()), 0x1aa39d ^ firstSeed)),
+            0x1aab80 ^ decodeKey(StringTable.key1()), 0x1aa39d ^ firstSeed)),
             Codec.itemCounts(this)[Accessors.selectedIndex()]);
         short[] secondTable = shortTable();
         int secondSeed = decodeKey(CanvasOps.offsetX());
@@ -2187,7 +2187,7 @@ cinitclone();
       {
         for (int j = 0; j < perRow(this); j++)
         {
-          CharMap.setColor(canvas, 12281361);
+          StringTable.setColor(canvas, 12281361);
           Codec.fillRect(canvas, originX() + cellSize() * j, originY() + cellSize() * i, cellSize(), cellSize());
           if (index < Codec.itemCounts(this).length)
           {
@@ -2217,7 +2217,7 @@ cinitclone();
       // row 1, column 2.
       if (Accessors.selectedIndex() >= 0)
       {
-        CharMap.setColor(canvas, 16777215);
+        StringTable.setColor(canvas, 16777215);
         Codec.fillRect(canvas, originX() + cellSize() * (selected % columns), originY() + cellSize() * selectedRow, cellSize(), cellSize());
       }
     }
@@ -5490,7 +5490,7 @@ cinitclone();
 					StringTable.setColor(painter, 12281361);
 					Codec.drawCellBorder(painter, leftX, topY, cellSize(), cellSize());
 					Codec.drawCellBorder(painter, rightX, topY, cellSize(), cellSize());
-					Font font = MapLayout.getTextFont();
+					BitmapFont font = MapLayout.getTextFont();
 					short[] slotCodes = getSlotCodes();
 					int seedValue = mix(MapLayout.getSeed());
 					Accessors.drawText(
@@ -5601,7 +5601,7 @@ cinitclone();
 						{
 							lineHeight = shown;
 						}
-						Font labelFont = StringTable.getFont();
+						BitmapFont labelFont = StringTable.getFont();
 						int typeValue;
 						// The last attribute whose value text gives char code 123 sets typeValue.
 						// Without an entry, loadEntries is called and typeValue stays 0.
@@ -5635,7 +5635,7 @@ cinitclone();
 							labelFont,
 							painter, ConfigLookup.formatLabel(Accessors.getPrefix(), Accessors.getName(CanvasOps.getItem(typeValue))),
 							baseX(), baseY() + getRows() * cellSize() + 5, 0);
-						Font labelFont2 = StringTable.getFont();
+						BitmapFont labelFont2 = StringTable.getFont();
 						StringBuffer buffer = new StringBuffer(ConfigLookup.getLabelText(StringTable.getTitle()));
 						short[] codes2 = getSlotCodes();
 						int typeCode = mix(Codec.getSeedG());
@@ -6170,7 +6170,7 @@ cinitclone();
 
             // Actions go out only when the item's value is zero; any other value skips all sending
             // below.
-            if (CharMap.itemValue(itemName) == 0L) {
+            if (StringTable.itemValue(itemName) == 0L) {
                 // If any of these six checks holds, an action with the item id is sent, and one of
                 // the three sends below still follows.
                 if (hasAmmo() || isReady() || isLocked() ||
@@ -6194,7 +6194,7 @@ cinitclone();
             }
 
             if (charType == 0x5) {
-                CharMap.resetDisplay(ConfigLookup.timerState());
+                StringTable.resetDisplay(ConfigLookup.timerState());
             }
 
             // A new screen replaces the pending info and menu when disconnected, when connected
@@ -6235,7 +6235,7 @@ cinitclone();
      */
     private static void showResultDialog(Effect2 effect) {
         SynchronizedVector list = new SynchronizedVector();
-        ConfigLookup.addItem(list, new Widget(CharMap.msgA(), 110701));
+        ConfigLookup.addItem(list, new Widget(StringTable.msgA(), 110701));
         if (!DataCodec.isSpecial(effect)) {
             ConfigLookup.addItem(list, new Widget(Net.msgB(), 110702));
         } else {
@@ -6246,7 +6246,7 @@ cinitclone();
 
     private static void showInfoDialog(Item2 item) {
         Widget widget = new Widget(MapLayout.titleKey(), 0x2b2f, item);
-        CharMap.postWidget(DataCodec.root(), AttributeUtil.slotIndex(), widget, 1);
+        StringTable.postWidget(DataCodec.root(), AttributeUtil.slotIndex(), widget, 1);
     }
 
     // Set pending menu
@@ -6286,7 +6286,7 @@ cinitclone();
         // also becomes the last move only while the current screen is a StateMachine.
         if (AttributeUtil.createPlaceholder(ConfigLookup.timerState()) == null) {
             ConfigLookup.timerState().owner = icon;
-            if (CharMap.currentScreen() instanceof StateMachine) {
+            if (StringTable.currentScreen() instanceof StateMachine) {
                 UnitAgent.lastMove = icon;
             }
         }
@@ -6403,9 +6403,9 @@ cinitclone();
 
         // Unusable items get color 12083, others 0x1919.
         if (!DataCodec.isUsable(item)) {
-            CharMap.applyColor(g, 12083);
+            StringTable.applyColor(g, 12083);
         } else {
-            CharMap.applyColor(g, 0x1919);
+            StringTable.applyColor(g, 0x1919);
         }
         // Inset by 1 + inset on each side. With cellSize 32 and inset 2, the tile is 26 wide at x
         // + 3.
@@ -6424,7 +6424,7 @@ cinitclone();
                 // which needs an entry for that level. The fill is one pixel larger than
                 // drawCell's.
                 if (level >= 4) {
-                    CharMap.applyColor(g, frameImages(this)[level]);
+                    StringTable.applyColor(g, frameImages(this)[level]);
                     Accessors.drawTile(g, 1 + x + inset, 1 + y + inset, cellSize() - 1 - (inset << 1), cellSize() - 1 - (inset << 1));
 
                     Accessors.drawSprite(g, 0x9a, x + cellSize() / 2, y + cellSize() / 2, 0, 3);
@@ -6452,7 +6452,7 @@ cinitclone();
                     for (int idx = 0; idx < spriteSizes(this).length; idx++) {
                         int offX = offsetX(AttributeUtil.rowSpan() - (idx << 2));
                         int offY = offsetY(AttributeUtil.rowSpan() - (idx << 2));
-                        CharMap.applyColor(g, pieceImages(this)[row][idx]);
+                        StringTable.applyColor(g, pieceImages(this)[row][idx]);
                         Accessors.drawTile(g, centerX - tileSize / 2 + offX - spriteSizes(this)[idx] / 2,
                                 centerY - tileSize / 2 + offY - spriteSizes(this)[idx] / 2,
                                 spriteSizes(this)[idx], spriteSizes(this)[idx]);
@@ -6463,7 +6463,7 @@ cinitclone();
                         for (int idx = 0; idx < spriteSizes(this).length; idx++) {
                             int offX = offsetX(AttributeUtil.rowSpan() - (tileSize << 1) - (idx << 2));
                             int offY = offsetY(AttributeUtil.rowSpan() - (tileSize << 1) - (idx << 2));
-                            CharMap.applyColor(g, pieceImages(this)[row - 1][idx]);
+                            StringTable.applyColor(g, pieceImages(this)[row - 1][idx]);
                             Accessors.drawTile(g, centerX - tileSize / 2 + offX - spriteSizes(this)[idx] / 2,
                                     centerY - tileSize / 2 + offY - spriteSizes(this)[idx] / 2,
                                     spriteSizes(this)[idx], spriteSizes(this)[idx]);
@@ -6473,7 +6473,7 @@ cinitclone();
                         for (int idx = 0; idx < spriteSizes(this).length; idx++) {
                             int offX = offsetX(AttributeUtil.rowSpan() - (tileSize << 1) - (idx << 2));
                             int offY = offsetY(AttributeUtil.rowSpan() - (tileSize << 1) - (idx << 2));
-                            CharMap.applyColor(g, pieceImages(this)[row][idx]);
+                            StringTable.applyColor(g, pieceImages(this)[row][idx]);
                             Accessors.drawTile(g, centerX - tileSize / 2 + offX - spriteSizes(this)[idx] / 2,
                                     centerY - tileSize / 2 + offY - spriteSizes(this)[idx] / 2,
                                     spriteSizes(this)[idx], spriteSizes(this)[idx]);
@@ -6485,7 +6485,7 @@ cinitclone();
                         for (int idx = 0; idx < spriteSizes(this).length; idx++) {
                             int offX = offsetX(AttributeUtil.rowSpan() - tileSize - (idx << 2));
                             int offY = offsetY(AttributeUtil.rowSpan() - tileSize - (idx << 2));
-                            CharMap.applyColor(g, pieceImages(this)[row][idx]);
+                            StringTable.applyColor(g, pieceImages(this)[row][idx]);
                             Accessors.drawTile(g, centerX - tileSize / 2 + offX - spriteSizes(this)[idx] / 2,
                                     centerY - tileSize / 2 + offY - spriteSizes(this)[idx] / 2,
                                     spriteSizes(this)[idx], spriteSizes(this)[idx]);
@@ -6498,7 +6498,7 @@ cinitclone();
                         for (int idx = 0; idx < spriteSizes(this).length; idx++) {
                             int offX = offsetX(AttributeUtil.rowSpan() - tileSize * 3 - (idx << 2));
                             int offY = offsetY(AttributeUtil.rowSpan() - tileSize * 3 - (idx << 2));
-                            CharMap.applyColor(g, pieceImages(this)[row][idx]);
+                            StringTable.applyColor(g, pieceImages(this)[row][idx]);
                             Accessors.drawTile(g, centerX - tileSize / 2 + offX - spriteSizes(this)[idx] / 2,
                                     centerY - tileSize / 2 + offY - spriteSizes(this)[idx] / 2,
                                     spriteSizes(this)[idx], spriteSizes(this)[idx]);
@@ -10424,7 +10424,7 @@ cinitclone();
                 StringTable.setColor(canvas, 0xbb6611);
                 Codec.fillCell(canvas, keyIndexLeft, y,
                         getCellSize(), getCellSize());
-                TextFont font = StringTable.getFont();
+                BitmapFont font = StringTable.getFont();
                 short[] prefixData = getStringData();
                 int prefixKey = resolveKey(Accessors.levelPrefixKey());
                 // Builds the level label as a decoded prefix, the item's level appended through
@@ -10471,7 +10471,7 @@ cinitclone();
                 StringTable.setColor(canvas, 0xbb6611);
                 Codec.fillCell(canvas, keyIndexRight, y,
                         getCellSize(), getCellSize());
-                TextFont font = StringTable.getFont();
+                BitmapFont font = StringTable.getFont();
                 short[] prefixData = getStringData();
                 int prefixKey = resolveKey(ConfigLookup.nextLevelPrefixKey());
                 // Same label pattern as the left cell, but with a different set of decode lookups
@@ -10597,7 +10597,7 @@ cinitclone();
                                     + getRows()
                                     * getCellSize() + 17, 0);
                         }
-                        TextFont font = StringTable.getFont();
+                        BitmapFont font = StringTable.getFont();
                         // The rate line is built from plain text A, a decoded prefix, totalLevel
                         // and a decoded suffix, and is drawn on the third summary row.
                         StringBuffer buffer = new StringBuffer(ConfigLookup.getPlainText(StringTable.getTextA()));
@@ -10664,7 +10664,7 @@ cinitclone();
                                     + getRows()
                                     * getCellSize() + 17, 0);
                         }
-                        TextFont font = StringTable.getFont();
+                        BitmapFont font = StringTable.getFont();
                         StringBuffer buffer = new StringBuffer(ConfigLookup.getPlainText(StringTable.getTextA()));
                         short[] prefixData = getStringData();
                         int prefixKey = resolveKey(StringTable.gearRatePrefixKey());
@@ -10731,7 +10731,7 @@ cinitclone();
                                     + getRows()
                                     * getCellSize() + 17, 0);
                         }
-                        TextFont font = StringTable.getFont();
+                        BitmapFont font = StringTable.getFont();
                         StringBuffer buffer = new StringBuffer(ConfigLookup.getPlainText(StringTable.getTextA()));
                         short[] prefixData = getStringData();
                         int prefixKey = resolveKey(StringTable.basicRatePrefixKey());
@@ -15856,7 +15856,7 @@ cinitclone();
                 Accessors.drawText(font, painter, emptyText, CanvasOps.getWidth() / 2 + left, CanvasOps.getHeight() + 40, 2);
             } else {
                 
-                CharMap.setColor(painter, -16770791);
+                StringTable.setColor(painter, -16770791);
                 // The backdrop starts 2 px above and left of the list origin and covers five rows
                 // plus 8 px, e.g. a row height of 20 gives 108 px.
                 Accessors.fillRect(painter, this.originX() - 2, this.originY() - 2, CanvasOps.getWidth() - 6, this.rowHeight() * 5 + 8);
@@ -15880,7 +15880,7 @@ cinitclone();
                     try {
                         entry = (ActionFrameSelector)CanvasOps.getAt(ConfigLookup.getItems(), i);
                         try {
-                            flag = CharMap.isDone(entry);
+                            flag = StringTable.isDone(entry);
                         } catch (Exception e1) {
                             flag = false;
                         }
@@ -15895,14 +15895,14 @@ cinitclone();
                         // border. Other rows get the dim fill and a different border color over
                         // the same rectangle inset by 2 px.
                         if (ConfigLookup.selectedIndex() == i) {
-                            CharMap.setColor(painter, CanvasOps.getHighlight());
+                            StringTable.setColor(painter, CanvasOps.getHighlight());
                             Accessors.fillRect(painter, this.originX() + 2, this.originY() + ConfigLookup.selectedIndex() * this.rowHeight() + 2, CanvasOps.getWidth() - 15, this.rowHeight() - 4);
-                            CharMap.setColor(painter, 16777215);
+                            StringTable.setColor(painter, 16777215);
                             Codec.drawBorder(painter, this.originX() + 2, this.originY() + ConfigLookup.selectedIndex() * this.rowHeight() + 2, CanvasOps.getWidth() - 15, this.rowHeight() - 4);
                         } else {
-                            CharMap.setColor(painter, Accessors.getDimColor());
+                            StringTable.setColor(painter, Accessors.getDimColor());
                             Accessors.fillRect(painter, this.originX() + 2, this.originY() + this.rowHeight() * i + 2, CanvasOps.getWidth() - 15, this.rowHeight() - 4);
-                            CharMap.setColor(painter, 13932896);
+                            StringTable.setColor(painter, 13932896);
                             Codec.drawBorder(painter, this.originX() + 2, this.originY() + this.rowHeight() * i + 2, CanvasOps.getWidth() - 15, this.rowHeight() - 4);
                         }
                         
@@ -15917,14 +15917,14 @@ cinitclone();
                         // unwrap with the entry's name and then wrap, and draws it 22 px in and 6
                         // px above the row's middle.
                         if (Accessors.selectedIndex(this) > 0 && Accessors.selectedIndex(this) == Accessors.indexOf(entry)) {
-                            Font font = CharMap.getFontA();
+                            Font font = StringTable.getFontA();
                             StringBuffer text = new StringBuffer(ConfigLookup.toStr(CanvasOps.getLabel(entry)));
                             short[] key = this.newKey();
                             int seed = this.keyOf(ConfigLookup.getKeyK());
                             text = FrameTable.append(text, this.decodeSegment(key, 0xd882 ^ this.keyOf(CanvasOps.getKeyF()), 0x1aa766 ^ this.keyOf(ConfigLookup.getKeyI()), 0x1aa14b ^ seed));
                             text = FrameTable.append(text, Accessors.getSeparator());
                             short[] key2 = this.newKey();
-                            int seed2 = this.keyOf(CharMap.getKeyE2());
+                            int seed2 = this.keyOf(StringTable.getKeyE2());
                             text = FrameTable.append(text, this.decodeLabel(key2, 0x1aa389 ^ this.keyOf(ConfigLookup.getKeyJ()), 0x1aaf3d ^ this.keyOf(Accessors.getKeyY()), 0x1acead ^ seed2));
                             
                             Accessors.drawText(font, painter, MapLayout.wrap(MapLayout.unwrap(text, FrameTable.getName(entry))), this.originX() + 22, this.originY() + this.rowHeight() * i + this.rowHeight() / 2 - 6, 0);
@@ -15933,10 +15933,10 @@ cinitclone();
                             StringBuffer text = new StringBuffer(ConfigLookup.toStr(CanvasOps.getLabel(entry)));
                             short[] key = this.newKey();
                             int seed = this.keyOf(ConfigLookup.getKeyN());
-                            text = FrameTable.append(text, this.decodeName(key, 0x1ac18d ^ this.keyOf(ConfigLookup.getKeyM()), 0x1abadf ^ this.keyOf(CharMap.getKeyD2()), 0x1acb49 ^ seed));
+                            text = FrameTable.append(text, this.decodeName(key, 0x1ac18d ^ this.keyOf(ConfigLookup.getKeyM()), 0x1abadf ^ this.keyOf(StringTable.getKeyD2()), 0x1acb49 ^ seed));
                             text = FrameTable.append(text, Accessors.getSeparator());
                             short[] key2 = this.newKey();
-                            int seed2 = this.keyOf(CharMap.getKeyS());
+                            int seed2 = this.keyOf(StringTable.getKeyS());
                             text = FrameTable.append(text, this.decodeTitle(key2, 0x1ac50c ^ this.keyOf(CanvasOps.getKeyG()), 0x1ac984 ^ this.keyOf(FrameTable.getKeyB()), 0x1aafe8 ^ seed2));
                             
                             Accessors.drawText(font, painter, MapLayout.wrap(MapLayout.unwrap(text, FrameTable.getName(entry))), this.originX() + 22, this.originY() + this.rowHeight() * i + this.rowHeight() / 2 - 6, 0);
@@ -15984,11 +15984,11 @@ cinitclone();
         PacketSender sender1 = FrameTable.createSender();
         short[] key1 = newKey();
         int seed1 = keyOf(Accessors.getKeyH());
-        ConfigLookup.sendPacket(sender1, decodeText(key1, 0x1aaf0f ^ keyOf(CharMap.getKeyT()), 0x1aab3a ^ keyOf(Accessors.getKeyL()), 0x1ac31d ^ seed1));
+        ConfigLookup.sendPacket(sender1, decodeText(key1, 0x1aaf0f ^ keyOf(StringTable.getKeyT()), 0x1aab3a ^ keyOf(Accessors.getKeyL()), 0x1ac31d ^ seed1));
         
         PacketSender sender2 = FrameTable.createSender();
         short[] key2 = newKey();
-        int seed2 = keyOf(CharMap.getKeyX());
+        int seed2 = keyOf(StringTable.getKeyX());
         ConfigLookup.sendPacket(sender2, decodeChars(key2, 0xd813 ^ keyOf(Accessors.getKeyP()), 0x1abdc1 ^ keyOf(CanvasOps.getKeyD()), 0x1ab6e9 ^ seed2));
         
         PacketSender sender3 = FrameTable.createSender();
@@ -16004,14 +16004,14 @@ cinitclone();
     private static void submitAmount(Item2 item) {
         String input = Accessors.getText(CanvasOps.encodeKey(Codec.getKeyV()));
         
-        if (MapLayout.isEqual(Accessors.getCode(input), CharMap.getKeyQ())) {
+        if (MapLayout.isEqual(Accessors.getCode(input), StringTable.getKeyQ())) {
             CanvasOps.showDialog(ConfigLookup.getDialog(), CanvasOps.getPanelLabel(), null, new Widget(FrameTable.getMessageCode(), 1), null);
             main.GameCanvas.dialog = ConfigLookup.getDialog();
         } else {
             int amount;
             try {
                 // Text that does not parse closes the input and sends nothing.
-                amount = CharMap.parseInt(input);
+                amount = StringTable.parseInt(input);
             } catch (Exception e1) {
                 MapLayout.close();
                 return;
@@ -16032,7 +16032,7 @@ cinitclone();
      * Shows the given text in a dialog of CharMap's dialog type, paired with a second widget.
      */
     private static void showMessage(String message) {
-        CharMap.showDialog(CharMap.getDialogType(), new Widget(Accessors.getCaption(), 1107921, message), new Widget(ConfigLookup.getKeyQ(), 1));
+        StringTable.showDialog(StringTable.getDialogType(), new Widget(Accessors.getCaption(), 1107921, message), new Widget(ConfigLookup.getKeyQ(), 1));
     }
 
 // ===== Members from the piece Settings2.51.java =====
@@ -18931,7 +18931,7 @@ cinitclone();
 	 * or half the width plus 20 in compact mode (width 240 gives 140), while drawFrame always
 	 * spans the full width.
 	 */
-	private void handleInput(Painter painter) {if(isActive()){
+	private void handleInput(GraphicsCanvas painter) {if(isActive()){
 		ConfigLookup.drawBackdrop(painter);
 		Accessors.drawFrame(FrameTable.getX(), CanvasOps.getY(), CanvasOps.getWidth(), MapLayout.getHeight(), painter);
 		int var2 = CanvasOps.getWidth();
@@ -19119,7 +19119,7 @@ cinitclone();
 	 * flag is set, mode 0 calls drawGroup with two values and mode 1 calls drawGroupSimple with
 	 * the first value only. Any other mode draws nothing.
 	 */
-	private void paintHeader(Painter var1) {
+	private void paintHeader(GraphicsCanvas var1) {
 		if (this.isShowingHeader()) {
 			if (MapLayout.getMode() == 0) {
 				drawGroup(this, var1, Accessors.getPrimaryGroup(), StringTable.getGroupY());
@@ -19130,7 +19130,7 @@ cinitclone();
 		}
 	}
 
-	private void paintFooter(Painter var1) {
+	private void paintFooter(GraphicsCanvas var1) {
 		if (this.isShowingSub()) {
 			if (MapLayout.getMode() == 0) {
 				drawGroup(this, var1, CanvasOps.getSectionSize(), Accessors.getLayoutCode());
@@ -19141,7 +19141,7 @@ cinitclone();
 		}
 	}
 
-	private void paintLabel(Painter var1) {
+	private void paintLabel(GraphicsCanvas var1) {
 		if (this.isShowingList()) {
 			if (MapLayout.getMode() == 0) {
 				drawGroup(this, var1, FrameTable.getSectionStart(), MapLayout.getAltGroup());
@@ -19152,7 +19152,7 @@ cinitclone();
 		}
 	}
 
-	private void paintCounter(Painter var1) {
+	private void paintCounter(GraphicsCanvas var1) {
 		if (this.isShowingMenu()) {
 			if (MapLayout.getMode() == 0) {
 				drawGroup(this, var1, MapLayout.getGroupX(), MapLayout.getGroupY());
@@ -19359,7 +19359,7 @@ cinitclone();
 					drawItemBox(this, screen, FrameTable.getSlotItems()[0], leftSlotX, slotY);
 					StringTable.setColor(screen, 12281361);
 					Codec.fillRect(screen, leftSlotX, slotY, cellSize(), cellSize());
-					TextStyle style = StringTable.getTextStyle();
+					BitmapFont style = StringTable.getTextStyle();
 					short[] prefixKey = shortKey();
 					int prefixMask = decodeKey(CanvasOps.getKeyX());
 					// The label is a decoded prefix, then the item's tier, then a decoded suffix,
@@ -19391,7 +19391,7 @@ cinitclone();
 					drawItemBox(this, screen, secondItem, rightSlotX, slotY);
 					StringTable.setColor(screen, 12281361);
 					Codec.fillRect(screen, rightSlotX, slotY, cellSize(), cellSize());
-					TextStyle style = StringTable.getTextStyle();
+					BitmapFont style = StringTable.getTextStyle();
 					short[] prefixKey = shortKey();
 					int prefixMask = decodeKey(MapLayout.getKeyS());
 					StringBuffer buffer = MapLayout.append(new StringBuffer(decodeB(prefixKey, 0x1ac077 ^ decodeKey(ConfigLookup.getKeyT()), 0x1ac8ee ^ decodeKey(ConfigLookup.getKeyR()), 0x1aaed0 ^ prefixMask)), Accessors.getTier(secondItem));
@@ -19452,18 +19452,18 @@ cinitclone();
 					Accessors.drawSprite(screen, spriteId, originX() + col * cellSize() + cellSize() / 2, originY() + row * cellSize() + cellSize() / 2, 0, 3);
 				}
 
-				TextStyle firstStyle = Codec.getLabelStyle();
+				BitmapFont firstStyle = Codec.getLabelStyle();
 				short[] firstKey = shortKey();
 				int firstMask = decodeKey(ConfigLookup.getKeyQ());
 				// The three labels are stacked 12 pixels apart below the grid, at offsets 10, 22
 				// and 34, each joining a decoded text with the matching entry of
 				// FrameTable.getSlotLabels().
 				Accessors.drawString(firstStyle, screen, MapLayout.finish(FrameTable.finish(new StringBuffer(decodeA(firstKey, 0x1abf54 ^ decodeKey(Codec.keyB()), 0x1ac9dd ^ decodeKey(StringTable.getKeyY2()), 0x1ab1aa ^ firstMask)), FrameTable.getSlotLabels()[0])), originX(), originY() + rows() * cellSize() + 10, 0);
-				TextStyle secondStyle = Codec.getLabelStyle();
+				BitmapFont secondStyle = Codec.getLabelStyle();
 				short[] secondKey = shortKey();
 				int secondMask = decodeKey(MapLayout.getKeyZ());
 				Accessors.drawString(secondStyle, screen, MapLayout.finish(FrameTable.finish(new StringBuffer(decodeB(secondKey, 0x1ab63b ^ decodeKey(FrameTable.getKeyA()), 0x1ac1a4 ^ decodeKey(MapLayout.getKeyB()), 0x1aac78 ^ secondMask)), FrameTable.getSlotLabels()[1])), originX(), originY() + rows() * cellSize() + 22, 0);
-				TextStyle thirdStyle = Codec.getLabelStyle();
+				BitmapFont thirdStyle = Codec.getLabelStyle();
 				short[] thirdKey = shortKey();
 				int thirdMask = decodeKey(MapLayout.getKeyU());
 				Accessors.drawString(thirdStyle, screen, MapLayout.finish(FrameTable.finish(new StringBuffer(decodeC(thirdKey, 0x1ac40e ^ decodeKey(Codec.keyC()), 0x1ab6a3 ^ decodeKey(MapLayout.getKeyT()), 0x1abff1 ^ thirdMask)), FrameTable.getSlotLabels()[2])), originX(), originY() + rows() * cellSize() + 34, 0);
@@ -20842,7 +20842,7 @@ cinitclone();
    public static void drawImage(Object p, Object a, int b, int c, int d) {
       // Forwards to drawImage11 on the canvas and is skipped only for a negative size.
       if (MapLayout.size() >= 0) {
-         ((GraphicsCanvas)p).drawImage11((Image)a, b, c, d);
+         ((GraphicsCanvas)p).drawImage((Image)a, b, c, d);
       }
 
    }
@@ -20869,7 +20869,7 @@ cinitclone();
 
    public static void drawWrappedText2(Object p, Object a, Object b, Object c, int d, int e, int f) {
       if (Accessors.rank() > 0) {
-         ((Settings2)p).drawWrappedText2((GraphicsCanvas)a, (BitmapFont)b, (String)c, d, e, f);
+         ((Settings2)p).drawWrappedText((GraphicsCanvas)a, (BitmapFont)b, (String)c, d, e, f);
       }
 
    }
@@ -21605,7 +21605,7 @@ cinitclone();
     public static int getImageWidth(Object obj) {
         int width;
         if (StringDecoder.getMode() < 0) {
-            width = GraphicsCanvas.getScaledWidth((Image) obj);
+            width = GraphicsCanvas.getLogicalWidth((Image) obj);
         } else {
             width = 0;
         }
@@ -22532,7 +22532,7 @@ cinitclone();
    public static int scaledHeightOf(Object icon) {
       // The check is strictly < 0: a flag of -1 casts icon to Image and measures it, but a flag of
       // 0 returns 0 without touching icon.
-      return (ConfigLookup.getFlagB() < 0) ? GraphicsCanvas.getScaledHeight((Image)icon) : 0;
+      return (ConfigLookup.getFlagB() < 0) ? GraphicsCanvas.getLogicalHeight((Image)icon) : 0;
    }
 
    public static Widget getSpriteB(Object obj) {
@@ -22624,7 +22624,7 @@ cinitclone();
       // All ten arguments reach drawRegion10 unchanged. A flag of 0 or below skips the draw
       // entirely.
       if (MapLayout.getFlagG() > 0) {
-         ((GraphicsCanvas)g).drawRegion10((Image)imageA, x, y, pitch, slot, w, h, flipX, flipY);
+         ((GraphicsCanvas)g).drawRegion((Image)imageA, x, y, pitch, slot, w, h, flipX, flipY);
       }
 
    }
@@ -25718,7 +25718,7 @@ cinitclone();
      * stay last.
      */
     @Override
-    public final void update() {
+    public final void tick() {
         // A scripted scroll step takes over the view; otherwise it eases towards its target.
         if(autoScrollStep() != 0 && !Accessors.isPaused()) {
             // The scripted step adds Codec.codecValue() to the layout X directly, with no
@@ -26123,17 +26123,17 @@ cinitclone();
     private          ItemList              commandItemList;
 
     @Override
-    public final void onKey(int key) {
+    public final void keyPressed(int key) {
         // The key goes to the node only when a node exists and has children; super.onKey always
         // runs afterwards, so base handling is never skipped.
         if (getCurrentNode(this) != null && MapLayout.hasChildren(getCurrentNode(this))) {
             Net.notifyNode(getCurrentNode(this), key);
         }
-        super.onKey(key);
+        super.keyPressed(key);
     }
 
     @Override
-    public final void onEvent(int inputCode, Object operation) {
+    public final void handleEvent(int inputCode, Object operation) {
         // Both arguments are ignored; whatever event ConfigLookup reports as pending is cleared.
         Net.clearEvents(ConfigLookup.pendingEvent());
     }
@@ -26146,7 +26146,7 @@ cinitclone();
                     && CanvasOps.itemTarget(ConfigLookup.currentItem()) != null) {
                 // A locked target returns at once, so the selection is kept and the item is not
                 // recorded as selected.
-                if (CharMap.isLocked(CanvasOps.itemTarget(ConfigLookup.currentItem()))) {
+                if (StringTable.isLocked(CanvasOps.itemTarget(ConfigLookup.currentItem()))) {
                     return;
                 }
                 if (Net.targetKind(CanvasOps.itemTarget(ConfigLookup.currentItem())) == 14
@@ -26156,16 +26156,16 @@ cinitclone();
                     // Toggles state entry 49: if bit 2 of the owner's flags for the target is set
                     // it becomes 0, otherwise 1.
                     if ((Accessors.itemFlags(Accessors.itemOwner(ConfigLookup.currentItem()),
-                            CharMap.targetOf(ConfigLookup.currentItem())) & 2) == 2) {
-                        CharMap.setItemState(ConfigLookup.currentItem(), Net.stateNames()[49], 0);
+                            StringTable.targetOf(ConfigLookup.currentItem())) & 2) == 2) {
+                        StringTable.setItemState(ConfigLookup.currentItem(), Net.stateNames()[49], 0);
                     }
                     else {
-                        CharMap.setItemState(ConfigLookup.currentItem(), Net.stateNames()[49], 1);
+                        StringTable.setItemState(ConfigLookup.currentItem(), Net.stateNames()[49], 1);
                     }
                 }
             }
             else {
-                CharMap.appendLog(Net.currentPanel(), CharMap.describe(Codec.itemType(item)));
+                StringTable.appendLog(Net.currentPanel(), StringTable.describe(Codec.itemType(item)));
             }
         }
         // The selection is kept only for kind 2 items.
@@ -26175,11 +26175,11 @@ cinitclone();
         if (item != null) {
             ConfigLookup.currentItem().selectedIcon = item;
             // A kind 1 item becomes UnitAgent.lastMove only while CharMap has a current source.
-            if (Net.itemKind(Codec.itemType(item)) == 1 && CharMap.currentSource() != null) {
+            if (Net.itemKind(Codec.itemType(item)) == 1 && StringTable.currentSource() != null) {
                 UnitAgent.lastMove = item;
             }
             // The session is refreshed only for ownerless items that are not kind 4.
-            if (CharMap.itemOwner(ConfigLookup.currentItem()) == null && Net.itemKind(Codec.itemType(item)) != 4) {
+            if (StringTable.itemOwner(ConfigLookup.currentItem()) == null && Net.itemKind(Codec.itemType(item)) != 4) {
                 refreshSession(this, refresh);
             }
         }
@@ -26212,8 +26212,8 @@ cinitclone();
         selectedIndex = ConfigLookup.screenWidth();
         ConfigLookup.setSize(175, 200);
         // Both widgets here use code 11067; the right one comes from createPanel.
-        leftWidget = new Widget(CharMap.titleText(), 11067);
-        centerWidget = new Widget(CharMap.okLabel(), 11067);
+        leftWidget = new Widget(StringTable.titleText(), 11067);
+        centerWidget = new Widget(StringTable.okLabel(), 11067);
         rightWidget = createPanel(this);
     }
 
@@ -26225,31 +26225,31 @@ cinitclone();
             MapLayout.modalState().enabled = false;
         }
         // Text equal to the OK label is ignored entirely.
-        if (!MapLayout.same(text, CharMap.okLabel())) {
+        if (!MapLayout.same(text, StringTable.okLabel())) {
             if (MapLayout.same(command, Accessors.okLabels()[0])) {
                 // Selected only if the menu list does not already contain the text.
                 if (!MapLayout.contains(CanvasOps.menuList(), text)) {
                     Codec.selectCommand(Net.currentPanel(), text);
                 }
             }
-            else if (MapLayout.same(command, CharMap.cancelLabels()[0])) {
+            else if (MapLayout.same(command, StringTable.cancelLabels()[0])) {
                 // With nothing selected a cancel dialog is shown; otherwise the text is pushed as
                 // a command.
-                if (ConfigLookup.selectedCount(CharMap.selectionList()) == 0) {
-                    CharMap.showCancel(Accessors.defaultText(CharMap.menuLabel()), Codec.selectedText());
+                if (ConfigLookup.selectedCount(StringTable.selectionList()) == 0) {
+                    StringTable.showCancel(Accessors.defaultText(StringTable.menuLabel()), Codec.selectedText());
                 }
                 else {
                     CanvasOps.pushCommand(Net.currentPanel(), text);
                 }
             }
             else if (MapLayout.same(command, CanvasOps.helpLabels()[0])) {
-                CharMap.showHelp(Net.currentPanel(), text);
+                StringTable.showHelp(Net.currentPanel(), text);
             }
             else if (MapLayout.same(command, CanvasOps.extraLabels()[0])) {
                 // The current item's text, not the command text, decides between the cancel dialog
                 // and queueing the text as pending.
-                if (MapLayout.same(Net.itemText(ConfigLookup.currentItem()), CharMap.okLabel())) {
-                    CharMap.showCancel(Accessors.defaultText(CharMap.menuLabel()), CanvasOps.itemRef());
+                if (MapLayout.same(Net.itemText(ConfigLookup.currentItem()), StringTable.okLabel())) {
+                    StringTable.showCancel(Accessors.defaultText(StringTable.menuLabel()), CanvasOps.itemRef());
                 }
                 else {
                     MapLayout.pushPending(Net.currentPanel(), text);
@@ -26258,7 +26258,7 @@ cinitclone();
             else {
                 // Any unmatched command is both sent with the menu label and item name and passed
                 // raw to the current panel.
-                Net.sendCommand(CharMap.menuLabel(), command, CanvasOps.itemName(ConfigLookup.currentItem()), text);
+                Net.sendCommand(StringTable.menuLabel(), command, CanvasOps.itemName(ConfigLookup.currentItem()), text);
                 Codec.sendRaw(Net.currentPanel(), command, text);
             }
         }
@@ -26305,8 +26305,8 @@ cinitclone();
         String ownerText;
         // When ownerName is the OK label itself, it is used as is; otherwise it is wrapped as
         // prefix, name and separator.
-        if (ownerName(this) == CharMap.okLabel()) {
-            ownerText = CharMap.okLabel();
+        if (ownerName(this) == StringTable.okLabel()) {
+            ownerText = StringTable.okLabel();
         }
         else {
             ownerText = MapLayout.concat(Net.concat(Net.concat(new StringBuffer(ConfigLookup.baseText(Net.prefix())),
@@ -26318,7 +26318,7 @@ cinitclone();
         // The text is joined in this order: fragment one, tail text, fragment two, key suffix,
         // rotation, fragment three, owner text, fragment four, then getResult.
         StringBuffer buffer = Net.concat(new StringBuffer(buildChunk(firstPool,
-                0x1abbea ^ decodeKey(CharMap.prefixKey()),
+                0x1abbea ^ decodeKey(StringTable.prefixKey()),
                 0x1aae86 ^ decodeKey(CanvasOps.suffixKey()), 0x1ac169 ^ firstKey)), tailText(this));
         // Each fragment gets a new pool and three keys, each combined by XOR with a fixed
         // constant.
@@ -26327,7 +26327,7 @@ cinitclone();
         StringBuffer withRotation = MapLayout.append(Net.concat(Net.concat(buffer,
                 buildChunk2(secondPool, 0x1aab89 ^ decodeKey(Codec.keyA()),
                 0x1abae0 ^ decodeKey(Accessors.keyB()), 0x1ab855 ^ secondKey)),
-                CharMap.keySuffix()), rotation);
+                StringTable.keySuffix()), rotation);
         short[] thirdPool = newShortBuffer();
         int thirdKey = decodeKey(CanvasOps.keyC());
         StringBuffer withOwner = Net.concat(Net.concat(withRotation,
@@ -26498,14 +26498,14 @@ cinitclone();
      * Draws the world, the HUD, open panels and overlays, or a waiting screen while paused.
      */
     @Override
-    public final void paint(Painter canvas) {
+    public final void paint(GraphicsCanvas canvas) {
         // The whole game frame is skipped while Net.isPaused() is true, and the else branch draws
         // only a loading screen.
         if (!Net.isPaused()) {
             // Draws the background before translating the canvas. Every world-layer draw from here
             // to the HUD relies on the translation by the camera origin.
             main.GameCanvas.paint(canvas);
-            canvas.translate11(-clipMinX, -clipMinY);
+            canvas.translate(-clipMinX, -clipMinY);
 
             // Back-to-front order matters: primary tiles, then board tiles, then secondary tiles,
             // then animations, so each layer covers the previous ones.
@@ -26528,7 +26528,7 @@ cinitclone();
             for (int index = 0; index < AnimationTables.handler.size(); ++index) {
                 TilePosition tile = (TilePosition) AnimationTables.handler.elementAt(index);
                 if (tile.isInRange()) {
-                    canvas.drawRegion10(tileSheetImage, 0, tile.distance << 5, 32, 32, 0, tile.tileX, tile.tileY,
+                    canvas.drawRegion(tileSheetImage, 0, tile.distance << 5, 32, 32, 0, tile.tileX, tile.tileY,
                             33);
                 }
             }
@@ -26542,12 +26542,12 @@ cinitclone();
                         && point.posY <= clipMinY + viewHeight + 30) {
                     BitmapFont.labelFont.drawOutlinedText(canvas, point.label, point.posX, point.posY - 32, 2,
                             BitmapFont.labelOutline);
-                    Segment.drawFrame(canvas, 1180, point.posX, point.posY, 0, 33);
+                    SpriteLoader.drawFrame(canvas, 1180, point.posX, point.posY, 0, 33);
                     // selected lasts one frame. It is cleared right after the highlight frame is
                     // drawn, so whatever sets it must set it again every frame to keep the
                     // highlight.
                     if (point.selected) {
-                        Segment.drawFrame(canvas, 288, point.posX, point.posY, 0, 33);
+                        SpriteLoader.drawFrame(canvas, 288, point.posX, point.posY, 0, 33);
                         point.selected = false;
                     }
                 }
@@ -26567,18 +26567,18 @@ cinitclone();
                 if (bounds.top != 0 && bounds.bottom < BoardRenderer.level - 24) {
                     if (bounds.right <= BoardRenderer.livesMax / 2) {
                         if (!main.GameCanvas.lowRes) {
-                            Segment.drawFrame(canvas, 1213, bounds.right + 12 + blinkPhase, bounds.bottom - 12, 2,
+                            SpriteLoader.drawFrame(canvas, 1213, bounds.right + 12 + blinkPhase, bounds.bottom - 12, 2,
                                     Palette.columns);
                         } else {
-                            Segment.drawFrame(canvas, 1213, bounds.right + 12 + blinkPhase, bounds.bottom - 32, 2,
+                            SpriteLoader.drawFrame(canvas, 1213, bounds.right + 12 + blinkPhase, bounds.bottom - 32, 2,
                                     Palette.columns);
                         }
                     } else if (bounds.left >= BoardRenderer.livesMax / 2) {
                         if (!main.GameCanvas.lowRes) {
-                            Segment.drawFrame(canvas, 1213, bounds.left - 12 - blinkPhase, bounds.bottom - 12, 0,
+                            SpriteLoader.drawFrame(canvas, 1213, bounds.left - 12 - blinkPhase, bounds.bottom - 12, 0,
                                     Palette.columns);
                         } else {
-                            Segment.drawFrame(canvas, 1213, bounds.left - 12 - blinkPhase, bounds.bottom - 32, 0,
+                            SpriteLoader.drawFrame(canvas, 1213, bounds.left - 12 - blinkPhase, bounds.bottom - 32, 0,
                                     Palette.columns);
                         }
                     }
@@ -26595,25 +26595,25 @@ cinitclone();
                         short bottom = bounds.bottom;
                         arrowY = bounds.bottom - bounds.top + bottom + blinkPhase + 10;
                     }
-                    Segment.drawFrame(canvas, 1213, halfSpanX + left, arrowY, 6, Palette.columns);
+                    SpriteLoader.drawFrame(canvas, 1213, halfSpanX + left, arrowY, 6, Palette.columns);
                 } else if (bounds.top >= BoardRenderer.level / 2) {
-                    Segment.drawFrame(canvas, 1213, bounds.left + (bounds.right - bounds.left) / 2,
+                    SpriteLoader.drawFrame(canvas, 1213, bounds.left + (bounds.right - bounds.left) / 2,
                             bounds.top - 12 - blinkPhase, 4, Palette.columns);
                 }
             }
 
             // Re-clips in translated coordinates to a region starting 200 px above y 0 and
             // extended by 200 px, so the overlay and actors can draw above the map's top edge.
-            canvas.setClip11(0, -200, main.GameCanvas.screenW - canvas.getOffsetX(),
-                    main.GameCanvas.screenH + 200 - canvas.getOffsetY());
+            canvas.setClip(0, -200, main.GameCanvas.screenW - canvas.getTranslateX(),
+                    main.GameCanvas.screenH + 200 - canvas.getTranslateY());
             main.GameCanvas.getOverlay().draw(canvas);
 
             for (int index = 0; index < animTimerItemList.size(); ++index) {
-                Actor2 actor;
+                ActionFrameSelector actor;
                 // If the element cannot be read as an Actor2, the actor is treated as null and
                 // skipped rather than aborting the frame.
                 try {
-                    actor = (Actor2) animTimerItemList.elementAt(index);
+                    actor = (ActionFrameSelector) animTimerItemList.elementAt(index);
                 } catch (Exception e) {
                     actor = null;
                 }
@@ -26632,7 +26632,7 @@ cinitclone();
                 TargetLink link = (TargetLink) menuTimer.elementAt(index);
                 // Skips the player because it is painted later, on top of the floating texts and
                 // overlays.
-                if (link.target != null && link.target != Actor2.ensureInstance()) {
+                if (link.target != null && link.target != ActionFrameSelector.ensureInstance()) {
                     link.target.draw(canvas);
                 }
             }
@@ -26655,14 +26655,14 @@ cinitclone();
                         BitmapFont.headerFont.drawOutlinedText(canvas, labels3[index], labelXs[index], labelYs[index],
                                 2, BitmapFont.largeOutline);
                     } else if (colorTable[index] == 4) {
-                        Segment.drawFrame(canvas, 1062, labelXs[index], labelYs[index], 0, 3);
+                        SpriteLoader.drawFrame(canvas, 1062, labelXs[index], labelYs[index], 0, 3);
                     } else if (colorTable[index] == 5) {
                         BitmapFont.bonusFont.drawText(canvas, labels3[index], labelXs[index], labelYs[index], 2);
                     } else if (colorTable[index] == 6) {
                         BitmapFont.labelFont.drawOutlinedText(canvas, labels3[index], labelXs[index], labelYs[index],
                                 2, BitmapFont.labelAlertOutline);
                     } else if (colorTable[index] == 7) {
-                        Segment.drawFrame(canvas, 655, labelXs[index], labelYs[index], 0, 3);
+                        SpriteLoader.drawFrame(canvas, 655, labelXs[index], labelYs[index], 0, 3);
                     }
                 }
             }
@@ -26672,9 +26672,9 @@ cinitclone();
                 // Alternates two frames. Ticks 0 to 7 of every 10 show frame 1292 and ticks 8 and
                 // 9 show frame 1291.
                 if (main.GameCanvas.frameTicks % 10 < 8) {
-                    Segment.drawFrame(canvas, 1292, counter.startValue, counter.value, 0, 3);
+                    SpriteLoader.drawFrame(canvas, 1292, counter.startValue, counter.value, 0, 3);
                 } else {
-                    Segment.drawFrame(canvas, 1291, counter.startValue, counter.value, 0, 3);
+                    SpriteLoader.drawFrame(canvas, 1291, counter.startValue, counter.value, 0, 3);
                 }
             }
 
@@ -26684,11 +26684,11 @@ cinitclone();
                 // over the image's scaled size with transform 2.
                 if (overlayIds[index] != -1) {
                     if (overlayMode[index] == 1) {
-                        canvas.drawImage11(overlayImages[overlayFrame[index]], overlayX[index], overlayY[index], 3);
+                        canvas.drawImage(overlayImages[overlayFrame[index]], overlayX[index], overlayY[index], 3);
                     } else {
-                        canvas.drawRegion10(overlayImages[overlayFrame[index]], 0, 0,
-                                Painter.getScaledWidth(overlayImages[overlayFrame[index]]),
-                                Painter.getScaledHeight(overlayImages[overlayFrame[index]]), 2, overlayX[index],
+                        canvas.drawRegion(overlayImages[overlayFrame[index]], 0, 0,
+                                GraphicsCanvas.getLogicalWidth(overlayImages[overlayFrame[index]]),
+                                GraphicsCanvas.getLogicalHeight(overlayImages[overlayFrame[index]]), 2, overlayX[index],
                                 overlayY[index], 3);
                     }
                 }
@@ -26696,8 +26696,8 @@ cinitclone();
 
             // The player is drawn after the world actors and overlays. The markers above it appear
             // only once its finished flag is set.
-            Actor2.ensureInstance().paint(canvas);
-            if (Actor2.ensureInstance().finished) {
+            ActionFrameSelector.ensureInstance().paint(canvas);
+            if (ActionFrameSelector.ensureInstance().finished) {
                 // Markers are 10 px apart and centred on the player. For a buffer of length 3, the
                 // half span (3 - 1) * 10 / 2 = 10 gives x offsets -10, 0 and +10, all 40 px above
                 // posY2.
@@ -26711,9 +26711,9 @@ cinitclone();
                         } else if (buffer[index] == 2) {
                             transform = 0;
                         }
-                        Segment.drawFrame(canvas, 989,
-                                Actor2.ensureInstance().posX + index * 10 - (buffer.length - 1) * 10 / 2,
-                                Actor2.ensureInstance().posY2 - 40, transform, 3);
+                        SpriteLoader.drawFrame(canvas, 989,
+                                ActionFrameSelector.ensureInstance().posX + index * 10 - (buffer.length - 1) * 10 / 2,
+                                ActionFrameSelector.ensureInstance().posY2 - 40, transform, 3);
                     }
                 }
             }
@@ -26730,17 +26730,17 @@ cinitclone();
                     if (drop.direction <= 0) {
                         lift = drop.direction;
                     }
-                    canvas.drawImage11(drop.sprite.image, drop.originX, lift + drop.originY, 33);
+                    canvas.drawImage(drop.sprite.image, drop.originX, lift + drop.originY, 33);
                 } else {
                     byte lift = 0;
                     if (drop.direction <= 0) {
                         lift = drop.direction;
                     }
-                    Segment.drawFrame(canvas, drop.info.imageId, drop.originX, drop.originY + lift, 0, 33);
-                    if (Actor2.ensureInstance().focusedProjectile != null
-                            && Actor2.ensureInstance().focusedProjectile.equals(drop)
+                    SpriteLoader.drawFrame(canvas, drop.info.imageId, drop.originX, drop.originY + lift, 0, 33);
+                    if (ActionFrameSelector.ensureInstance().focusedProjectile != null
+                            && ActionFrameSelector.ensureInstance().focusedProjectile.equals(drop)
                             && drop.direction != 2) {
-                        Segment.drawFrame(canvas, 988, drop.originX, drop.originY - 20, 0, 3);
+                        SpriteLoader.drawFrame(canvas, 988, drop.originX, drop.originY - 20, 0, 3);
                     }
                 }
             }
@@ -26754,7 +26754,7 @@ cinitclone();
             // positive. The bounding box is the centre minus the radius, with a diameter of radius
             // << 1.
             if (yMenu.markRadius > 0) {
-                canvas.setColor11(16711680);
+                canvas.setColor(16711680);
                 canvas.drawArc7(yMenu.markX - yMenu.markRadius, yMenu.markY - yMenu.markRadius,
                         yMenu.markRadius << 1, yMenu.markRadius << 1, 0, 360);
             }
@@ -26762,9 +26762,9 @@ cinitclone();
             // Same circle in green, centred on the player's posX and posY2, when playerRadius is
             // positive.
             if (yMenu.playerRadius > 0) {
-                canvas.setColor11(65280);
-                canvas.drawArc7(Actor2.ensureInstance().posX - yMenu.playerRadius,
-                        Actor2.ensureInstance().posY2 - yMenu.playerRadius,
+                canvas.setColor(65280);
+                canvas.drawArc7(ActionFrameSelector.ensureInstance().posX - yMenu.playerRadius,
+                        ActionFrameSelector.ensureInstance().posY2 - yMenu.playerRadius,
                         yMenu.playerRadius << 1, yMenu.playerRadius << 1, 0, 360);
             }
 
@@ -26790,15 +26790,15 @@ cinitclone();
                 // block is wrapped in a try, so any failure only drops the arrow for this frame.
                 byte targetId = classifyKey();
                 if (targetId != -1) {
-                    Actor2 nearest = null;
+                    ActionFrameSelector nearest = null;
                     // Picks the hudTimer sprite with the matching frame id that is closest to the
                     // player by horizontal distance only. On a tie, the earlier sprite wins
                     // because the comparison is strict.
                     for (int index = 0; index < hudTimer.size(); ++index) {
                         Sprite3 sprite = (Sprite3) hudTimer.elementAt(index);
                         if (sprite.frame.id == targetId) {
-                            if (nearest == null || GeoMath.abs(sprite.posX - Actor2.ensureInstance().posX)
-                                    < GeoMath.abs(nearest.posX - Actor2.ensureInstance().posX)) {
+                            if (nearest == null || GeoMath.abs(sprite.posX - ActionFrameSelector.ensureInstance().posX)
+                                    < GeoMath.abs(nearest.posX - ActionFrameSelector.ensureInstance().posX)) {
                                 nearest = sprite;
                             }
                         }
@@ -26811,8 +26811,8 @@ cinitclone();
                             || nearest.posX >= clipMinX + halfW || nearest.posY2 <= clipMinY
                             || nearest.posY2 >= clipMinY + viewHeight)
                             && main.GameCanvas.frameTicks % 10 >= 5) {
-                        int deltaX = nearest.posX - Actor2.ensureInstance().posX;
-                        int deltaY = nearest.posY2 - Actor2.ensureInstance().posY2;
+                        int deltaX = nearest.posX - ActionFrameSelector.ensureInstance().posX;
+                        int deltaY = nearest.posY2 - ActionFrameSelector.ensureInstance().posY2;
                         int arrowX = 0;
                         int arrowY = 0;
                         int arrowTransform = 0;
@@ -26881,7 +26881,7 @@ cinitclone();
                         }
 
                         drawBanner(canvas);
-                        Segment.drawFrame(canvas, 992, arrowX, arrowY, arrowTransform, Palette.columns);
+                        SpriteLoader.drawFrame(canvas, 992, arrowX, arrowY, arrowTransform, Palette.columns);
                     }
                 }
             } catch (Exception e) {
@@ -26893,61 +26893,61 @@ cinitclone();
             if (main.GameCanvas.lowRes) {
                 drawBanner(canvas);
                 layoutHud();
-                int hpWidth = Actor2.ensureInstance().clickCount * barWidth / Actor2.ensureInstance().width;
-                int mpWidth = Actor2.ensureInstance().offsetY * barHeight / Actor2.ensureInstance().cellsHeld;
-                int expWidth = (int) (Actor2.ensureInstance().stampValue * barMaxLength
-                        / frameOffsets[Actor2.ensureInstance().depth3]);
+                int hpWidth = ActionFrameSelector.ensureInstance().clickCount * barWidth / ActionFrameSelector.ensureInstance().width;
+                int mpWidth = ActionFrameSelector.ensureInstance().offsetY * barHeight / ActionFrameSelector.ensureInstance().cellsHeld;
+                int expWidth = (int) (ActionFrameSelector.ensureInstance().stampValue * barMaxLength
+                        / frameOffsets[ActionFrameSelector.ensureInstance().depth3]);
                 if (hpWidth > barWidth) {
                     hpWidth = 0;
                 }
 
                 // Experience track. A dark fill is drawn first, the progress is drawn over it, and
                 // two 1 px lines border the 3 px band.
-                canvas.setColor11(-10585344);
-                canvas.fillRect11(0, barY2 - 10, barMaxLength, 3);
-                canvas.setColor11(-10427136);
-                canvas.fillRect11(0, barY2 - 10, expWidth, 3);
-                canvas.setColor11(-9756672);
-                canvas.fillRect11(0, barY2 - 10, barMaxLength, 1);
-                canvas.fillRect11(0, barY2 - 7, barMaxLength, 1);
+                canvas.setColor(-10585344);
+                canvas.fillRect(0, barY2 - 10, barMaxLength, 3);
+                canvas.setColor(-10427136);
+                canvas.fillRect(0, barY2 - 10, expWidth, 3);
+                canvas.setColor(-9756672);
+                canvas.fillRect(0, barY2 - 10, barMaxLength, 1);
+                canvas.fillRect(0, barY2 - 7, barMaxLength, 1);
 
                 // Tick marks every tenth of the bar. With barMaxLength 100 they fall at x = -1, 9,
                 // 19 ... 89.
                 for (int tick = 0; tick < 10; ++tick) {
-                    canvas.fillRect11(barMaxLength * tick / 10 - 1, barY2 - 10, 1, 3);
+                    canvas.fillRect(barMaxLength * tick / 10 - 1, barY2 - 10, 1, 3);
                 }
 
                 // The HP cap and 9 px HP fill are drawn at barX2, barY2. The MP cap sits 28 px
                 // further left, and the 7 px MP fill is drawn 16 px lower.
-                canvas.setColor11(-1769452);
-                canvas.drawImage11(barCapImage, barX2 - 1, barY2, 0);
-                canvas.fillRect11(barX2, barY2, hpWidth, 9);
-                canvas.setColor11(-16755227);
-                canvas.drawImage11(barCapImage, barX2 - 28, barY2 + 13, 0);
-                canvas.fillRect11(barX2, barY2 + 16, mpWidth, 7);
-                canvas.drawImage11(iconImage, 0, barY2 - 7, 0);
-                BitmapFont.statFont.drawText(canvas, (new StringBuffer()).append(Actor2.ensureInstance()
+                canvas.setColor(-1769452);
+                canvas.drawImage(barCapImage, barX2 - 1, barY2, 0);
+                canvas.fillRect(barX2, barY2, hpWidth, 9);
+                canvas.setColor(-16755227);
+                canvas.drawImage(barCapImage, barX2 - 28, barY2 + 13, 0);
+                canvas.fillRect(barX2, barY2 + 16, mpWidth, 7);
+                canvas.drawImage(iconImage, 0, barY2 - 7, 0);
+                BitmapFont.statFont.drawText(canvas, (new StringBuffer()).append(ActionFrameSelector.ensureInstance()
                         .clickCount).toString(), barX2 + barWidth / 2 - 30, barY2 + 1, 0);
-                BitmapFont.statFont.drawText(canvas, (new StringBuffer()).append(Actor2.ensureInstance()
+                BitmapFont.statFont.drawText(canvas, (new StringBuffer()).append(ActionFrameSelector.ensureInstance()
                         .offsetY).toString(), barX2 + barWidth / 2 - 30, barY2 + 15, 0);
-                BitmapFont.smallLevelFont.drawText(canvas, (new StringBuffer()).append(Actor2.ensureInstance().depth3)
+                BitmapFont.smallLevelFont.drawText(canvas, (new StringBuffer()).append(ActionFrameSelector.ensureInstance().depth3)
                         .toString(), barX2 - 27, barY2 + 1, 2);
                 // expPercent is in hundredths of a percent: stampValue 250 of 1000 gives 2500,
                 // drawn as whole part 25 and fraction 0. When lastMoveTime is positive it replaces
                 // stampValue, and its whole part gets a decoded prefix.
                 long expPercent;
-                if (Actor2.ensureInstance().lastMoveTime > 0L) {
-                    expPercent = Actor2.ensureInstance()
-                            .lastMoveTime * 10000L / frameOffsets[Actor2.ensureInstance().depth3];
+                if (ActionFrameSelector.ensureInstance().lastMoveTime > 0L) {
+                    expPercent = ActionFrameSelector.ensureInstance()
+                            .lastMoveTime * 10000L / frameOffsets[ActionFrameSelector.ensureInstance().depth3];
                 } else {
-                    expPercent = Actor2.ensureInstance().stampValue * 10000L
-                            / frameOffsets[Actor2.ensureInstance().depth3];
+                    expPercent = ActionFrameSelector.ensureInstance().stampValue * 10000L
+                            / frameOffsets[ActionFrameSelector.ensureInstance().depth3];
                 }
 
                 int fraction = (int) (expPercent % 100L);
                 BitmapFont percentFont = BitmapFont.textFont;
                 String whole;
-                if (Actor2.ensureInstance().lastMoveTime > 0L) {
+                if (ActionFrameSelector.ensureInstance().lastMoveTime > 0L) {
                     int signKey = MapLayout.keyOf("\u06e8\u06e1\u06e0");
                     whole = (new StringBuffer(AttributeUtil.readChars(decodeKeys,
                             0x1ab8f4 ^ MapLayout.keyOf("\u06e5\u06df\u06df"),
@@ -26988,14 +26988,14 @@ cinitclone();
 
             // The status icons, entries, scene and HUD strip are drawn only while the player is
             // not finished.
-            if (!Actor2.ensureInstance().finished) {
+            if (!ActionFrameSelector.ensureInstance().finished) {
                 drawStatusIcons(canvas);
                 drawBanner(canvas);
                 paintEntries(canvas);
                 drawBanner(canvas);
                 BoardRenderer.drawScene(canvas);
                 // Cancels all translation, so the HUD strip below is drawn in screen coordinates.
-                canvas.translate11(-canvas.getOffsetX(), -canvas.getOffsetY());
+                canvas.translate(-canvas.getTranslateX(), -canvas.getTranslateY());
                 // The condition reduces to lowRes && wide. Only then does Panels.drawBar draw the
                 // strip; otherwise the strip is drawn here line by line.
                 if (main.GameCanvas.lowRes && (!main.GameCanvas.lowRes || main.GameCanvas.wide)) {
@@ -27004,80 +27004,80 @@ cinitclone();
                     // Clips to a 100 px band starting 4 px above scrollRange. The 1 px fills below
                     // stack colours into the strip background, which spans firstImageWidth to
                     // firstImageWidth + panelX, and the 5 px and 2 px fills form its dark bands.
-                    canvas.setClip11(0, scrollRange - 4, main.GameCanvas.screenW, 100);
-                    canvas.setColor11(3612190);
-                    canvas.fillRect11(barX2 - 44, barY2, 19, 19);
-                    canvas.setColor11(265220);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 35, panelX, 1);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 33, panelX, 1);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 30, panelX, 1);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 28, panelX, 1);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 26, panelX, 1);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 12, panelX, 1);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 24, panelX, 1);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 18, panelX, 1);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 16, panelX, 1);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 2, panelX, 1);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 4, panelX, 1);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 6, panelX, 1);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 14, panelX, 1);
-                    canvas.setColor11(12562018);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 5, panelX, 1);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 17, panelX, 1);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 34, panelX, 1);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 29, panelX, 1);
-                    canvas.setColor11(14667167);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 3, panelX, 1);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 15, panelX, 1);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 27, panelX, 1);
-                    canvas.setColor11(3355443);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 7, panelX, 5);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 19, panelX, 5);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 31, panelX, 2);
-                    canvas.setColor11(12281361);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 25, panelX, 1);
-                    canvas.fillRect11(firstImageWidth, scrollRange + 13, panelX, 1);
-                    canvas.drawImage11(hudImages[0], 0, scrollRange + 2, 0);
-                    canvas.drawImage11(hudImages[1], combo + 0, scrollRange - 4, 24);
+                    canvas.setClip(0, scrollRange - 4, main.GameCanvas.screenW, 100);
+                    canvas.setColor(3612190);
+                    canvas.fillRect(barX2 - 44, barY2, 19, 19);
+                    canvas.setColor(265220);
+                    canvas.fillRect(firstImageWidth, scrollRange + 35, panelX, 1);
+                    canvas.fillRect(firstImageWidth, scrollRange + 33, panelX, 1);
+                    canvas.fillRect(firstImageWidth, scrollRange + 30, panelX, 1);
+                    canvas.fillRect(firstImageWidth, scrollRange + 28, panelX, 1);
+                    canvas.fillRect(firstImageWidth, scrollRange + 26, panelX, 1);
+                    canvas.fillRect(firstImageWidth, scrollRange + 12, panelX, 1);
+                    canvas.fillRect(firstImageWidth, scrollRange + 24, panelX, 1);
+                    canvas.fillRect(firstImageWidth, scrollRange + 18, panelX, 1);
+                    canvas.fillRect(firstImageWidth, scrollRange + 16, panelX, 1);
+                    canvas.fillRect(firstImageWidth, scrollRange + 2, panelX, 1);
+                    canvas.fillRect(firstImageWidth, scrollRange + 4, panelX, 1);
+                    canvas.fillRect(firstImageWidth, scrollRange + 6, panelX, 1);
+                    canvas.fillRect(firstImageWidth, scrollRange + 14, panelX, 1);
+                    canvas.setColor(12562018);
+                    canvas.fillRect(firstImageWidth, scrollRange + 5, panelX, 1);
+                    canvas.fillRect(firstImageWidth, scrollRange + 17, panelX, 1);
+                    canvas.fillRect(firstImageWidth, scrollRange + 34, panelX, 1);
+                    canvas.fillRect(firstImageWidth, scrollRange + 29, panelX, 1);
+                    canvas.setColor(14667167);
+                    canvas.fillRect(firstImageWidth, scrollRange + 3, panelX, 1);
+                    canvas.fillRect(firstImageWidth, scrollRange + 15, panelX, 1);
+                    canvas.fillRect(firstImageWidth, scrollRange + 27, panelX, 1);
+                    canvas.setColor(3355443);
+                    canvas.fillRect(firstImageWidth, scrollRange + 7, panelX, 5);
+                    canvas.fillRect(firstImageWidth, scrollRange + 19, panelX, 5);
+                    canvas.fillRect(firstImageWidth, scrollRange + 31, panelX, 2);
+                    canvas.setColor(12281361);
+                    canvas.fillRect(firstImageWidth, scrollRange + 25, panelX, 1);
+                    canvas.fillRect(firstImageWidth, scrollRange + 13, panelX, 1);
+                    canvas.drawImage(hudImages[0], 0, scrollRange + 2, 0);
+                    canvas.drawImage(hudImages[1], combo + 0, scrollRange - 4, 24);
                     // Same HP scaling and clamp as the low-res layout. Unlike low-res, the MP
                     // width below is scaled by barWidth rather than barHeight.
-                    int hpWidth = Actor2.ensureInstance().clickCount * barWidth / Actor2.ensureInstance().width;
+                    int hpWidth = ActionFrameSelector.ensureInstance().clickCount * barWidth / ActionFrameSelector.ensureInstance().width;
                     if (hpWidth > barWidth) {
                         hpWidth = 0;
                     }
 
-                    canvas.setColor11(7798784);
-                    canvas.fillRect11(barX2, barY2, hpWidth, 2);
-                    canvas.setColor11(13369344);
-                    canvas.fillRect11(barX2, barY2 + 1, hpWidth, 4);
-                    int mpWidth = Actor2.ensureInstance().offsetY * barWidth / Actor2.ensureInstance().cellsHeld;
+                    canvas.setColor(7798784);
+                    canvas.fillRect(barX2, barY2, hpWidth, 2);
+                    canvas.setColor(13369344);
+                    canvas.fillRect(barX2, barY2 + 1, hpWidth, 4);
+                    int mpWidth = ActionFrameSelector.ensureInstance().offsetY * barWidth / ActionFrameSelector.ensureInstance().cellsHeld;
                     if (mpWidth > barWidth) {
                         mpWidth = 0;
                     }
 
-                    canvas.setColor11(4488);
-                    canvas.fillRect11(barX2, barY2 + 12, mpWidth, 2);
-                    canvas.setColor11(4573);
-                    canvas.fillRect11(barX2, barY2 + 14, mpWidth, barSegments - 2);
+                    canvas.setColor(4488);
+                    canvas.fillRect(barX2, barY2 + 12, mpWidth, 2);
+                    canvas.setColor(4573);
+                    canvas.fillRect(barX2, barY2 + 14, mpWidth, barSegments - 2);
                     // The experience fill is two 1 px lines starting at x 46, scaled by
                     // barMaxLength against the threshold for the current level in frameOffsets.
-                    int expWidth = (int) (Actor2.ensureInstance().stampValue * barMaxLength
-                            / frameOffsets[Actor2.ensureInstance().depth3]);
-                    canvas.setColor11(94373);
-                    canvas.fillRect11(46, scrollRange + 31, expWidth, 1);
-                    canvas.setColor11(65535);
-                    canvas.fillRect11(46, scrollRange + 32, expWidth, 1);
-                    BitmapFont.levelFont.drawText(canvas, (new StringBuffer()).append(Actor2.ensureInstance().depth3)
+                    int expWidth = (int) (ActionFrameSelector.ensureInstance().stampValue * barMaxLength
+                            / frameOffsets[ActionFrameSelector.ensureInstance().depth3]);
+                    canvas.setColor(94373);
+                    canvas.fillRect(46, scrollRange + 31, expWidth, 1);
+                    canvas.setColor(65535);
+                    canvas.fillRect(46, scrollRange + 32, expWidth, 1);
+                    BitmapFont.levelFont.drawText(canvas, (new StringBuffer()).append(ActionFrameSelector.ensureInstance().depth3)
                             .toString(), 28, scrollRange + 9, 2);
                     // Same hundredths-of-a-percent value as the low-res branch: for example 1234
                     // is drawn as whole part 12 and fraction 34.
                     long expPercent;
-                    if (Actor2.ensureInstance().lastMoveTime > 0L) {
-                        expPercent = Actor2.ensureInstance()
-                                .lastMoveTime * 10000L / frameOffsets[Actor2.ensureInstance().depth3];
+                    if (ActionFrameSelector.ensureInstance().lastMoveTime > 0L) {
+                        expPercent = ActionFrameSelector.ensureInstance()
+                                .lastMoveTime * 10000L / frameOffsets[ActionFrameSelector.ensureInstance().depth3];
                     } else {
-                        expPercent = Actor2.ensureInstance().stampValue * 10000L
-                                / frameOffsets[Actor2.ensureInstance().depth3];
+                        expPercent = ActionFrameSelector.ensureInstance().stampValue * 10000L
+                                / frameOffsets[ActionFrameSelector.ensureInstance().depth3];
                     }
 
                     int fraction = (int) (expPercent % 100L);
@@ -27085,7 +27085,7 @@ cinitclone();
                     String whole;
                     // In this layout the prefix for a positive lastMoveTime is a literal minus
                     // sign.
-                    if (Actor2.ensureInstance().lastMoveTime > 0L) {
+                    if (ActionFrameSelector.ensureInstance().lastMoveTime > 0L) {
                         whole = (new StringBuffer("-")).append(expPercent / 100L).toString();
                     } else {
                         whole = (new StringBuffer()).append(expPercent / 100L).toString();
@@ -27109,24 +27109,24 @@ cinitclone();
                     BitmapFont.countFont.drawText(canvas, (new StringBuffer()).append(scrollOffset2).toString(),
                             combo - 11, scrollRange + 18, 2);
                     BitmapFont hpFont = BitmapFont.statFont;
-                    String hpText = (new StringBuffer()).append(Actor2.ensureInstance().clickCount).toString();
+                    String hpText = (new StringBuffer()).append(ActionFrameSelector.ensureInstance().clickCount).toString();
                     int hpX = barX2;
                     // HP and MP numbers are centred over their bars at half of barWidth from
                     // barX2.
                     hpFont.drawText(canvas, hpText, barWidth / 2 + hpX, scrollRange + 6, 2);
                     BitmapFont mpFont = BitmapFont.statFont;
-                    String mpText = (new StringBuffer()).append(Actor2.ensureInstance().offsetY).toString();
+                    String mpText = (new StringBuffer()).append(ActionFrameSelector.ensureInstance().offsetY).toString();
                     int mpX = barX2;
                     mpFont.drawText(canvas, mpText, barWidth / 2 + mpX, scrollRange + 18, 2);
                     // The pending target icon is drawn only while rightTarget is non-empty and
                     // pendingTarget2 is set.
-                    if (Actor2.ensureInstance().rightTarget.size() > 0
-                            && Actor2.ensureInstance().pendingTarget2 != null) {
-                        Actor2.ensureInstance().pendingTarget2.draw(firstImageWidth - 28, barY2 + 7, canvas);
+                    if (ActionFrameSelector.ensureInstance().rightTarget.size() > 0
+                            && ActionFrameSelector.ensureInstance().pendingTarget2 != null) {
+                        ActionFrameSelector.ensureInstance().pendingTarget2.draw(firstImageWidth - 28, barY2 + 7, canvas);
                     }
 
-                    canvas.setColor11(9463099);
-                    canvas.fillRect11(0, scrollRange + 35, main.GameCanvas.screenW, 1);
+                    canvas.setColor(9463099);
+                    canvas.fillRect(0, scrollRange + 35, main.GameCanvas.screenW, 1);
                 }
             }
 
@@ -27139,7 +27139,7 @@ cinitclone();
             drawBanner(canvas);
             // Resets the clip to the full screen before the top tasks and menus, which are not
             // limited to the HUD band.
-            canvas.setClip11(0, 0, main.GameCanvas.screenW, main.GameCanvas.screenH);
+            canvas.setClip(0, 0, main.GameCanvas.screenW, main.GameCanvas.screenH);
 
             for (int index = 0; index < Task.topTasks.size(); ++index) {
                 ((Task) Task.topTasks.elementAt(index)).render(canvas);
@@ -27165,11 +27165,11 @@ cinitclone();
                         // When focus is on the list, the area is filled and the frame drawn white.
                         // Otherwise only a frame in a fixed colour is drawn.
                         if (focusMode == 1) {
-                            canvas.setColor11(Panels.colorFrame);
-                            canvas.fillRect11(boxX + 7, boxY + 32, boxWidth - 14, boxHeight - 40);
-                            canvas.setColor11(16777215);
+                            canvas.setColor(Panels.colorFrame);
+                            canvas.fillRect(boxX + 7, boxY + 32, boxWidth - 14, boxHeight - 40);
+                            canvas.setColor(16777215);
                         } else {
-                            canvas.setColor11(10249521);
+                            canvas.setColor(10249521);
                         }
 
                         canvas.drawRect10(boxX + 7, boxY + 32, boxWidth - 14, boxHeight - 40);
@@ -27386,8 +27386,8 @@ cinitclone();
                         if (focusMode == 1 && lastIndex >= 0) {
                             int cursorLeft = rowX;
                             int cursorTop = rowY;
-                            Segment.drawFrame(canvas, 942, cursorLeft - 8, lastIndex * 12 + (cursorTop + 2), 0,
-                                    Palette.tileHeight);
+                            SpriteLoader.drawFrame(canvas, 942, cursorLeft - 8, lastIndex * 12 + (cursorTop + 2), 0,
+                                    Layout.tileH);
                         }
                     }
                 }
@@ -27628,8 +27628,8 @@ cinitclone();
         } else {
             // Paused frame: a black fill, the loading text 20 px below the screen centre, and
             // GameCanvas.paint at the centre.
-            canvas.setColor11(0);
-            canvas.fillRect11(0, 0, main.GameCanvas.screenW, main.GameCanvas.screenH);
+            canvas.setColor(0);
+            canvas.fillRect(0, 0, main.GameCanvas.screenW, main.GameCanvas.screenH);
             BitmapFont.largeFont.drawText(canvas, Strings.loadingText, main.GameCanvas.halfW,
                     main.GameCanvas.halfH + 20, 2);
             main.GameCanvas.paint(main.GameCanvas.halfW, main.GameCanvas.halfH, canvas);
@@ -27710,7 +27710,7 @@ cinitclone();
 	 * Polls touch and key input for this screen.
 	 */
 	@Override
-	public final void update2() {
+	public final void update() {
 
 		// The whole pass runs only when nothing is loading and StringTable does not lock input.
 		// Because the final resetKeys is inside this block, a locked frame also leaves every key
@@ -28469,8 +28469,8 @@ cinitclone();
 					// choices.length gives -1, and a valid row moves focus to level 1 before
 					// applyChoice.
 					if (choiceListOpen) {
-						Cell cell = itemList.hitTest();
-						if (cell.clicked || cell.held) {
+						SelectionState cell = itemList.computeFling();
+						if (cell.pressed || cell.active) {
 							selectedIndex = cell.index;
 							if (cell.index >= choices.length)
 								selectedIndex = -1;
@@ -28497,13 +28497,13 @@ cinitclone();
 							if (lastIndex >= menuOptions.size())
 								lastIndex = menuOptions.size() - 1;
 							itemList
-									.scrollTo(lastIndex * itemList.rowHeight);
+									.centerOn(lastIndex * itemList.itemCount);
 						} else if (GameCanvas.keyPressed[2]) {
 							lastIndex = lastIndex - 1;
 							if (lastIndex < 0)
 								lastIndex = 0;
 							itemList
-									.scrollTo(lastIndex * itemList.rowHeight);
+									.centerOn(lastIndex * itemList.itemCount);
 						}
 						updateMenuSelection();
 					} else if (fontListOpen) {
@@ -28513,14 +28513,14 @@ cinitclone();
 							if (lastIndex >= font.size())
 								lastIndex = font.size() - 1;
 							itemList
-									.scrollTo(lastIndex * itemList.rowHeight);
+									.centerOn(lastIndex * itemList.itemCount);
 
 						} else if (GameCanvas.keyPressed[2]) {
 							lastIndex = lastIndex - 1;
 							if (lastIndex < 0)
 								lastIndex = 0;
 							itemList
-									.scrollTo(lastIndex * itemList.rowHeight);
+									.centerOn(lastIndex * itemList.itemCount);
 						}
 						updateFontSelection();
 					} else if (gameOver) {
@@ -28532,13 +28532,13 @@ cinitclone();
 							if (lastIndex >= itemCount2)
 								lastIndex = 0;
 							itemList
-									.scrollTo(lastIndex * itemList.rowHeight);
+									.centerOn(lastIndex * itemList.itemCount);
 						} else if (GameCanvas.keyPressed[2]) {
 							lastIndex = lastIndex - 1;
 							if (lastIndex < 0)
 								lastIndex = itemCount2 - 1;
 							itemList
-									.scrollTo(lastIndex * itemList.rowHeight);
+									.centerOn(lastIndex * itemList.itemCount);
 						}
 						updateBagSelection();
 					} else if (enabled) {
@@ -28548,13 +28548,13 @@ cinitclone();
 							if (lastIndex >= itemCount2)
 								lastIndex = 0;
 							itemList
-									.scrollTo(lastIndex * itemList.rowHeight);
+									.centerOn(lastIndex * itemList.itemCount);
 						} else if (GameCanvas.keyPressed[2]) {
 							lastIndex = lastIndex - 1;
 							if (lastIndex < 0)
 								lastIndex = itemCount2 - 1;
 							itemList
-									.scrollTo(lastIndex * itemList.rowHeight);
+									.centerOn(lastIndex * itemList.itemCount);
 						}
 						updateEffectSelection();
 					} else if (inEnemyPanel) {
@@ -28565,20 +28565,20 @@ cinitclone();
 							if (lastIndex >= animTimer.size())
 								lastIndex = animTimer.size() - 1;
 							itemList
-									.scrollTo(lastIndex * itemList.rowHeight);
+									.centerOn(lastIndex * itemList.itemCount);
 						} else if (GameCanvas.keyPressed[2]) {
 							lastIndex = lastIndex - 1;
 							if (lastIndex < 0)
 								lastIndex = 0;
 							itemList
-									.scrollTo(lastIndex * itemList.rowHeight);
+									.centerOn(lastIndex * itemList.itemCount);
 						}
 						// In key mode the actor list scrolls again to the current row whenever
 						// selectedIndex2 is above 0.
 						if ((selectedIndex2 > 0)
 								&& !GameCanvas.pointerMode)
 							itemList
-									.scrollTo(lastIndex * itemList.rowHeight);
+									.centerOn(lastIndex * itemList.itemCount);
 						updateActorSelection();
 					} else if (sharedListOpen) {
 
@@ -28589,13 +28589,13 @@ cinitclone();
 								lastIndex = sharedList
 										.size() - 1;
 							itemList
-									.scrollTo(lastIndex * itemList.rowHeight);
+									.centerOn(lastIndex * itemList.itemCount);
 						} else if (GameCanvas.keyPressed[2]) {
 							lastIndex = lastIndex - 1;
 							if (lastIndex < 0)
 								lastIndex = 0;
 							itemList
-									.scrollTo(lastIndex * itemList.rowHeight);
+									.centerOn(lastIndex * itemList.itemCount);
 						}
 						updateSharedSelection();
 					} else if (sharedListAltOpen) {
@@ -28607,13 +28607,13 @@ cinitclone();
 								lastIndex = sharedList
 										.size() - 1;
 							itemList
-									.scrollTo(lastIndex * itemList.rowHeight);
+									.centerOn(lastIndex * itemList.itemCount);
 						} else if (GameCanvas.keyPressed[2]) {
 							lastIndex = lastIndex - 1;
 							if (lastIndex < 0)
 								lastIndex = 0;
 							itemList
-									.scrollTo(lastIndex * itemList.rowHeight);
+									.centerOn(lastIndex * itemList.itemCount);
 						}
 						updateSharedAltSelection();
 					}
@@ -28638,8 +28638,8 @@ cinitclone();
 							vector = sharedList;
 						else if (sharedListAltOpen)
 							vector = sharedList;
-						Cell cell = itemList.hitTest();
-						if (cell.clicked || cell.held) {
+						SelectionState cell = itemList.computeFling();
+						if (cell.pressed || cell.active) {
 							lastIndex = cell.index;
 							if (cell.index >= vector.size())
 								lastIndex = -1;
@@ -28726,13 +28726,13 @@ cinitclone();
 						lastIndex = lastIndex - 1;
 						if (lastIndex < 0)
 							lastIndex = itemCount2 - 1;
-						levelData.scrollTo(lastIndex * levelData.rowHeight);
+						levelData.centerOn(lastIndex * levelData.itemCount);
 					} else if (
 						GameCanvas.keyPressed[8]) {
 						lastIndex = lastIndex + 1;
 						if (lastIndex >= itemCount2)
 							lastIndex = 0;
-						levelData.scrollTo(lastIndex * levelData.rowHeight);
+						levelData.centerOn(lastIndex * levelData.itemCount);
 					}
 				} else if (tabIndex == 0) {
 
@@ -28746,8 +28746,8 @@ cinitclone();
 									.getInstance().abilities.length - 1;
 						centerSoftkey = leftSoftkey = null;
 						refreshDetail();
-						itemList.scrollTo((selectedIndex / columns)
-								* itemList.rowHeight);
+						itemList.centerOn((selectedIndex / columns)
+								* itemList.itemCount);
 					} else if (
 						GameCanvas.keyPressed[6]) {
 						selectedIndex = selectedIndex + 1;
@@ -28756,8 +28756,8 @@ cinitclone();
 							selectedIndex = 0;
 						centerSoftkey = leftSoftkey = null;
 						refreshDetail();
-						itemList.scrollTo((selectedIndex / columns)
-								* itemList.rowHeight);
+						itemList.centerOn((selectedIndex / columns)
+								* itemList.itemCount);
 					} else if (
 						GameCanvas.keyPressed[8]) {
 						if (selectedIndex + columns <= ActionFrameSelector
@@ -28765,8 +28765,8 @@ cinitclone();
 							selectedIndex = selectedIndex + columns;
 						centerSoftkey = leftSoftkey = null;
 						refreshDetail();
-						itemList.scrollTo((selectedIndex / columns)
-								* itemList.rowHeight);
+						itemList.centerOn((selectedIndex / columns)
+								* itemList.itemCount);
 					} else if (GameCanvas.keyPressed[2]) {
 						// Key 2 on the top row returns focus to the tab row with selectedIndex 0.
 						if (selectedIndex >= 0 && selectedIndex < columns) {
@@ -28776,8 +28776,8 @@ cinitclone();
 							selectedIndex = selectedIndex - columns;
 						centerSoftkey = leftSoftkey = null;
 						refreshDetail();
-						itemList.scrollTo((selectedIndex / columns)
-								* itemList.rowHeight);
+						itemList.centerOn((selectedIndex / columns)
+								* itemList.itemCount);
 					}
 				} else if (tabIndex == 1) {
 
@@ -28791,7 +28791,7 @@ cinitclone();
 						} else if (focusLevel == 1 && lastIndex >= 0) {
 							lastIndex = lastIndex - 1;
 						}
-						levelData.scrollTo(lastIndex * levelData.rowHeight);
+						levelData.centerOn(lastIndex * levelData.itemCount);
 					} else if (
 						GameCanvas.keyPressed[8]) {
 						if (focusLevel == 0)
@@ -28800,7 +28800,7 @@ cinitclone();
 							lastIndex = lastIndex + 1;
 							if (lastIndex >= itemCount2)
 								lastIndex = 0;
-							levelData.scrollTo(lastIndex * levelData.rowHeight);
+							levelData.centerOn(lastIndex * levelData.itemCount);
 						}
 						centerSoftkey = leftSoftkey = null;
 						refreshDetail();
@@ -28817,8 +28817,8 @@ cinitclone();
 						}
 						centerSoftkey = leftSoftkey = null;
 						refreshDetail();
-						itemList.scrollTo(selectedIndex
-								* itemList.rowHeight);
+						itemList.centerOn(selectedIndex
+								* itemList.itemCount);
 						levelData.reset();
 						lastIndex = 0;
 					} else if (
@@ -28832,8 +28832,8 @@ cinitclone();
 						}
 						centerSoftkey = leftSoftkey = null;
 						refreshDetail();
-						itemList.scrollTo(selectedIndex
-								* itemList.rowHeight);
+						itemList.centerOn(selectedIndex
+								* itemList.itemCount);
 						levelData.reset();
 						lastIndex = 0;
 					}
@@ -28865,13 +28865,13 @@ cinitclone();
 						} else {
 							lastIndex = lastIndex - 1;
 						}
-						itemList.scrollTo(lastIndex * itemList.rowHeight);
+						itemList.centerOn(lastIndex * itemList.itemCount);
 					} else if (
 						GameCanvas.keyPressed[8]) {
 						lastIndex = lastIndex + 1;
 						if (lastIndex >= itemCount2)
 							lastIndex = 0;
-						itemList.scrollTo(lastIndex * itemList.rowHeight);
+						itemList.centerOn(lastIndex * itemList.itemCount);
 					}
 				} else if (tabIndex == 4) {
 
@@ -29029,18 +29029,18 @@ cinitclone();
 						} else {
 							lastIndex = lastIndex - 1;
 						}
-						itemList.scrollTo(lastIndex * itemList.rowHeight);
+						itemList.centerOn(lastIndex * itemList.itemCount);
 					} else if (
 						GameCanvas.keyPressed[8]) {
 						lastIndex = lastIndex + 1;
 						if (lastIndex >= itemCount2)
 							lastIndex = 0;
-						itemList.scrollTo(lastIndex * itemList.rowHeight);
+						itemList.centerOn(lastIndex * itemList.itemCount);
 					}
 				}
 				if (GameCanvas.pointerMode) {
-					Cell cell = itemList.hitTest();
-					if (cell.clicked || cell.held) {
+					SelectionState cell = itemList.computeFling();
+					if (cell.pressed || cell.active) {
 						lastIndex = cell.index;
 						focusLevel = 1;
 					}
@@ -30904,4 +30904,295 @@ cinitclone();
         // returns. Passing null makes the throw statement raise NullPointerException.
         throw (T) thrown;
     }
+
+    // The key objects stand for hidden strings: each key helper gives 0, each code table null,
+    // and each decoder the empty string, as the strings are hidden.
+    private static int decodeInt(Object key) { return 0; }
+    private static int decodeKey(Object key) { return 0; }
+    private static int hashOf(Object key) { return 0; }
+    private static int keyOf(Object key) { return 0; }
+    private static int decodeSeed(Object key) { return 0; }
+    private static int scramble(Object key) { return 0; }
+    private static int mixKey(Object key) { return 0; }
+    private static int xorKey(Object key) { return 0; }
+    private static short[] keyTable() { return null; }
+    private static short[] newKey() { return null; }
+    private static short[] newKeys() { return null; }
+    private static short[] newShortBuf() { return null; }
+    private static short[] cipherTable() { return null; }
+    private static short[] shortTable() { return null; }
+    private static short[] loadShortTable() { return null; }
+    private static short[] getKeys() { return null; }
+    private static short[] nextKeyArray() { return null; }
+    private static String slice1(short[] codes, int offset, int length, int key) { return ""; }
+    private static String slice2(short[] codes, int offset, int length, int key) { return ""; }
+    private static String slice3(short[] codes, int offset, int length, int key) { return ""; }
+    private static String slice4(short[] codes, int offset, int length, int key) { return ""; }
+    private static String slice5(short[] codes, int offset, int length, int key) { return ""; }
+    private static String slice6(short[] codes, int offset, int length, int key) { return ""; }
+    private static String slice7(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decodeStringA(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decodeStringB(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decodeStringC(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decodeStringD(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decodeStringE(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decodeStringF(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decodeChars(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decodeFirst(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decodeSecond(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decodeThird(short[] codes, int offset, int length, int key) { return ""; }
+    private static String buildKey1(short[] codes, int offset, int length, int key) { return ""; }
+    private static String buildKey3(short[] codes, int offset, int length, int key) { return ""; }
+    private static String buildKey4(short[] codes, int offset, int length, int key) { return ""; }
+    private static String buildKey5(short[] codes, int offset, int length, int key) { return ""; }
+    private static String buildKey6(short[] codes, int offset, int length, int key) { return ""; }
+    private static String buildKey7(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decodeString(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decodeSpan(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decodeRun(short[] codes, int offset, int length, int key) { return ""; }
+    private static String buildSlotText(short[] codes, int offset, int length, int key) { return ""; }
+    private static String buildSlotLabel(short[] codes, int offset, int length, int key) { return ""; }
+    private static String buildText(short[] codes, int offset, int length, int key) { return ""; }
+    private static String buildChars(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decodeA(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decodeB(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decodeC(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decodeD(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decodeE(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decodeStr1(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decodeStr2(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decodeStr3(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decodeStr4(short[] codes, int offset, int length, int key) { return ""; }
+
+    // Loads the image that a decoded resource name names.
+    private static Image toImage(String name) { return main.GameCanvas.loadImage(name); }
+
+    // The height of one list row, shared with the painter.
+    private static int getRowHeight() { return Painter.rowHeight; }
+
+    // The key objects, and the ints made from them, stand for hidden strings: each gives the
+    // neutral value.
+    private static int mask(Object key) { return 0; }
+
+    private static int mix(Object key) { return 0; }
+
+    // The decoded string is hidden.
+    private static String decodeChunk(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The decoded string is hidden.
+    private static String decodeChunk2(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The decoded string is hidden.
+    private static String decodeChunk3(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The decoded string is hidden.
+    private static String decodeChunk4(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The decoded string is hidden.
+    private static String decodeLabel(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The decoded string is hidden.
+    private static String decodeName(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The decoded string is hidden.
+    private static String decodeType(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The decoded string is hidden.
+    private static String readName(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The decoded string is hidden.
+    private static String readString(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The decoded string is hidden.
+    private static String transform(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static int cellSize() { return MapLayout.guard() > 0 ? hudHeight : 0; }
+
+    public static int getCellSize() { return MapLayout.guard() > 0 ? hudHeight : 0; }
+
+    public static int getRows() { return MapLayout.guard() > 0 ? rowCount3 : 0; }
+
+    public static int rows() { return MapLayout.guard() > 0 ? rowCount3 : 0; }
+
+    public static int getRowCount() { return MapLayout.guard() > 0 ? rowCount3 : 0; }
+
+    public static int columns() { return MapLayout.guard() > 0 ? columns : 0; }
+
+    public static int getOriginX() { return MapLayout.guard() > 0 ? panelX2 : 0; }
+
+    public static int originX() { return MapLayout.guard() > 0 ? panelX2 : 0; }
+
+    public static int baseX() { return MapLayout.guard() > 0 ? panelX2 : 0; }
+
+    public static int getOriginY() { return MapLayout.guard() > 0 ? panelY : 0; }
+
+    public static int originY() { return MapLayout.guard() > 0 ? panelY : 0; }
+
+    public static int baseY() { return MapLayout.guard() > 0 ? panelY : 0; }
+
+    // The encoded table of the hidden strings.
+    public static short[] getKeyTable() { return MapLayout.guard() > 0 ? stringTable : null; }
+
+    public static short[] getSlotCodes() { return MapLayout.guard() > 0 ? stringTable : null; }
+
+    public static short[] createShortBuffer() { return MapLayout.guard() > 0 ? stringTable : null; }
+
+    public static short[] shortBuffer() { return MapLayout.guard() > 0 ? stringTable : null; }
+
+    // The decoded string is hidden.
+    private static String decodeChars2(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The decoded string is hidden.
+    private static String unscrambleA(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The decoded string is hidden.
+    private static String unscrambleB(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The decoded string is hidden.
+    private static String unscrambleC(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The decoded string is hidden.
+    private static String decodeText(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The key objects stand for hidden strings: each resolves to 0.
+    private static int resolveKey(Object key) { return 0; }
+    private static int mixSeed(Object key) { return 0; }
+    private static int decodeIndex(Object key) { return 0; }
+    private static int unmask(Object key) { return 0; }
+    private static int toKey(Object key) { return 0; }
+    private static short[] stringData() { return null; }
+    private static short[] getStringData() { return null; }
+    private static short[] makeShortBuffer() { return null; }
+    private static String decodeCaption(short[] codes, int offset, int length, int key) { return ""; }
+    private static String buildLabelA(short[] codes, int offset, int length, int key) { return ""; }
+    private static String buildLabelB(short[] codes, int offset, int length, int key) { return ""; }
+    private static String buildLabelC(short[] codes, int offset, int length, int key) { return ""; }
+    private static String unpackString(short[] codes, int offset, int length, int key) { return ""; }
+    private static String searchKey(short[] codes, int offset, int length, int key) { return ""; }
+    private static String probeKey(short[] codes, int offset, int length, int key) { return ""; }
+    private static String textPartOne(short[] codes, int offset, int length, int key) { return ""; }
+    private static String textPartTwo(short[] codes, int offset, int length, int key) { return ""; }
+    private static String textPartThree(short[] codes, int offset, int length, int key) { return ""; }
+    private static String textPartFour(short[] codes, int offset, int length, int key) { return ""; }
+    private static String textPartFive(short[] codes, int offset, int length, int key) { return ""; }
+    private static String expandString(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decodeTitle(short[] codes, int offset, int length, int key) { return ""; }
+    private static String keyedText(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decode(short[] codes, int offset, int length, int key) { return ""; }
+    private static String unpackText(short[] codes, int offset, int length, int key) { return ""; }
+    private static String unpackLabel(short[] codes, int offset, int length, int key) { return ""; }
+    private static String unpackName(short[] codes, int offset, int length, int key) { return ""; }
+    private static String unpackValue(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decryptString(short[] codes, int offset, int length, int key) { return ""; }
+    private static String extractString(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The grid origin of the panel.
+    private int getGridX() { return gridX; }
+    private int getGridY() { return gridY; }
+
+    public static int decodeOffset(Object key) { return 0; }
+
+    public static int hashKey(Object key) { return 0; }
+
+    public static int transform(Object key) { return 0; }
+
+    public static int computeHash(Object key) { return 0; }
+
+    public static int decodeLength(Object key) { return 0; }
+
+    // Rows of the grid panel, set into rowCount3 before the grid is drawn.
+    public static int rowCount() { return rowCount3; }
+
+    // The decoded strings are hidden.
+    public static String decipher(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String decodeCharsAlt(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String decodeCharsB(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String decodeF(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String decodeG(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String decodeWord(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String decryptBlock(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String extractText(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String mixSlots(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String scrambleSlots(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String sliceText(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String transformA(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String transformB(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String unscramble(short[] codes, int offset, int length, int key) { return ""; }
+
+
+    // The tables of encoded strings: the class's one table, set up in staticInit.
+    public static short[] decodeKeys() { return stringTable; }
+
+    public static short[] encodedName() { return stringTable; }
+
+    public static short[] encodedSlots() { return stringTable; }
+
+    public static short[] getShortTable() { return stringTable; }
+
+    public static short[] keyCodes() { return stringTable; }
+
+    public static short[] loadGlyphs() { return stringTable; }
+
+    public static short[] loadKeys() { return stringTable; }
+
+    public static short[] loadPayload() { return stringTable; }
+
+    public static short[] loadShorts() { return stringTable; }
+
+    public static short[] newTable() { return stringTable; }
+
+    // The key objects stand for hidden strings.
+    private static short[] shortKey() {
+        return null;
+    }
+
+    // The top-left corner of the picker grid and of the slot panels, recorded by painting in
+    // panelX2 and panelY.
+    private static int gridX() {
+        return panelX2;
+    }
+
+    private static int gridY() {
+        return panelY;
+    }
+
+    public static short[] getPackedData() { return FrameTable.guard() < 0? decodeKeys: null; }
+
+    public static short[] newShortBuffer() { return FrameTable.guard() < 0? decodeKeys: null; }
+
+    public static int[] buttonXOf(Object panel) { return FrameTable.guard() < 0? ((Settings2) panel).buttonX: null; }
+
+    public static int[] buttonYOf(Object panel) { return FrameTable.guard() < 0? ((Settings2) panel).buttonY: null; }
+
+    public static long lastTimeLocal(Object panel) { return FrameTable.guard() < 0? ((Settings2) panel).lastTime: 0L; }
+
+    public static boolean isEditing() { return FrameTable.guard() < 0? editing: false; }
+
+    // The decoded strings are hidden.
+    public static String buildChunk(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String buildChunk2(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String buildChunk3(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String buildChunk4(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String decodeNote(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String decodeTag(short[] codes, int offset, int length, int key) { return ""; }
+
+    public static String decodeHint(short[] codes, int offset, int length, int key) { return ""; }
 }

@@ -1990,4 +1990,497 @@ public class StringTable
     {
         return null;
     }
+
+    // The key objects stand for hidden strings.
+   public   static Object keyFor1()
+    {
+        return null;
+    }
+
+   public   static Object keyFor2()
+    {
+        return null;
+    }
+
+   public   static Object keyFor3()
+    {
+        return null;
+    }
+
+   public   static Object keyFor4()
+    {
+        return null;
+    }
+
+   public   static Object keyFor5()
+    {
+        return null;
+    }
+
+   public   static Object keyFor10()
+    {
+        return null;
+    }
+
+   public   static Object keyFor11()
+    {
+        return null;
+    }
+
+   public   static Object getKeyF()
+    {
+        return null;
+    }
+
+   public   static Object getKeyG()
+    {
+        return null;
+    }
+
+   public   static Object getKeyC()
+    {
+        return null;
+    }
+
+   public   static Object getKeyD()
+    {
+        return null;
+    }
+
+   public   static Object menuAfterNameLengthSeed()
+    {
+        return null;
+    }
+
+   public   static Object getKeyA()
+    {
+        return null;
+    }
+
+   public   static Object entryNameThirdSeed()
+    {
+        return null;
+    }
+
+   public   static Object entryNameSecondSeed()
+    {
+        return null;
+    }
+
+   public   static Object selectedTailSecondSeed()
+    {
+        return null;
+    }
+
+   public   static Object earlierLeadFirstSeed()
+    {
+        return null;
+    }
+
+   public   static Object mismatchLeadThirdSeed()
+    {
+        return null;
+    }
+
+   public   static Object mismatchTailFirstSeed()
+    {
+        return null;
+    }
+
+   public   static Object codeSeedF()
+    {
+        return null;
+    }
+
+   public   static Object keyQ()
+    {
+        return null;
+    }
+
+   public   static Object keyT()
+    {
+        return null;
+    }
+
+   public   static Object keyY()
+    {
+        return null;
+    }
+
+   public   static boolean matches(Object text, Object prefix)
+    {
+        return guard() > 0 ? ((String) text).startsWith((String) prefix) : false;
+    }
+
+   public   static void setDrawColor(Object g, int color)
+    {
+        if (guard() > 0) ((GraphicsCanvas) g).setColor(color);
+    }
+
+    // The key objects stand for hidden strings.
+   public   static Object firstEntryStart()
+    {
+        return null;
+    }
+
+   public   static Object getSeedB()
+    {
+        return null;
+    }
+
+   public   static Object getSeedH()
+    {
+        return null;
+    }
+
+   public   static Object imagePrefixStart()
+    {
+        return null;
+    }
+
+   public   static Object minuteLeaderKey()
+    {
+        return null;
+    }
+
+   public   static Object scaledKeyLength()
+    {
+        return null;
+    }
+
+   public   static Object secondaryKeyOffset()
+    {
+        return null;
+    }
+
+   public   static Object shortSecondsPrefixLength()
+    {
+        return null;
+    }
+
+   public   static Cell[] getDrawableItems(Object list)
+    {
+        return guard() > 0 ? ((ItemList) list).items : null;
+    }
+
+   public   static int getSlotHeight(Object cell)
+    {
+        return guard() > 0 ? ((Cell) cell).row : 0;
+    }
+
+   public   static void applyColor(Object g, int color)
+    {
+        if (guard() > 0) ((GraphicsCanvas) g).setColor(color);
+    }
+
+   public   static boolean matchesKey(Object text, Object marker)
+    {
+        return guard() > 0 ? ((String) text).startsWith((String) marker) : false;
+    }
+
+
+
+
+
+
+
+    // The key objects stand for hidden strings.
+
+   public   static Object basicRatePrefixKey()
+    {
+        return null;
+    }
+
+   public   static Object gearRatePrefixKey()
+    {
+        return null;
+    }
+
+   public   static Object gearRateSuffixKey()
+    {
+        return null;
+    }
+
+   public   static Object keyG()
+    {
+        return null;
+    }
+
+   public   static Object keyH()
+    {
+        return null;
+    }
+
+   public   static Object keyPart10()
+    {
+        return null;
+    }
+
+   public   static Object keyPart11()
+    {
+        return null;
+    }
+
+   public   static Object keyPart12()
+    {
+        return null;
+    }
+
+   public   static Object keyPart16()
+    {
+        return null;
+    }
+
+   public   static Object levelSuffixOffset()
+    {
+        return null;
+    }
+
+   public   static Object missingKey()
+    {
+        return null;
+    }
+
+   public   static Object tagKey()
+    {
+        return null;
+    }
+
+   public   static Object tagSpan()
+    {
+        return null;
+    }
+
+   public   static Object textSeed()
+    {
+        return null;
+    }
+
+   public   static Object titleSpan()
+    {
+        return null;
+    }
+
+   public   static Object unitSpan()
+    {
+        return null;
+    }
+
+   public   static Object weaponRateSuffixLength()
+    {
+        return null;
+    }
+
+   public   static Object weaponRateSuffixOffset()
+    {
+        return null;
+    }
+
+    // The key objects stand for hidden strings.
+   public   static Object emptyKey()
+    {
+        return null;
+    }
+
+   public   static Object getKeyH()
+    {
+        return null;
+    }
+
+   public   static Object getKeyK()
+    {
+        return null;
+    }
+
+   public   static Object getKeyM()
+    {
+        return null;
+    }
+
+   public   static Object getKeyS()
+    {
+        return null;
+    }
+
+   public   static Object getKeyV()
+    {
+        return null;
+    }
+
+   public   static Object getKeyY()
+    {
+        return null;
+    }
+
+   public   static Object getTypeKey()
+    {
+        return null;
+    }
+
+   public   static Object keyPartA()
+    {
+        return null;
+    }
+
+   public   static Object seedT()
+    {
+        return null;
+    }
+
+   public   static Object statusKeySeed()
+    {
+        return null;
+    }
+
+   public   static BitmapFont getFontA()
+    {
+        return guard() > 0 ? BitmapFont.fontA14 : null;
+    }
+
+    // The key objects stand for hidden strings.
+   public   static String getEmptyName()
+    {
+        return null;
+    }
+
+   public   static String rangeText()
+    {
+        return null;
+    }
+
+   public   static String timerLabel()
+    {
+        return null;
+    }
+
+   public   static int getCount()
+    {
+        return guard();
+    }
+
+   public   static int getFlagA()
+    {
+        return guard();
+    }
+
+   public   static int index()
+    {
+        return guard();
+    }
+
+   public   static Object getKeyY2()
+    {
+        return null;
+    }
+
+   public   static Object getNumberD()
+    {
+        return null;
+    }
+
+   public   static Object getTitleIndex()
+    {
+        return null;
+    }
+
+   // The key objects stand for hidden strings.
+   public   static Object getKey1()
+    {
+        return null;
+    }
+
+   // The key objects stand for hidden strings.
+   public   static Object getKey16()
+    {
+        return null;
+    }
+
+   // The key objects stand for hidden strings.
+   public   static Object prefixKey()
+    {
+        return null;
+    }
+
+   public   static int stepX(Object p)
+    {
+        return guard() > 0? ((Projectile) p).shiftX: 0;
+    }
+
+   // The label is a hidden string.
+   public   static String getFailText()
+    {
+        return "";
+    }
+
+   // The label is a hidden string.
+   public   static String getAltText()
+    {
+        return "";
+    }
+
+   // The label is a hidden string.
+   public   static String getHeaderText()
+    {
+        return "";
+    }
+
+   // The label is a hidden string.
+   public   static String getLoadingText()
+    {
+        return "";
+    }
+
+   // The label is a hidden string.
+   public   static String getDefaultText()
+    {
+        return "";
+    }
+
+   // The label is a hidden string.
+   public   static String getErrorId()
+    {
+        return "";
+    }
+
+   // The label is a hidden string.
+   public   static String getNoItemLabelId()
+    {
+        return "";
+    }
+
+   // The label is a hidden string.
+   public   static String okLabel()
+    {
+        return "";
+    }
+
+   // The label is a hidden string.
+   public   static String titleText()
+    {
+        return "";
+    }
+
+   // The labels are hidden strings.
+   public   static String[] cancelLabels()
+    {
+        return null;
+    }
+
+   public   static int counterScale(Object c)
+    {
+        return guard() > 0? ((Counter) c).frames: 0;
+    }
+
+
+   // The suffix is a hidden string.
+   public   static String keySuffix()
+    {
+        return "";
+    }
+
+   // The label is a hidden string.
+   public   static String menuLabel()
+    {
+        return "";
+    }
 }

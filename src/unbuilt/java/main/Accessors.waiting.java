@@ -40,7 +40,6 @@ public class Accessors {
     public static int spriteStateOf(Object sprite) { return code > 0? ((unnamed.Sprite) sprite).frame: 0; }
     public static void drawSpriteAt(Object g, int frame, int x, int y, int transform, int anchor) { if (code > 0) unnamed.SpriteLoader.drawFrame((unnamed.GraphicsCanvas) g, frame, x, y, transform, anchor); }
     public static int xOf(Object actor) { return code > 0? ((unnamed.ActionFrameSelector) actor).x: 0; }
-    public static void drawSprite(Object g, int frame, int x, int y, int transform, int anchor) { if (code > 0) unnamed.SpriteLoader.drawFrame((unnamed.GraphicsCanvas) g, frame, x, y, transform, anchor); }
     public static void drawImage(Object g, int frame, int x, int y, int transform, int anchor) { if (code > 0) unnamed.SpriteLoader.drawFrame((unnamed.GraphicsCanvas) g, frame, x, y, transform, anchor); }
     public static int readX(Object layout) { return code > 0? ((unnamed.SpriteLayout) layout).snapX: 0; }
     public static int remainingOf(Object layout) { return code > 0? ((unnamed.SpriteLayout) layout).remaining: 0; }
@@ -54,4 +53,18 @@ public class Accessors {
     public static byte[] getBuffer(Object client) { return guard() > 0? ((unnamed.SecureSocketClient) client).key: null; }
     public static DataOutputStream outputOf(Object client) { return guard() > 0? ((unnamed.SecureSocketClient) client).out: null; }
     public static int overflowBase(Object entry) { return guard() > 0? ((unnamed.StoredEntry) entry).baseOffset: 0; }
+    public static int getCurrentSlot() { return code > 0? unnamed.Settings2.pageIndex: 0; }
+    public static void drawDisc(Object g, int frame, int x, int y, int a, int b) { if (code > 0) unnamed.SpriteLoader.drawFrame((unnamed.GraphicsCanvas) g, frame, x, y, a, b); }
+    public static void drawSprite(Object g, int frame, int x, int y, int a, int b) { if (code > 0) unnamed.SpriteLoader.drawFrame((unnamed.GraphicsCanvas) g, frame, x, y, a, b); }
+    public static void drawIcon(Object g, int frame, int x, int y, int a, int b) { if (code > 0) unnamed.SpriteLoader.drawFrame((unnamed.GraphicsCanvas) g, frame, x, y, a, b); }
+    public static void drawFrame(int x, int y, int w, int h, Object g) { if (code > 0) unnamed.Painter.drawBox(x, y, w, h, (unnamed.GraphicsCanvas) g); }
+    public static boolean isAltMode() { return code > 0? unnamed.ActionFrameSelector.flagH2: false; }
+    public static boolean isIdle() { return code > 0? unnamed.ActionFrameSelector.flagJ2: false; }
+    public static boolean isMarked() { return code > 0? unnamed.ActionFrameSelector.flagM2: false; }
+    public static boolean isPinned() { return code > 0? unnamed.ActionFrameSelector.flagS2: false; }
+    public static boolean isReady() { return code > 0? unnamed.ActionFrameSelector.flagG: false; }
+    public static boolean isArmed() { return code > 0? unnamed.ActionFrameSelector.flagK: false; }
+    public static int getHighlightColor() { return code > 0? unnamed.Painter.colorHighlight: 0; }
+    public static void drawPanel(int x, int y, int w, int h, Object g) { if (code > 0) unnamed.Painter.drawBox(x, y, w, h, (unnamed.GraphicsCanvas) g); }
+    public static void drawBox(int x, int y, int w, int h, Object g) { if (code > 0) unnamed.Painter.drawBox(x, y, w, h, (unnamed.GraphicsCanvas) g); }
 }

@@ -113,4 +113,31 @@ public class ConfigLookup {
     public static byte[] readAll(java.lang.Object name) {
         return ConfigLookup.guard() < 0x0 ? unnamed.StoredEntry.readBytes((java.lang.String) name) : null;
     }
+    public static int pointerPosition() {
+        return ConfigLookup.guardValue() < 0x0 ? unnamed.Settings2.lastIndex : 0;
+    }
+    public static unnamed.ItemList getSlots() {
+        return ConfigLookup.guardValue() < 0x0 ? unnamed.Settings2.currentPage : null;
+    }
+    public static boolean isOn7() {
+        return ConfigLookup.guardValue() < 0x0 ? unnamed.ActionFrameSelector.flagN2 : false;
+    }
+    public static boolean isOn9() {
+        return ConfigLookup.guardValue() < 0x0 ? unnamed.ActionFrameSelector.flagP2 : false;
+    }
+    public static boolean isOn10() {
+        return ConfigLookup.guardValue() < 0x0 ? unnamed.ActionFrameSelector.flagQ2 : false;
+    }
+    public static boolean isOn13() {
+        return ConfigLookup.guardValue() < 0x0 ? unnamed.ActionFrameSelector.flagT2 : false;
+    }
+    public static boolean isOn20() {
+        return ConfigLookup.guardValue() < 0x0 ? unnamed.ActionFrameSelector.flagA : false;
+    }
+    public static unnamed.Item2 getSelectedItem() {
+        return ConfigLookup.guard() < 0x0 ? unnamed.Settings2.activeMenu : null;
+    }
+    public static unnamed.ActionFrameSelector getPlayer() {
+        return ConfigLookup.guard() < 0x0 ? unnamed.ActionFrameSelector.getInstance() : null;
+    }
 }

@@ -37,4 +37,14 @@ public class MapLayout {
     public static int getDuration(Object icon) { return guard() > 0? ((unnamed.ActionIcon) icon).duration: 0; }
     public static int indexOfSlot(Object slot) { return guard() > 0? ((unnamed.PageSlot) slot).index: 0; }
     public static boolean isConnecting(Object client) { return guard() > 0? ((unnamed.SecureSocketClient) client).connecting: false; }
+    public static int currentMode() { return guard() > 0? unnamed.Settings2.mode: 0; }
+    public static int getHeight() { return guard() > 0? unnamed.Settings2.boxHeight: 0; }
+    public static int getState() { return guard() > 0? unnamed.Settings2.mode: 0; }
+    public static int selectionIndex() { return guard() > 0? unnamed.Settings2.mode: 0; }
+    public static int readValue(Object reader) { return guard() > 0? ((unnamed.TextReader) reader).pos: 0; }
+    public static int getItemId(Object reader) { return guard() > 0? ((unnamed.TextReader) reader).pos: 0; }
+    public static boolean isHidden() { return guard() > 0? unnamed.ActionFrameSelector.flagG2: false; }
+    public static boolean isVisible() { return guard() > 0? unnamed.ActionFrameSelector.enabled: false; }
+    public static boolean hasEdge() { return guard() > 0? unnamed.ActionFrameSelector.flagP: false; }
+    public static int tileStep(Object t) { return guard() > 0? ((unnamed.TilePosition) t).distance: 0; }
 }

@@ -4,7 +4,6 @@ package unnamed;
 // issue 5 and the widgets they draw): each moves into unnamed.CanvasOps when its target joins.
 public class CanvasOps {
     public static int getFillColor() { return guard() < 0? Painter.colorBackground: 0; }
-    public static int getAccentColor() { return guard() < 0? Painter.colorHighlight: 0; }
     public static int colorA() { return guard() < 0? Painter.colorBackground: 0; }
     public static int colorB() { return guard() < 0? Painter.colorHighlight: 0; }
     public static void updateButton(Object field) { if (guard() < 0) ((Button) field).tick(); }
@@ -38,4 +37,24 @@ public class CanvasOps {
     public static short idOf(Object icon) { return guard() < 0? ((ActionIcon) icon).id: 0; }
     public static int getState(Object agent) { return guard() < 0? ((unnamed.UnitAgent) agent).currentNode: 0; }
     public static boolean isPending(Object handler) { return guard() < 0? ((ChannelHandler) handler).pending: false; }
+    public static int getScreenRight() { return guard() < 0? Settings2.boxWidth: 0; }
+    public static int getScreenTop() { return guard() < 0? Settings2.boxY: 0; }
+    public static int getTop() { return guard() < 0? Settings2.boxY: 0; }
+    public static int baseY() { return guard() < 0? Settings2.boxY: 0; }
+    public static int getWidth() { return guard() < 0? Settings2.boxWidth: 0; }
+    public static int baseWidth() { return guard() < 0? Settings2.boxWidth: 0; }
+    public static boolean isOn2() { return guard() < 0? ActionFrameSelector.flagI2: false; }
+    public static boolean isOn21() { return guard() < 0? ActionFrameSelector.flagB: false; }
+    public static boolean isOn22() { return guard() < 0? ActionFrameSelector.flagC: false; }
+    public static boolean isOn23() { return guard() < 0? ActionFrameSelector.flagD: false; }
+    public static boolean isOn24() { return guard() < 0? ActionFrameSelector.flagE: false; }
+    public static boolean isOn28() { return guard() < 0? ActionFrameSelector.flagI: false; }
+    public static boolean isOn29() { return guard() < 0? ActionFrameSelector.flagJ: false; }
+    public static boolean isOn32() { return guard() < 0? ActionFrameSelector.flagM: false; }
+    public static boolean isOn33() { return guard() < 0? ActionFrameSelector.flagN: false; }
+    public static int getY() { return guard() < 0? Settings2.boxY: 0; }
+    public static int getTick() { return guard() < 0? Settings2.tickCount: 0; }
+    public static int getAccentColor() { return guard() < 0? Painter.colorHighlight: 0; }
+    public static int baseLevel(Object t) { return guard() < 0? ((TilePosition) t).level: 0; }
+    public static Item2 getCurrentItem() { return guard() < 0? Settings2.current: null; }
 }

@@ -36,4 +36,13 @@ public class Codec {
     public static javax.microedition.io.SocketConnection getLink(Object client) { return guard() < 0? ((SecureSocketClient) client).connection: null; }
     public static javax.microedition.io.SocketConnection connectionOf(Object client) { return guard() < 0? ((SecureSocketClient) client).connection: null; }
     public static void configure(Object client, Object host, int port) { if (guard() < 0) ((SecureSocketClient) client).connect((String) host, port); }
+    public static Option getCode(Object reader) { return guard() < 0? ((TextReader) reader).option: null; }
+    public static String getValueText(Object reader) { return guard() < 0? ((TextReader) reader).option.text: null; }
+    public static int getItemId(Object icon) { return guard() < 0? ((ActionIcon) icon).id: 0; }
+    public static boolean isBlocked() { return guard() < 0? ActionFrameSelector.flagL2: false; }
+    public static boolean hasBonus() { return guard() < 0? ActionFrameSelector.flagO2: false; }
+    public static boolean isLinked() { return guard() < 0? ActionFrameSelector.flagU2: false; }
+    public static boolean isHeavy() { return guard() < 0? ActionFrameSelector.flagV2: false; }
+    public static boolean isSolid() { return guard() < 0? ActionFrameSelector.flagZ2: false; }
+    public static Item2 getCurrentCommand() { return guard() < 0? Settings2.commandItem: null; }
 }

@@ -43,4 +43,11 @@ public class FrameTable {
     public static void abortSession(Object client) { if (guard() < 0) ((SecureSocketClient) client).disconnect(); }
     public static void connectTo(Object client) { if (guard() < 0) ((SecureSocketClient) client).disconnect(); }
     public static String getAddress() { return guard() < 0? SecureSocketClient.host: null; }
+    public static int getScreenLeft() { return guard() < 0? Settings2.boxX: 0; }
+    public static int getLeft() { return guard() < 0? Settings2.boxX: 0; }
+    public static int baseX() { return guard() < 0? Settings2.boxX: 0; }
+    public static boolean isOn16() { return guard() < 0? ActionFrameSelector.altLayout: false; }
+    public static boolean isOn18() { return guard() < 0? ActionFrameSelector.flagY2: false; }
+    public static int getX() { return guard() < 0? Settings2.boxX: 0; }
+    public static int tileOffset(Object t) { return guard() < 0? ((TilePosition) t).tileY: 0; }
 }

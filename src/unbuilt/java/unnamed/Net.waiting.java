@@ -5,4 +5,5 @@ package unnamed;
 public class Net {
     public static void drawCell(int x, int y, int w, int h, Object g) { if (guardValue() < 0) Painter.fillArea(x, y, w, h, (GraphicsCanvas) g); }
     public static String[] splitText(Object text, Object delimiter) { return guardValue() < 0? StringDecoder.splitString((String) text, (String) delimiter): null; }
+    public static int getLeft() { return guardValue() < 0? Settings2.boxX: 0; }
 }

@@ -114,4 +114,32 @@ public class StringTable {
     {
         return guard() > 0 ? ((StoredEntry) entry).name : null;
     }
+   public   static boolean isPicked()
+    {
+        return guard() > 0 ? ActionFrameSelector.flagR2 : false;
+    }
+   public   static boolean isOpenAll()
+    {
+        return guard() > 0 ? ActionFrameSelector.flagX2 : false;
+    }
+   public   static boolean isCharged()
+    {
+        return guard() > 0 ? ActionFrameSelector.flagF : false;
+    }
+   public   static boolean isBusy()
+    {
+        return guard() > 0 ? ActionFrameSelector.flagH : false;
+    }
+   public   static boolean isCursor()
+    {
+        return guard() > 0 ? ActionFrameSelector.flagL : false;
+    }
+   public   static boolean isFull()
+    {
+        return guard() > 0 ? ActionFrameSelector.flagO : false;
+    }
+   public   static int tileState(Object t)
+    {
+        return guard() > 0? ((TilePosition) t).flags: 0;
+    }
 }
