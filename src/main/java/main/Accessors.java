@@ -1323,4 +1323,16 @@ public class Accessors {
 
     // The separator is a hidden string.
     public static String separator() { return ""; }
+
+    // The title is a hidden string.
+    public static String menuTitle() { return ""; }
+
+    // The names are hidden strings.
+    public static String[] labelNames() { return null; }
+
+    // The labels are hidden strings.
+    public static String confirmText() { return ""; }
+    public static String infoText() { return ""; }
+    public static String hintB() { return ""; }
+    public static unnamed.BitmapFont largeFont() { return code > 0? unnamed.BitmapFont.fontA14: null; }
 }

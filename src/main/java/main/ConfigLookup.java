@@ -2303,4 +2303,42 @@ public class ConfigLookup {
     public static java.lang.String baseText(java.lang.Object key) {
         return "";
     }
+
+
+
+    // The labels are hidden strings.
+    public static java.lang.String[] labelArray() {
+        return null;
+    }
+    public static unnamed.BitmapFont smallFont() {
+        return ConfigLookup.guard() < 0x0 ? unnamed.BitmapFont.fontI : null;
+    }
+
+    // The labels are hidden strings.
+    public static java.lang.String[] labels() {
+        return null;
+    }
+
+    public static java.lang.String hintC() {
+        return "";
+    }
+
+    public static java.lang.String okText() {
+        return "";
+    }
+
+
+    // The item flags of the payment entries (GameMidlet.flags); flags() is the engine's key state.
+    public static byte[] itemFlags() {
+        return ConfigLookup.guard() < 0x0 ? GameMidlet.flags : null;
+    }
+
+
+    public static int range(int argA, int argB) {
+        return ConfigLookup.guard() < 0x0 ? unnamed.GeoMath.randomRange(argA, argB) : 0;
+    }
+
+    public static java.lang.String pick(int argA) {
+        return ConfigLookup.guard() < 0x0 ? java.lang.String.valueOf(argA) : null;
+    }
 }

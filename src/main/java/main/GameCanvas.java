@@ -194,4 +194,5 @@ public final class GameCanvas extends BaseCanvas {
     public static boolean isTouchInArea(int x, int y, int width, int height) {
         return isTouchInRect(x, y, width, height);
     }
+
 }

@@ -909,4 +909,15 @@ public class MapLayout {
 
     // The decoded string is hidden.
     public static String readPart(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The labels are hidden strings.
+    public static String[] getLabels() { return null; }
+
+    // The label is a hidden string.
+    public static String getKeyLabel() { return ""; }
+    public static unnamed.Slot[] slotIds(Object t) { return guard() > 0? ((unnamed.SlotTable) t).slots: null; }
+
+    // The label is a hidden string.
+    public static String defaultText() { return ""; }
+    public static unnamed.BitmapFont getTouchFont() { return guard() > 0? unnamed.BitmapFont.fontA14: null; }
 }

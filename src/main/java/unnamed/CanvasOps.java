@@ -665,4 +665,21 @@ public class CanvasOps {
 
     // The labels are hidden strings.
     public static String[] extraLabels() { return null; }
+
+    // The title is a hidden string.
+    public static String getTitle() { return ""; }
+
+    // The names are hidden strings.
+    public static String[] namesA() { return null; }
+
+    // The names are hidden strings.
+    public static String[] namesB() { return null; }
+
+    // The names are hidden strings.
+    public static String[][] cellIds() { return null; }
+    public static boolean isRectClearAt(int x, int y, int w, int h, int px, int py) { return guard() < 0? GeoMath.inRect(px, py, x, y, w, h): false; }
+
+    // The text is a hidden string.
+    public static String getDialogText() { return ""; }
+    public static String formatDuration(int millis) { return guard() < 0? GeoMath.formatDuration(main.Accessors.clockOffset(), millis): null; }
 }

@@ -705,4 +705,16 @@ public class Codec {
     // The text is a hidden string.
     public static String selectedText() { return ""; }
     public static int counterStart(Object c) { return guard() < 0? ((Counter) c).value: 0; }
+
+    // The label is a hidden string.
+    public static String iconPlay() { return ""; }
+
+    // The label is a hidden string.
+    public static String iconCancel() { return ""; }
+
+    // The key objects stand for hidden strings.
+    public static Object keyCq() { return null; }
+    // The font that chat lines are wrapped with.
+    public static BitmapFont charTable() { return guard() < 0? BitmapFont.fontI: null; }
+    public static String mix(String kind, String text, String index) { return guard() < 0? kind + text + index: null; }
 }

@@ -795,4 +795,6 @@ public class FrameTable {
     // The label is a hidden string.
     public static String getWarningTitle() { return ""; }
     public static boolean isCounterDone(Object c) { return guard() < 0? ((Counter) c).finished: false; }
+    public static PacketSender getInstance() { return guard() < 0? PacketSender.getInstance(): null; }
+    public static java.io.DataInputStream inputOf(DataBuffer packet) { return guard() < 0? packet.getIn(): null; }
 }

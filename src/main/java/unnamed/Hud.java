@@ -191,9 +191,9 @@ public final class Hud extends BasePanel implements Tickable {
     public final void tick() {
         // Advance the shared counter and wrap it back to 100
         int counter = MapLayout.counterValue() + 1;
-        Settings2.counter = counter;
+        Settings2.tickCount = counter;
         if (counter > MapLayout.screenWidth() * 3 + 100) {
-            Settings2.counter = 100;
+            Settings2.tickCount = 100;
         }
 
         // A release inside the cells starts a countdown of 5. The choice is applied on the tick

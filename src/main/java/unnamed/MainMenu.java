@@ -53,7 +53,7 @@ final public class MainMenu extends BasePanel implements Tickable
         MainMenu.hint = Codec.decodeName(MainMenu.decodeDetail(table2, 0x1ac58b ^ MainMenu.toKey(MapLayout.keyE()), 0x1ac542 ^ MainMenu.toKey(Codec.keyF()), 0x1ab0b7 ^ key2));
         // When keyG() is null, label is reset to empty after decoding. In the same way, hint is
         // reset to empty when keyAq() is null.
-        if (FrameTable.keyG() == null) {
+        if (FrameTable.savedName() == null) {
             MainMenu.label = StringTable.empty();
         }
         if (Accessors.keyAq() == null) {
@@ -85,11 +85,11 @@ final public class MainMenu extends BasePanel implements Tickable
      * always gives false.
      */
     public static boolean isSaved() {
-        if (FrameTable.keyG() != null) {
-            final String name = FrameTable.keyG();
+        if (FrameTable.savedName() != null) {
+            final String name = FrameTable.savedName();
             final short[] table = MainMenu.getCodeTable();
             final int key = MainMenu.toKey(ConfigLookup.keyL());
-            if (StringTable.textEquals(name, MainMenu.decodeDetail(table, 0x1ac574 ^ MainMenu.toKey(StringTable.keyM()), 0x1ac624 ^ MainMenu.toKey(Codec.keyN()), 0xd0b3 ^ key)) || MapLayout.sameText(FrameTable.keyG(), StringTable.empty())) {
+            if (StringTable.textEquals(name, MainMenu.decodeDetail(table, 0x1ac574 ^ MainMenu.toKey(StringTable.keyM()), 0x1ac624 ^ MainMenu.toKey(Codec.keyN()), 0xd0b3 ^ key)) || MapLayout.sameText(FrameTable.savedName(), StringTable.empty())) {
                 return true;
             }
         }
@@ -139,7 +139,7 @@ final public class MainMenu extends BasePanel implements Tickable
 
     @Override
     public final void tick() {
-        if (MapLayout.sameText(FrameTable.keyG(), StringTable.empty()) && MapLayout.sameText(Accessors.keyP(), StringTable.empty())) {
+        if (MapLayout.sameText(FrameTable.savedName(), StringTable.empty()) && MapLayout.sameText(Accessors.keyP(), StringTable.empty())) {
             // The highlighted row's command is mirrored into selectedCommand only when the index
             // lies inside the current commands row. At -1 or past the end, the previous
             // selectedCommand stays.
@@ -154,9 +154,9 @@ final public class MainMenu extends BasePanel implements Tickable
         // screen widths plus 100. On a 240-pixel screen it runs from 100 up to 821 and then
         // restarts at 100.
         final int tick = MapLayout.tick() + 1;
-        Settings2.tick = tick;
+        Settings2.tickCount = tick;
         if (tick > MapLayout.width() * 3 + 100) {
-            Settings2.tick = 100;
+            Settings2.tickCount = 100;
         }
         super.tick();
     }
@@ -167,7 +167,7 @@ final public class MainMenu extends BasePanel implements Tickable
             // While Codec is active and a name is set, the user is asked to confirm first; the
             // confirm button re-enters here as action 10001.
             case 1000: {
-                if (Codec.isActive() && !MapLayout.sameText(FrameTable.keyG(), StringTable.empty())) {
+                if (Codec.isActive() && !MapLayout.sameText(FrameTable.savedName(), StringTable.empty())) {
                     StringTable.showChoice(CanvasOps.getDialogText(), new Widget(Accessors.confirmText(), this, 10001, null), new Widget(ConfigLookup.okText(), ConfigLookup.okCommand(), 8882, null));
                     break;
                 }
@@ -187,7 +187,7 @@ final public class MainMenu extends BasePanel implements Tickable
             case 1001: {
                 // The info dialog appears only when a name is set but keyP() is empty; its button
                 // re-enters here as action 10004.
-                if (Codec.isActive() && !MapLayout.sameText(FrameTable.keyG(), StringTable.empty()) && MapLayout.sameText(Accessors.keyP(), StringTable.empty())) {
+                if (Codec.isActive() && !MapLayout.sameText(FrameTable.savedName(), StringTable.empty()) && MapLayout.sameText(Accessors.keyP(), StringTable.empty())) {
                     StringTable.showChoice(CanvasOps.getDialogText(), new Widget(Accessors.infoText(), this, 10004, null), new Widget(ConfigLookup.okText(), ConfigLookup.okCommand(), 8882, null));
                     break;
                 }
@@ -233,13 +233,13 @@ final public class MainMenu extends BasePanel implements Tickable
                     MainMenu.subtitle = StringTable.empty();
                     final short[] table = MainMenu.getCodeTable();
                     final int key = MainMenu.toKey(StringTable.keyAk());
-                    ConfigLookup.setText(MainMenu.decodeName(table, 0x1aba62 ^ MainMenu.toKey(Accessors.keyAl()), 0x1ab6e6 ^ MainMenu.toKey(FrameTable.keyAm()), 0x1aa1f0 ^ key), FrameTable.keyG());
+                    ConfigLookup.setText(MainMenu.decodeName(table, 0x1aba62 ^ MainMenu.toKey(Accessors.keyAl()), 0x1ab6e6 ^ MainMenu.toKey(FrameTable.keyAm()), 0x1aa1f0 ^ key), FrameTable.savedName());
                     final short[] table2 = MainMenu.getCodeTable();
                     final int key2 = MainMenu.toKey(StringTable.keyAn());
                     ConfigLookup.setText(MainMenu.decodeName(table2, 0x1ac94f ^ MainMenu.toKey(CanvasOps.keyAo()), 0x1ac8c9 ^ MainMenu.toKey(FrameTable.keyAp()), 0x1aba04 ^ key2), Accessors.keyAq());
                 }
                 final PacketSender sender = FrameTable.getInstance();
-                final String first = FrameTable.keyG();
+                final String first = FrameTable.savedName();
                 final String second = Accessors.keyAq();
                 final short[] table = MainMenu.getCodeTable();
                 final int key = MainMenu.toKey(Accessors.keyAr());
@@ -253,7 +253,7 @@ final public class MainMenu extends BasePanel implements Tickable
                 ConfigLookup.state().active = false;
                 GameMidlet.text = StringTable.defaultLabel();
                 GameMidlet.count = FrameTable.counts()[6];
-                GameMidlet.mode = (byte)ConfigLookup.flags()[6];
+                GameMidlet.mode = (byte)ConfigLookup.itemFlags()[6];
                 final int item = ConfigLookup.items()[6];
                 final short[] table = MainMenu.getCodeTable();
                 final int key = MainMenu.toKey(StringTable.keyBy());
@@ -266,7 +266,7 @@ final public class MainMenu extends BasePanel implements Tickable
                 // This action and 200041 use fixed counts instead of counts()[6]. The two values
                 // differ only in the last digit.
                 GameMidlet.count = 14446;
-                GameMidlet.mode = (byte)ConfigLookup.flags()[6];
+                GameMidlet.mode = (byte)ConfigLookup.itemFlags()[6];
                 final int item = ConfigLookup.items()[6];
                 final short[] table = MainMenu.getCodeTable();
                 final int key = MainMenu.toKey(CanvasOps.keyCe());
@@ -294,7 +294,7 @@ final public class MainMenu extends BasePanel implements Tickable
                     MainMenu.subtitle = StringTable.empty();
                     final short[] table4 = MainMenu.getCodeTable();
                     final int key4 = MainMenu.toKey(FrameTable.keyBd());
-                    ConfigLookup.setText(MainMenu.decodeHint(table4, 0x1aaf3c ^ MainMenu.toKey(StringTable.keyBe()), 0x1ab241 ^ MainMenu.toKey(StringTable.keyBf()), 0x1ac835 ^ key4), FrameTable.keyG());
+                    ConfigLookup.setText(MainMenu.decodeHint(table4, 0x1aaf3c ^ MainMenu.toKey(StringTable.keyBe()), 0x1ab241 ^ MainMenu.toKey(StringTable.keyBf()), 0x1ac835 ^ key4), FrameTable.savedName());
                     final short[] table5 = MainMenu.getCodeTable();
                     final int key5 = MainMenu.toKey(FrameTable.keyBg());
                     ConfigLookup.setText(MainMenu.decodeLabelB(table5, 0x1ab620 ^ MainMenu.toKey(FrameTable.keyBh()), 0x1aaf07 ^ MainMenu.toKey(FrameTable.keyBi()), 0x1ab0c0 ^ key5), Accessors.keyAq());
@@ -312,7 +312,7 @@ final public class MainMenu extends BasePanel implements Tickable
                 ConfigLookup.state().active = false;
                 GameMidlet.text = Accessors.labels()[1];
                 GameMidlet.count = FrameTable.counts()[1];
-                GameMidlet.mode = (byte)ConfigLookup.flags()[1];
+                GameMidlet.mode = (byte)ConfigLookup.itemFlags()[1];
                 final int item = ConfigLookup.items()[1];
                 final short[] table = MainMenu.getCodeTable();
                 final int key = MainMenu.toKey(CanvasOps.keyBj());
@@ -323,7 +323,7 @@ final public class MainMenu extends BasePanel implements Tickable
                 ConfigLookup.state().active = false;
                 GameMidlet.text = Accessors.labels()[2];
                 GameMidlet.count = FrameTable.counts()[2];
-                GameMidlet.mode = (byte)ConfigLookup.flags()[2];
+                GameMidlet.mode = (byte)ConfigLookup.itemFlags()[2];
                 final int item = ConfigLookup.items()[2];
                 final short[] table = MainMenu.getCodeTable();
                 final int key = MainMenu.toKey(MapLayout.keyBm());
@@ -334,7 +334,7 @@ final public class MainMenu extends BasePanel implements Tickable
                 ConfigLookup.state().active = false;
                 GameMidlet.text = Accessors.labels()[3];
                 GameMidlet.count = FrameTable.counts()[3];
-                GameMidlet.mode = (byte)ConfigLookup.flags()[3];
+                GameMidlet.mode = (byte)ConfigLookup.itemFlags()[3];
                 final int item = ConfigLookup.items()[3];
                 final short[] table = MainMenu.getCodeTable();
                 final int key = MainMenu.toKey(MapLayout.keyBp());
@@ -345,7 +345,7 @@ final public class MainMenu extends BasePanel implements Tickable
                 ConfigLookup.state().active = false;
                 GameMidlet.text = Accessors.labels()[4];
                 GameMidlet.count = FrameTable.counts()[4];
-                GameMidlet.mode = (byte)ConfigLookup.flags()[4];
+                GameMidlet.mode = (byte)ConfigLookup.itemFlags()[4];
                 final int item = ConfigLookup.items()[4];
                 final short[] table = MainMenu.getCodeTable();
                 final int key = MainMenu.toKey(StringTable.keyBs());
@@ -356,7 +356,7 @@ final public class MainMenu extends BasePanel implements Tickable
                 ConfigLookup.state().active = false;
                 GameMidlet.text = Accessors.labels()[5];
                 GameMidlet.count = FrameTable.counts()[5];
-                GameMidlet.mode = (byte)ConfigLookup.flags()[5];
+                GameMidlet.mode = (byte)ConfigLookup.itemFlags()[5];
                 final int item = ConfigLookup.items()[5];
                 final short[] table = MainMenu.getCodeTable();
                 final int key = MainMenu.toKey(StringTable.keyBv());
@@ -367,7 +367,7 @@ final public class MainMenu extends BasePanel implements Tickable
                 ConfigLookup.state().active = false;
                 GameMidlet.text = Accessors.labels()[6];
                 GameMidlet.count = 14444;
-                GameMidlet.mode = (byte)ConfigLookup.flags()[6];
+                GameMidlet.mode = (byte)ConfigLookup.itemFlags()[6];
                 final int item = ConfigLookup.items()[6];
                 final short[] table = MainMenu.getCodeTable();
                 final int key = MainMenu.toKey(StringTable.keyCb());
@@ -405,7 +405,7 @@ final public class MainMenu extends BasePanel implements Tickable
                 ConfigLookup.drawRow(MainMenu.panelXOf(this) + 10, i * 35 + n, MainMenu.panelHeightOfItem(this) - 20, 28, g);
             }
             if (i < MainMenu.getMenuItems().length) {
-                if (MapLayout.sameText(FrameTable.keyG(), StringTable.empty()) && MapLayout.sameText(Accessors.keyP(), StringTable.empty())) {
+                if (MapLayout.sameText(FrameTable.savedName(), StringTable.empty()) && MapLayout.sameText(Accessors.keyP(), StringTable.empty())) {
                     // Without a name, row 2 shows the current item name. With a name, row 3 shows
                     // it instead, because an extra row comes first.
                     if (i == 2) {
@@ -427,7 +427,7 @@ final public class MainMenu extends BasePanel implements Tickable
                         s = MapLayout.concat(FrameTable.append(new StringBuffer(MainMenu.decodeDetail(table, 0x1abd67 ^ MainMenu.toKey(MapLayout.keyCi()), 0x1ac9c0 ^ MainMenu.toKey(Codec.keyCj()), 0x1aaca7 ^ key)), Accessors.keyP()));
                     }
                     else {
-                        final String name = FrameTable.keyG();
+                        final String name = FrameTable.savedName();
                         final short[] table = MainMenu.getCodeTable();
                         final int key = MainMenu.toKey(CanvasOps.keyCk());
                         if (StringTable.textEquals(name, MainMenu.decodeSubtitle(table, 0x1ac28e ^ MainMenu.toKey(Codec.keyCl()), 0x1aba9b ^ MainMenu.toKey(StringTable.keyA()), 0x1ab34a ^ key))) {
@@ -436,7 +436,7 @@ final public class MainMenu extends BasePanel implements Tickable
                         else {
                             final short[] table2 = MainMenu.getCodeTable();
                             final int key2 = MainMenu.toKey(Accessors.keyCn());
-                            s = MapLayout.concat(FrameTable.append(new StringBuffer(MainMenu.decodeDetail(table2, 0x1abed3 ^ MainMenu.toKey(MapLayout.keyCo()), 0x1ab2c0 ^ MainMenu.toKey(Codec.keyCp()), 0x1ab137 ^ key2)), FrameTable.keyG()));
+                            s = MapLayout.concat(FrameTable.append(new StringBuffer(MainMenu.decodeDetail(table2, 0x1abed3 ^ MainMenu.toKey(MapLayout.keyCo()), 0x1ab2c0 ^ MainMenu.toKey(Codec.keyCp()), 0x1ab137 ^ key2)), FrameTable.savedName()));
                         }
                     }
                     Accessors.drawText(font, g, MapLayout.concat(FrameTable.append(sb, s)), MainMenu.panelXOf(this) + MainMenu.panelHeightOfItem(this) / 2, i * 35 + n + 8, 2);
@@ -483,7 +483,7 @@ final public class MainMenu extends BasePanel implements Tickable
                 // rows are 35 pixels high, starting 45 below the panel top
                 this.selectedIndex = (StringTable.pointerY() - (MainMenu.panelYOf(this) + 45)) / 35;
             }
-            if (MapLayout.sameText(FrameTable.keyG(), StringTable.empty()) && MapLayout.sameText(Accessors.keyP(), StringTable.empty())) {
+            if (MapLayout.sameText(FrameTable.savedName(), StringTable.empty()) && MapLayout.sameText(Accessors.keyP(), StringTable.empty())) {
                 if (MainMenu.selectedIndexOf(this) >= 0 && MainMenu.selectedIndexOf(this) < MainMenu.getCommands()[0].length) {
                     FrameTable.handle(MainMenu.getCommands()[0][MainMenu.selectedIndexOf(this)]);
                 }
@@ -520,7 +520,7 @@ final public class MainMenu extends BasePanel implements Tickable
             BoardRenderer.variant = (byte)4;
         }
         MapLayout.setFlag(true);
-        Settings2.tick = 100;
+        Settings2.tickCount = 100;
         // The default panel is 170 by 175 pixels. The width lives in panelWidth but is read
         // through panelHeightOfItem.
         this.panelWidth = 170;
@@ -568,7 +568,7 @@ final public class MainMenu extends BasePanel implements Tickable
         // The four-entry list, with confirmText first, is used when keyG() is non-null and
         // non-empty or keyP() is non-empty. Otherwise the three-entry list is used. update and
         // handleKeys pick commands row 1 or row 0 by a similar test.
-        if ((FrameTable.keyG() != null && !MapLayout.sameText(FrameTable.keyG(), StringTable.empty())) || !MapLayout.sameText(Accessors.keyP(), StringTable.empty())) {
+        if ((FrameTable.savedName() != null && !MapLayout.sameText(FrameTable.savedName(), StringTable.empty())) || !MapLayout.sameText(Accessors.keyP(), StringTable.empty())) {
             MainMenu.menuItems = new String[] { Accessors.confirmText(), StringTable.hintText(), Accessors.hintB(), ConfigLookup.hintC() };
         }
         else {

@@ -173,9 +173,9 @@ public final class Menu extends BasePanel implements Tickable
 		super.tick();
 		// The background offset advances by one each update. Once it passes three screen widths
 		// plus 100, it restarts at 100 rather than 0.
-		Settings2.backgroundOffset = MapLayout.currentBackgroundOffset() + 1;
-		if (Settings2.backgroundOffset > MapLayout.screenWidth() * 3 + 100)
-			Settings2.backgroundOffset = 100;		
+		Settings2.tickCount = MapLayout.currentBackgroundOffset() + 1;
+		if (Settings2.tickCount > MapLayout.screenWidth() * 3 + 100)
+			Settings2.tickCount = 100;		
 		
 		for (int i = 0; i < getButtons(this).length; i++)
 		{

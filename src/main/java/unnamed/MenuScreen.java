@@ -249,9 +249,9 @@ public final class MenuScreen extends BasePanel implements Tickable {
 		// The frame counter wraps back to 100 once it exceeds width * 3 + 100. For a width of 128
 		// that limit is 484.
 		final int frame = MapLayout.frameCount() + 1;
-		Settings2.frame = frame;
+		Settings2.tickCount = frame;
 		if (frame > MapLayout.width() * 3 + 100)
-			Settings2.frame = 100;
+			Settings2.tickCount = 100;
 		// Bottom buttons are repositioned only in expanded mode on screens at least 320 wide, all
 		// on one row 26 pixels above the bottom.
 		if (FrameTable.isExpanded() && MapLayout.width() >= 320) {

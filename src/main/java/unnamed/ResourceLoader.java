@@ -94,4 +94,7 @@ public class ResourceLoader {
     public static Object setting3Offset() { return null; }
 
     public static Object setting4Length() { return null; }
+
+
+
 }

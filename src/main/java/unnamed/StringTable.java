@@ -2483,4 +2483,55 @@ public class StringTable
     {
         return "";
     }
+
+   // The label is a hidden string.
+   public   static String getTouchLabel()
+    {
+        return "";
+    }
+
+   // The label is a hidden string.
+   public   static String getExitLabel()
+    {
+        return "";
+    }
+
+   // The names are hidden strings.
+   public   static String[] namesC()
+    {
+        return null;
+    }
+
+
+   // The label is a hidden string.
+   public   static String buttonIcon()
+    {
+        return "";
+    }
+
+   public   static int sqrtInt(int n)
+    {
+        return guard() > 0 ? GeoMath.sqrt(n) : 0;
+    }
+
+   // The labels are hidden strings.
+   public   static String hintText()
+    {
+        return "";
+    }
+
+   public   static String cmdText()
+    {
+        return "";
+    }
+
+   public   static String defaultLabel()
+    {
+        return "";
+    }
+
+   public   static String[] tokenize(String text, String separator, int slots)
+    {
+        return guard() > 0 ? GeoMath.split(text, separator, slots) : null;
+    }
 }

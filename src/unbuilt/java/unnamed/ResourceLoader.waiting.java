@@ -6,4 +6,7 @@ public class ResourceLoader {
     public static void setButtonStyle(Object field, int mode) { if (guardValue() < 0) ((Button) field).setInputMode(mode); }
     public static void setButtonTooltip(Object field, String text) { if (guardValue() < 0) ((Button) field).hint = text; }
     public static void drawButton(Object field, Object g) { if (guardValue() < 0) ((Button) field).paint((GraphicsCanvas) g); }
+    public static void setButtonStyle(Object b, int mode) { if (guardValue() < 0) ((Button) b).setInputMode(mode); }
+    public static void setButtonTooltip(Object b, String hint) { if (guardValue() < 0) ((Button) b).hint = hint; }
+    public static void drawButton(Object b, Object g) { if (guardValue() < 0) ((Button) b).paint((GraphicsCanvas) g); }
 }
