@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Static forwarders that the game panel calls under the name UiSupport. Each tests the guard and then
+ * does the work, or returns the neutral value.
+ */
+public class UiSupport {
+
+    public static int gate = -55;
+
+    public static int guardValue() { return gate; }
+    // The text is a hidden string.
+    public static String getTitleText() { return ""; }
+    // The text is a hidden string.
+    public static String getConfirmText() { return ""; }
+    public static Object getAt(Object list, int index) { return guardValue() < 0? ((java.util.Vector) list).elementAt(index): null; }
+    public static void translate(Object g, int x, int y) { if (guardValue() < 0) ((GraphicsCanvas) g).translate(x, y); }
+    public static int getHeight() { return guardValue() < 0? main.GameCanvas.screenH: 0; }
+    // The text is a hidden string.
+    public static String getString(int index) { return ""; }
+}
