@@ -1335,4 +1335,279 @@ public class Accessors {
     public static String infoText() { return ""; }
     public static String hintB() { return ""; }
     public static unnamed.BitmapFont largeFont() { return code > 0? unnamed.BitmapFont.fontA14: null; }
+    public static int scrollIndex() { return guard() > 0? unnamed.BasePanel.selectedIndex: 0; }
+    public static int getHeight() { return guard() > 0? main.GameCanvas.screenH: 0; }
+    public static void drawTile(Object g, int x, int y, int w, int h) { if (guard() > 0) ((unnamed.GraphicsCanvas) g).fillRect(x, y, w, h); }
+
+    // The labels are hidden strings.
+    public static String getEmpty() { return ""; }
+    public static String listIcon() { return ""; }
+    public static String msgC() { return ""; }
+
+    // The messages are hidden strings.
+    public static String getSingleTileMessage() { return ""; }
+    public static String getAllowedMessage() { return ""; }
+    public static String getCodeText() { return ""; }
+    public static String getCapacityMessage() { return ""; }
+    public static String getConfirmLabel() { return ""; }
+    public static unnamed.BitmapFont boldFont() { return guard() > 0? unnamed.BitmapFont.fontA14: null; }
+    public static unnamed.BitmapFont bodyFont() { return guard() > 0? unnamed.BitmapFont.fontA14: null; }
+    public static unnamed.BitmapFont defaultFont() { return guard() > 0? unnamed.BitmapFont.fontA14: null; }
+
+    // The key objects stand for hidden strings.
+    public static Object getTitleKey() { return null; }
+    // The text is a hidden string.
+    public static String suffix() { return ""; }
+    public static int focusIndex() { return guard() > 0? unnamed.BasePanel.selectedIndex: 0; }
+    public static long getBaseTime() { return guard() > 0? main.GameCanvas.startTime: 0L; }
+
+    // The label is a hidden string.
+    public static String getLabel() { return ""; }
+    public static int rankOf(Object info) { return guard() > 0? ((unnamed.ItemInfo) info).rarity: 0; }
+    public static int slotIndex() { return guard() > 0? unnamed.BasePanel.selectedIndex: 0; }
+    public static int typeOf(Object item) { return guard() > 0? ((unnamed.Item2) item).definition.category: 0; }
+    public static int levelOf(Object item) { return guard() > 0? ((unnamed.Item2) item).level: 0; }
+    public static int compareText(String a, String b) { return guard() > 0? a.compareTo(b): 0; }
+    // The sort key of a label: the id of its item's definition.
+    public static int keyOf(unnamed.Label2 label) { return guard() > 0? label.parent.definition.id: 0; }
+    public static int typeIndex(Object item) { return guard() > 0? ((unnamed.Item2) item).definition.category: 0; }
+    // The texts are hidden strings.
+    public static String[] commandLabels() { return null; }
+    // The texts are hidden strings.
+    public static String[] getLabels() { return null; }
+    // The text is a hidden string.
+    public static String getOkLabel() { return ""; }
+    // The text is a hidden string.
+    public static String getKeyPrefix() { return ""; }
+    // The texts are hidden strings.
+    public static String[] names() { return null; }
+    // The text is a hidden string.
+    public static String altName() { return ""; }
+    // The texts are hidden strings.
+    public static String[] panelLabels() { return null; }
+    // The text is a hidden string.
+    public static String getIconLabel() { return ""; }
+    // The texts are hidden strings.
+    public static String[] getNames() { return null; }
+    // The texts are hidden strings.
+    public static String[] slotLabels() { return null; }
+    // The texts are hidden strings.
+    public static String[] getHints() { return null; }
+    // The text is a hidden string.
+    public static String getNameText() { return ""; }
+    // The text is a hidden string.
+    public static String getText() { return ""; }
+    // The text is a hidden string.
+    public static String defaultMessage() { return ""; }
+    // The text is a hidden string.
+    public static String getNoticeTitle() { return ""; }
+    // The text is a hidden string.
+    public static String getMessageKey() { return ""; }
+    // The text is a hidden string.
+    public static String repairLabel() { return ""; }
+    // The text is a hidden string.
+    public static String unitText() { return ""; }
+    // The text is a hidden string.
+    public static String customTitle() { return ""; }
+    // The key objects stand for hidden strings.
+    public static Object nameKey() { return null; }
+    public static int findIndex(String text, String key) { return guard() > 0? text.indexOf(key): 0; }
+    public static void drawRect(Object g, int x, int y, int w, int h) { if (guard() > 0) ((unnamed.GraphicsCanvas) g).drawRect(x, y, w, h); }
+    public static void drawBorder(Object g, int x, int y, int w, int h) { if (guard() > 0) ((unnamed.GraphicsCanvas) g).drawRect(x, y, w, h); }
+    public static int getOffsetX(Object g) { return guard() > 0? ((unnamed.GraphicsCanvas) g).getTranslateX(): 0; }
+    public static int getScreenHeight() { return guard() > 0? main.GameCanvas.halfH: 0; }
+    public static int compareWidth(Object font, String text) { return guard() > 0? ((unnamed.BitmapFont) font).measureWidth(text): 0; }
+    public static unnamed.SynchronizedVector splitLines(Object font, String text, int width) { return guard() > 0? ((unnamed.BitmapFont) font).wrap(text, width): null; }
+    public static unnamed.BitmapFont smallFont() { return guard() > 0? unnamed.BitmapFont.fontI: null; }
+    public static unnamed.BitmapFont getAltFont() { return guard() > 0? unnamed.BitmapFont.fontI: null; }
+    public static int getLevel(Object item) { return guard() > 0? ((unnamed.Item2) item).tier: 0; }
+    public static boolean canStack(Object item) { return guard() > 0? ((unnamed.Item2) item).definition.stackable: false; }
+    public static int getLevel(unnamed.ItemInfo info) { return guard() > 0? info.level: 0; }
+    public static int getCount(Object item) { return guard() > 0? ((unnamed.Item2) item).count: 0; }
+    public static long newTimer() { return guard() > 0? System.currentTimeMillis(): 0L; }
+    // The label text is a hidden string.
+    public static String getLabelString() { return ""; }
+    public static boolean isEmpty(Object item) { return guard() > 0? ((unnamed.Item2) item).count == 0: false; }
+    public static int keyCode(Object table) { return guard() > 0? ((unnamed.TextTable) table).id: 0; }
+    public static int levelOf(unnamed.ItemInfo info) { return guard() > 0? info.level: 0; }
+
+    public static boolean isPresent(unnamed.Item2 item) { return guard() > 0? item != null && item.definition != null: false; }
+    public static boolean isGear(Object item) { return guard() > 0? ((unnamed.Item2) item).definition.category == 1: false; }
+    public static boolean isConsumable(Object item) { return guard() > 0? ((unnamed.Item2) item).definition.category == 28: false; }
+    public static int lengthOf(unnamed.AnimationTables entity) { return guard() > 0? entity.width: 0; }
+    public static int cursorImage() { return guard() > 0? unnamed.BasePanel.cursorState: 0; }
+    public static int panelX() { return guard() > 0? GameCanvas.halfW: 0; }
+    public static int panelY() { return guard() > 0? GameCanvas.halfH: 0; }
+    public static int itemIndex(Object message) { return guard() > 0? ((unnamed.Message2) message).id: 0; }
+    public static String getMenu() { return ""; }
+
+    public static String getIconId(String text) { return guard() > 0? text: null; }
+    public static void drawButton(Object scroller, int span, int count, int x, int y, int w, int h, boolean vertical, int extra) { if (guard() > 0) ((unnamed.Scroller) scroller).configure(span, count, x, y, w, h, vertical, extra); }
+
+    public static String levelText(String text) { return guard() > 0? text: null; }
+    public static void drawStyled(Object font, Object g, String text, int x, int y, int align) { if (code > 0) ((unnamed.BitmapFont) font).drawText((unnamed.GraphicsCanvas) g, text, x, y, align); }
+    public static void fillBox(Object g, int x, int y, int w, int h) { if (code > 0) ((unnamed.GraphicsCanvas) g).fillRect(x, y, w, h); }
+    public static void fillRectAt(Object g, int x, int y, int w, int h) { if (code > 0) ((unnamed.GraphicsCanvas) g).fillRect(x, y, w, h); }
+    public static int originX(Object g) { return code > 0? ((unnamed.GraphicsCanvas) g).getTranslateX(): 0; }
+    public static unnamed.Node[] getNodes(Object frame) { return code > 0? ((unnamed.Inventory) frame).altEntries: null; }
+    // The texts are hidden strings.
+    public static String dialogTitle() { return ""; }
+    public static String cancelText() { return ""; }
+    public static String getPrefix() { return ""; }
+    public static String optionLabel() { return ""; }
+    public static String offText() { return ""; }
+    public static String getSeparator() { return ""; }
+    public static String dialogId() { return ""; }
+    public static String normalizeText(String text) { return code > 0? text.trim(): null; }
+    public static int[] valuesOf(Object record) { return code > 0? ((unnamed.Triple) record).values: null; }
+    public static int getPartX(Object part) { return code > 0? ((unnamed.Slot) part).level: 0; }
+    public static int getSpriteId(Object type) { return code > 0? ((unnamed.TextTable) type).id: 0; }
+    public static Object getOwnerKey(Object item) { return code > 0? ((unnamed.Item2) item).owner: null; }
+    public static int itemCount(Object item) { return code > 0? ((unnamed.Item2) item).count: 0; }
+    public static void drawSwatch(Object g, int x, int y, int w, int h) { if (code > 0) ((unnamed.GraphicsCanvas) g).fillRect(x, y, w, h); }
+    public static void drawIcon(Object scroller, int count, int pitch, int x, int y, int w, int h, boolean vertical, int extra) { if (code > 0) ((unnamed.Scroller) scroller).configure(count, pitch, x, y, w, h, vertical, extra); }
+    public static void drawTile(Object scroller, int count, int pitch, int x, int y, int w, int h, boolean vertical, int extra) { if (code > 0) ((unnamed.Scroller) scroller).configure(count, pitch, x, y, w, h, vertical, extra); }
+    public static void drawSprite(Object scroller, int count, int pitch, int x, int y, int w, int h, boolean vertical, int extra) { if (code > 0) ((unnamed.Scroller) scroller).configure(count, pitch, x, y, w, h, vertical, extra); }
+    public static int toSlotIndex(int index) { return code > 0? index: 0; }
+    public static byte[] toBytes(String text) { return code > 0? text.getBytes(): null; }
+    public static String toKey(String text) { return code > 0? text: null; }
+    public static String decodeText(byte[] data) { return code > 0? new String(data): null; }
+    public static int textWidth(Object font, String text) { return code > 0? ((unnamed.BitmapFont) font).measureWidth(text): 0; }
+    public static boolean isStackable(unnamed.Item2 item) { return code > 0? item.definition.stackable: false; }
+    public static unnamed.BitmapFont getFontB() { return code > 0? unnamed.BitmapFont.fontB: null; }
+    public static int weightOf(int id) { return code > 0? unnamed.ItemRegistry.getItemInfo((short) id).weight: 0; }
+    public static int getDefaultFlag() { return code > 0? javax.microedition.lcdui.Graphics.TOP | javax.microedition.lcdui.Graphics.LEFT: 0; }
+    // The label is a hidden string.
+    public static String getAltText() { return ""; }
+    // The label is a hidden string.
+    public static String getEmptyText() { return ""; }
+    // The label is a hidden string.
+    public static String getLockedText() { return ""; }
+    // The label is a hidden string.
+    public static String getHint() { return ""; }
+    // The label is a hidden string.
+    public static String getSuffix() { return ""; }
+    public static int compareNames(Object a, Object b) { return guard() > 0? ((String) a).compareTo((String) b): 0; }
+    public static int getTier(Object item) { return guard() > 0? ((unnamed.Item2) item).tier: 0; }
+    public static unnamed.BitmapFont getTextFont() { return guard() > 0? unnamed.BitmapFont.fontA14: null; }
+    public static unnamed.BitmapFont getFontLarge() { return guard() > 0? unnamed.BitmapFont.fontA14: null; }
+    public static int getValue(Object info) { return code > 0? ((unnamed.ItemInfo) info).level: 0; }
+    // An entry's slot is its item's category.
+    public static int toSlot(Object item) { return code > 0? ((unnamed.Item2) item).definition.category: 0; }
+    public static void drawTextCentered(Object font, Object g, String text, int x, int y, int anchor) { if (code > 0) ((unnamed.BitmapFont) font).drawText((unnamed.GraphicsCanvas) g, text, x, y, anchor); }
+    public static void drawPanel(Object scroller, int count, int span, int x, int y, int w, int h, boolean vertical, int extra) { if (guard() > 0) ((unnamed.Scroller) scroller).configure(span, count, x, y, w, h, vertical, extra); }
+    public static int countNonNull(Object item) { return guard() > 0? ((unnamed.Item2) item).count: 0; }
+    public static unnamed.BitmapFont getBoldFont() { return guard() > 0? unnamed.BitmapFont.fontA14: null; }
+    public static String formatName(String text) { return guard() > 0? text: null; }
+    public static int accessorPadY() { return code > 0? GameCanvas.screenH: 0; }
+    public static void drawScroller(Object view, int count, int itemSize, int x, int y, int width, int height, boolean vertical, int extra) { if (code > 0) ((unnamed.Scroller) view).configure(count, itemSize, x, y, width, height, vertical, extra); }
+    public static unnamed.SynchronizedVector buildList(Object font, Object text, int width) { return code > 0? ((unnamed.BitmapFont) font).wrap((String) text, width): null; }
+    public static void dropAt(Object list, int index) { if (code > 0) ((java.util.Vector) list).removeElementAt(index); }
+    public static int getMask(int index, int flags) { return code > 0? flags & (1 << index): 0; }
+    public static boolean hasPendingInput() { return code > 0? GameCanvas.moved: false; }
+    public static String defaultText(Object text) { return code > 0? (String) text: null; }
+    public static int combineMask(int a, int b) { return code > 0? a | b: 0; }
+    // The screens' data come from hidden resources, which the loader reads; until then each getter gives null.
+    public static Object getTable7() { return null; }
+    public static Object getTable26() { return null; }
+    public static int glyphOf(Object part) { return code > 0? ((unnamed.Slot) part).kind: 0; }
+    public static int bearingOf(Object part) { return code > 0? ((unnamed.Slot) part).level: 0; }
+    public static int targetCenterX(Object target) { return code > 0? ((unnamed.AnimationTables) target).posX: 0; }
+    public static int arrayInt1() { return code > 0? GameCanvas.screenH: 0; }
+    // The key objects stand for hidden strings.
+    public static String arrayKey4() { return null; }
+    public static Object arrayKey5() { return null; }
+    public static unnamed.BitmapFont getTitleFont() { return code > 0? unnamed.BitmapFont.fontA14: null; }
+    public static unnamed.BitmapFont getDefaultFont() { return code > 0? unnamed.BitmapFont.fontA14: null; }
+    public static unnamed.BitmapFont getLargeFont() { return code > 0? unnamed.BitmapFont.fontA14: null; }
+    public static unnamed.BitmapFont symbolFont() { return code > 0? unnamed.BitmapFont.fontA14: null; }
+    // The texts stand for hidden strings.
+    public static String title() { return null; }
+    public static String getSubtitle() { return null; }
+    public static String getSelectionTwoText() { return null; }
+    public static String getSelectionSixText() { return null; }
+    public static void drawAt(Object font, Object g, Object text, int x, int y, int anchor) { if (code > 0) ((unnamed.BitmapFont) font).drawText((unnamed.GraphicsCanvas) g, (String) text, x, y, anchor); }
+    public static void drawSelectionBox(Object g, int x, int y, int w, int h) { if (code > 0) ((unnamed.GraphicsCanvas) g).fillRect(x, y, w, h); }
+    // The image names are hidden strings.
+    public static String getCursorImage() { return null; }
+    public static String[] getItemIcons() { return null; }
+    public static int getLabelCode(Object label) { return code > 0? ((unnamed.Label2) label).parent.level: 0; }
+    public static unnamed.BitmapFont getIconSmall() { return code > 0? unnamed.BitmapFont.fontI: null; }
+    public static unnamed.BitmapFont getIconSheet() { return code > 0? unnamed.BitmapFont.fontA14: null; }
+    public static void drawBoardFrame(Object scroller, int count, int pitch, int x, int y, int w, int h, boolean vertical, int extra) { if (code > 0) ((unnamed.Scroller) scroller).configure(count, pitch, x, y, w, h, vertical, extra); }
+    public static void configureScroller(Object scroller, int count, int pitch, int x, int y, int w, int h, boolean vertical, int extra) { if (code > 0) ((unnamed.Scroller) scroller).configure(count, pitch, x, y, w, h, vertical, extra); }
+    public static void drawBox(Object scroller, int count, int pitch, int x, int y, int w, int h, boolean vertical, int extra) { if (code > 0) ((unnamed.Scroller) scroller).configure(count, pitch, x, y, w, h, vertical, extra); }
+    public static void drawSlotFrame(Object scroller, int count, int pitch, int x, int y, int w, int h, boolean vertical, int extra) { if (code > 0) ((unnamed.Scroller) scroller).configure(count, pitch, x, y, w, h, vertical, extra); }
+    public static int getEntryOffset(unnamed.Item2 entry) { return code > 0? entry.level: 0; }
+    public static String formatValue(Object text) { return code > 0? (String) text: null; }
+    public static void drawCursor(Object scroller, int count, int span, int x, int y, int w, int h, boolean vertical, int extra) { if (guard() > 0) ((unnamed.Scroller) scroller).configure(count, span, x, y, w, h, vertical, extra); }
+    // The texts stand for hidden strings.
+    public static String[] getTypeNames() { return null; }
+    // No field of the tree keeps the quest objectives or the quest progress: neutral values.
+    public static unnamed.SynchronizedVector getMenuList(Object key) { return null; }
+    public static int getCurrentCode(Object quest) { return 0; }
+    public static int getCursorIndex(Object quest) { return 0; }
+    public static String[] getLabels(Object quest) { return guard() > 0? ((unnamed.Quest) quest).names: null; }
+    // The anchor the cursor frame 942 is drawn with elsewhere (Layout.tileH).
+    public static int getOverlayColor() { return guard() > 0? unnamed.Layout.tileH: 0; }
+    // ----- t4 round 2 -----
+    // Per-kind tables are indexed by the kind code itself.
+    public static int getKindIndex(int kind) { return code > 0? kind: 0; }
+    public static void drawTiled(Object scroller, int count, int span, int x, int y, int w, int h, boolean vertical, int extra) { if (code > 0) ((unnamed.Scroller) scroller).configure(span, count, x, y, w, h, vertical, extra); }
+    // Menus are named by (hidden) key strings: one name, one kind.
+    public static int kindOf(Object menu) { return code > 0? (menu == null? 0: menu.hashCode()): 0; }
+    // The key objects stand for hidden strings.
+    public static int codeOf(Object key) { return 0; }
+    public static String toText(String text) { return code > 0? text: null; }
+    // The key objects stand for hidden strings.
+    public static String toKey(Object key) { return code > 0? (String) key: null; }
+    // The selector holds no index of its part sets: the first set.
+    public static int getFourthSetIndex(Object selector) { return 0; }
+    public static int getPageLimit() { return code > 0? unnamed.BasePanel.selectedIndex: 0; }
+    public static boolean isValidId(short id) { return code > 0? id >= 0: false; }
+    public static int slotCount(Object item) { return code > 0? ((unnamed.Item2) item).count: 0; }
+    public static int getMarkIndex() { return code > 0? unnamed.BasePanel.selectedIndex: 0; }
+    public static int getItemKey(Object item) { return code > 0? ((unnamed.Item2) item).id: 0; }
+    // The group values are not named by any field: none.
+    public static int getPrimaryGroup() { return 0; }
+    public static int getLayoutCode() { return 0; }
+    public static boolean isCompleted(Object item) { return code > 0? ((unnamed.Item2) item).locked: false; }
+    public static unnamed.Scroller wrapScroller(Object slot) { return code > 0? new unnamed.Scroller(): null; }
+    // The frame steps name no member of the tree: nothing to do.
+    public static void flushState() { }
+    public static void commitFrame() { }
+    public static void settleAccessors() { }
+    public static void updateEffects() { }
+    public static boolean[] getBoxes() { return code > 0? ConfigLookup.getFlags(): null; }
+    public static int sizeOf(Object list) { return code > 0? ((java.util.Vector) list).size(): 0; }
+    public static long currentMillis() { return code > 0? System.currentTimeMillis(): 0L; }
+    public static unnamed.BitmapFont fontC() { return code > 0? unnamed.BitmapFont.fontC: null; }
+    public static void drawIconRegion(Object view, int count, int itemSize, int x, int y, int width, int height, boolean vertical, int extra) { if (code > 0) ((unnamed.Scroller) view).configure(count, itemSize, x, y, width, height, vertical, extra); }
+    public static int slotIndexOf(Object item) { return code > 0? ((unnamed.Item2) item).tier: 0; }
+    public static String getName(unnamed.Item2 item) { return code > 0? item.name: null; }
+    public static void drawPanel(Object font, Object g, Object text, int x, int y, int align) { if (code > 0) ((unnamed.BitmapFont) font).drawText((unnamed.GraphicsCanvas) g, (String) text, x, y, align); }
+    public static void createGrid(Object view, int count, int itemSize, int x, int y, int width, int height, boolean vertical, int extra) { if (code > 0) ((unnamed.Scroller) view).configure(count, itemSize, x, y, width, height, vertical, extra); }
+    // The texts and key objects below stand for hidden strings.
+    public static String[] getFallbackKeys() { return null; }
+    public static String[] getHeaderLines() { return null; }
+    public static String labelKeyText() { return ""; }
+    public static int getTimeValue() { return guard() > 0? (int) (System.currentTimeMillis() / 1000L): 0; }
+    public static boolean isUsable(unnamed.Item2 item) { return guard() > 0? !item.locked: false; }
+    public static boolean canSelect(unnamed.Item2 item) { return guard() > 0? !item.locked: false; }
+    public static String getCode(String text) { return guard() > 0? text: null; }
+    public static unnamed.BitmapFont frameImage() { return guard() > 0? unnamed.BitmapFont.fontI: null; }
+    public static int groupOf(unnamed.SlotTable table) { return guard() > 0? table.slots.length: 0; }
+    public static int resolveImage(Object frame) { return guard() > 0? ((unnamed.TextTable) frame).id: 0; }
+    public static int glyphIndex(int index) { return guard() > 0? index: 0; }
+    public static int imageFor(short id) { return guard() > 0? id: 0; }
+    public static int clampX(int x) { return code > 0? Math.min(x, GameCanvas.screenW): 0; }
+    // The channel hands the typed text to its listener as its send event (8000) and tells it with
+    // its close event (8001) when the input ends.
+    public static void sendMessage(Object listener, Object text, Object widget) { if (code > 0) ((unnamed.Tickable) listener).handleEvent(8000, text); }
+    public static void stopTimer(Object listener) { if (code > 0) ((unnamed.Tickable) listener).handleEvent(8001, null); }
+    public static boolean useAltSuffix() { return false; }
+    public static void release() { }
+    // The same 20 px band above the view that the particles start in.
+    public static int topInset() { return code > 0? 20: 0; }
+    public static int typeCode(int kind) { return code > 0? kind: 0; }
 }

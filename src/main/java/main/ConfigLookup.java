@@ -2341,4 +2341,418 @@ public class ConfigLookup {
     public static java.lang.String pick(int argA) {
         return ConfigLookup.guard() < 0x0 ? java.lang.String.valueOf(argA) : null;
     }
+
+    // The labels are hidden strings.
+    public static String[] getTable() { return null; }
+    public static String[] icons() { return null; }
+    public static String getBlockedText() { return ""; }
+
+    // The messages are hidden strings.
+    public static String getBadLevelMessage() { return ""; }
+    public static String getWarningLabel() { return ""; }
+    public static String getCancelLabel() { return ""; }
+
+    // The key objects stand for hidden strings.
+    public static Object primaryStatLabel() { return null; }
+    public static Object defaultTitle() { return null; }
+    // The texts are hidden strings.
+    public static String titleText() { return ""; }
+    public static String subtitleText() { return ""; }
+
+    // The labels are hidden strings.
+    public static String[] getPanelItems() { return null; }
+
+    // The key objects stand for hidden strings.
+    public static Object titleKey() { return null; }
+    public static Object getKeyValue() { return null; }
+    // The decoded string is hidden.
+    public static String lookupText(Object key) { return ""; }
+
+    // The key objects stand for hidden strings.
+    public static Object getDefaultKey() { return null; }
+    public static Object defaultKey() { return null; }
+    // The decoded string is hidden.
+    public static String resolveLabel(Object key) { return ""; }
+    // The decoded string is hidden.
+    public static String getLabelText(Object key) { return ""; }
+    public static int getImageHeight(Object image) { return guard() < 0? unnamed.GraphicsCanvas.getLogicalHeight((javax.microedition.lcdui.Image) image): 0; }
+    public static int panelHeight(Object image) { return guard() < 0? unnamed.GraphicsCanvas.getLogicalHeight((javax.microedition.lcdui.Image) image): 0; }
+    // The decoded string is hidden.
+    public static String resolveName(Object key) { return ""; }
+
+    // The label is a hidden string.
+    public static String getAltPath() { return ""; }
+    public static unnamed.ItemInfo getDefinition(Object item) { return guard() < 0? ((unnamed.Item2) item).definition: null; }
+    // The key objects stand for hidden strings.
+    public static Object menuKey() { return null; }
+    public static unnamed.ItemInfo lookup(Object item) { return guard() < 0? ((unnamed.Item2) item).definition: null; }
+    // The key objects stand for hidden strings.
+    public static Object slotKey() { return null; }
+    public static int childCount(Object list) { return guard() < 0? ((java.util.Vector) list).size(): 0; }
+    public static unnamed.ItemInfo getItemType(Object item) { return guard() < 0? ((unnamed.Item2) item).definition: null; }
+    public static int getImageId(Object item) { return guard() < 0? ((unnamed.Item2) item).definition.id: 0; }
+    public static int iconIdOf(Object item) { return guard() < 0? ((unnamed.Item2) item).definition.id: 0; }
+    public static void fillRoundRect(Object g, int x, int y, int w, int h, int arcW, int arcH) { if (guard() < 0) ((unnamed.GraphicsCanvas) g).fillRoundRect(x, y, w, h, arcW, arcH); }
+    // The key objects stand for hidden strings.
+    public static Object currentKey() { return null; }
+    public static int indexOfItem(Object item) { return guard() < 0? ((unnamed.Item2) item).slot: 0; }
+    public static void appendEntry(Object list, Object entry) { if (guard() < 0) ((java.util.Vector) list).addElement(entry); }
+    public static unnamed.ItemInfo getSpriteOf(Object item) { return guard() < 0? ((unnamed.Item2) item).definition: null; }
+    public static unnamed.ItemInfo packOf(Object item) { return guard() < 0? ((unnamed.Item2) item).definition: null; }
+    // The row height the list was configured with (configure's count argument, 12 for these lists).
+    public static int cellWidth(Object scroller) { return guard() < 0? ((unnamed.Scroller) scroller).itemCount: 0; }
+    // The text is a hidden string.
+    public static String getPrefix() {
+        return "";
+    }
+    // The text is a hidden string.
+    public static String backLabel() {
+        return "";
+    }
+    // The text is a hidden string.
+    public static String getHelpText() {
+        return "";
+    }
+    // The text is a hidden string.
+    public static String getAltScreen() {
+        return "";
+    }
+    // The text is a hidden string.
+    public static String getStoreDeniedText() {
+        return "";
+    }
+    // The text is a hidden string.
+    public static String cancelIcon() {
+        return "";
+    }
+    // The text is a hidden string.
+    public static String helpIcon() {
+        return "";
+    }
+    // The text is a hidden string.
+    public static String textSource() {
+        return "";
+    }
+    // The text is a hidden string.
+    public static String getUnavailableText() {
+        return "";
+    }
+    // The text is a hidden string.
+    public static String getErrorText() {
+        return "";
+    }
+    public static int getSelectedIndex(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.SelectionState) argA).index : 0;
+    }
+    public static boolean isSelected(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.SelectionState) argA).active : false;
+    }
+    public static boolean canSelect(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.SelectionState) argA).pressed : false;
+    }
+    public static void swap(java.lang.Object argA, java.lang.Object argB, int argC) {
+        if (ConfigLookup.guard() < 0x0) ((java.util.Vector) argA).setElementAt(argB, argC);
+    }
+    public static int getOffsetY(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.GraphicsCanvas) argA).getTranslateY() : 0;
+    }
+    public static java.lang.String buildPath(java.lang.String argA, java.lang.String argB) {
+        return ConfigLookup.guard() < 0x0 ? argA + argB : null;
+    }
+    // The text is a hidden string.
+    public static java.lang.String resolveString(java.lang.Object argA) {
+        return "";
+    }
+    public static int getHeight(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.BitmapFont) argA).getHeight() : 0;
+    }
+    public static int getIndexValue(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.Cell) argA).col : 0;
+    }
+    public static int pageX(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.Cell) argA).col : 0;
+    }
+    public static unnamed.ItemInfo itemIdOf(java.lang.Object argA) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.Item2) argA).definition : null;
+    }
+    public static unnamed.ItemInfo attributesOf(Object item) { return ConfigLookup.guard() < 0x0 ? ((unnamed.Item2) item).definition : null; }
+    public static unnamed.ItemInfo getItemId(Object item) { return ConfigLookup.guard() < 0x0 ? ((unnamed.Item2) item).definition : null; }
+    public static unnamed.ItemInfo getTypeCode(Object item) { return ConfigLookup.guard() < 0x0 ? ((unnamed.Item2) item).definition : null; }
+    public static unnamed.Item2[] slotsOf(Object set) { return ConfigLookup.guard() < 0x0 ? (unnamed.Item2[]) set: null; }
+    // The key objects stand for hidden strings.
+    public static Object getBaseKey() { return null; }
+    public static int getBase(Object key) { return 0; }
+    public static int getBaseStep(Object key) { return 0; }
+    public static String getPlainText(String text) { return ConfigLookup.guard() < 0x0 ? text : null; }
+    public static unnamed.ItemInfo getItemInfo(Object item) { return ConfigLookup.guard() < 0x0 ? ((unnamed.Item2) item).definition : null; }
+    public static boolean isLocked(Object item) { return ConfigLookup.guard() < 0x0 ? ((unnamed.Item2) item).locked : false; }
+    public static void togglePaint(Object g) { if (ConfigLookup.guard() < 0x0) ((unnamed.GraphicsCanvas) g).setClip(0, 0, GameCanvas.screenW, GameCanvas.screenH); }
+    public static void addToList(Object list, Object item) { if (ConfigLookup.guard() < 0x0) ((unnamed.SynchronizedVector) list).addElement(item); }
+
+     // Forwarders for the chat, registry, slot and menu code of Settings2 (lines 9843-13690).
+
+
+    public static boolean hasInput() {
+        return ConfigLookup.guard() < 0x0 ? main.GameCanvas.moved : false;
+    }
+
+
+    public static String prefix(String text) {
+        return "";
+    }
+
+
+    public static String decorate(String text) {
+        return ConfigLookup.guard() < 0x0 ? text : null;
+    }
+
+
+    public static unnamed.ItemInfo iconOf(unnamed.Item2 item) {
+        return ConfigLookup.guard() < 0x0 ? item.definition : null;
+    }
+
+
+
+    public static int length(Object list) {
+        return ConfigLookup.guard() < 0x0 ? ((java.util.Vector) list).size() : 0;
+    }
+
+    public static int countOf(Object list) {
+        return ConfigLookup.guard() < 0x0 ? ((java.util.Vector) list).size() : 0;
+    }
+
+    public static int getItemWidth(Object view) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.Scroller) view).itemCount : 0;
+    }
+    public static int originY(Object g) { return ConfigLookup.guard() < 0x0 ? ((unnamed.GraphicsCanvas) g).getTranslateY() : 0; }
+    public static void resetClip(Object g) { if (ConfigLookup.guard() < 0x0) ((unnamed.GraphicsCanvas) g).setClip(0, 0, GameCanvas.screenW, GameCanvas.screenH); }
+    public static void beginPaint(Object g) { if (ConfigLookup.guard() < 0x0) ((unnamed.GraphicsCanvas) g).setClip(0, 0, GameCanvas.screenW, GameCanvas.screenH); }
+    public static void beginFrame(Object g) { if (ConfigLookup.guard() < 0x0) ((unnamed.GraphicsCanvas) g).setClip(0, 0, GameCanvas.screenW, GameCanvas.screenH); }
+    // The texts are hidden strings.
+    public static String nextOptionLabel() { return ""; }
+    public static String getName2() { return ""; }
+    public static String[][] labelsOf() { return null; }
+    public static String[][] getLabelRows() { return null; }
+    public static String[] getLabels() { return null; }
+    public static String labelId() { return ""; }
+    public static String[] statusLines() { return null; }
+    // The key objects stand for hidden strings.
+    public static Object getKeyIndex() { return null; }
+    public static String asText(Object text) { return ConfigLookup.guard() < 0x0 ? String.valueOf(text): null; }
+    public static String toStringBuffer(Object text) { return ConfigLookup.guard() < 0x0 ? String.valueOf(text): null; }
+    public static String toBuffer(Object text) { return ConfigLookup.guard() < 0x0 ? String.valueOf(text): null; }
+    public static void addTo(Object list, Object item) { if (ConfigLookup.guard() < 0x0) ((unnamed.SynchronizedVector) list).addElement(item); }
+    public static void addCommand(Object list, Object item) { if (ConfigLookup.guard() < 0x0) ((unnamed.SynchronizedVector) list).addElement(item); }
+    public static String getPrefix(Object text) { return ConfigLookup.guard() < 0x0 ? String.valueOf(text): null; }
+    public static String getMessageText(Object message) { return ConfigLookup.guard() < 0x0 ? ((unnamed.Message2) message).body: null; }
+    public static int slotLimit(Object set) { return ConfigLookup.guard() < 0x0 ? ((unnamed.Item2[]) set).length: 0; }
+    public static Object rawSlots(Object set) { return ConfigLookup.guard() < 0x0 ? set: null; }
+    public static int idOf(Object item) { return ConfigLookup.guard() < 0x0 ? ((unnamed.Item2) item).id: 0; }
+    public static unnamed.Item2 itemDefOf(Object item) { return ConfigLookup.guard() < 0x0 ? (unnamed.Item2) item: null; }
+    public static int typeOf(Object item) { return ConfigLookup.guard() < 0x0 ? ((unnamed.Item2) item).kind: 0; }
+    public static unnamed.Slot[] getItems(Object table) { return ConfigLookup.guard() < 0x0 ? ((unnamed.SlotTable) table).slots: null; }
+    public static unnamed.Item2[] slots(Object set) { return ConfigLookup.guard() < 0x0 ? (unnamed.Item2[]) set: null; }
+    public static int count(Object list) { return ConfigLookup.guard() < 0x0 ? ((java.util.Vector) list).size(): 0; }
+    public static unnamed.Item2[] pageItems(Object page) { return ConfigLookup.guard() < 0x0 ? (unnamed.Item2[]) page: null; }
+    public static void drawBackground(Object scroller, Object g, int x, int y, int w, int h) { if (ConfigLookup.guard() < 0x0) ((unnamed.Scroller) scroller).drawAt((unnamed.GraphicsCanvas) g, x, y, w, h); }
+    public static void drawBar(Object scroller, Object g, int x, int y, int w, int h) { if (ConfigLookup.guard() < 0x0) ((unnamed.Scroller) scroller).drawAt((unnamed.GraphicsCanvas) g, x, y, w, h); }
+    public static void drawCenter(Object scroller, Object g, int x, int y, int w, int h) { if (ConfigLookup.guard() < 0x0) ((unnamed.Scroller) scroller).drawAt((unnamed.GraphicsCanvas) g, x, y, w, h); }
+    public static unnamed.ItemInfo imageKey(Object item) { return ConfigLookup.guard() < 0x0 ? ((unnamed.Item2) item).definition: null; }
+    public static int getCount(Object list) { return ConfigLookup.guard() < 0x0 ? ((unnamed.SynchronizedVector) list).size(): 0; }
+    public static boolean isSet(Object item) { return ConfigLookup.guard() < 0x0 ? item != null: false; }
+    public static int getSlotFlags(Object cell) { return ConfigLookup.guard() < 0x0 ? ((unnamed.Cell) cell).kind: 0; }
+    // The label is a hidden string.
+    public static String getReturnText() {
+        return "";
+    }
+    // The label is a hidden string.
+    public static String getNoneText() {
+        return "";
+    }
+    public static void place(Object list, Object item, int index) {
+        if (ConfigLookup.guard() < 0x0) ((java.util.Vector) list).setElementAt(item, index);
+    }
+    public static unnamed.ItemInfo getItemId(unnamed.Item2 item) {
+        return ConfigLookup.guard() < 0x0 ? item.definition : null;
+    }
+    public static unnamed.Slot[] getSlots(Object table) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.SlotTable) table).slots : null;
+    }
+    public static unnamed.ItemInfo getItemRef(Object item) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.Item2) item).definition : null;
+    }
+    public static int getIconId(Object item) {
+        return ConfigLookup.guard() < 0x0 ? ((unnamed.Item2) item).definition.id : 0;
+    }
+    public static void prepare(Object g) {
+        if (ConfigLookup.guard() < 0x0) { unnamed.GraphicsCanvas c = (unnamed.GraphicsCanvas) g; c.translate(-c.getTranslateX(), -c.getTranslateY()); c.setClip(0, 0, GameCanvas.screenW, GameCanvas.screenH); }
+    }
+    public static void saveState(Object g) {
+        if (ConfigLookup.guard() < 0x0) { unnamed.GraphicsCanvas c = (unnamed.GraphicsCanvas) g; c.translate(-c.getTranslateX(), -c.getTranslateY()); c.setClip(0, 0, GameCanvas.screenW, GameCanvas.screenH); }
+    }
+    public static void drawBackdrop(Object g) {
+        if (ConfigLookup.guard() < 0x0) { unnamed.GraphicsCanvas c = (unnamed.GraphicsCanvas) g; c.translate(-c.getTranslateX(), -c.getTranslateY()); c.setClip(0, 0, GameCanvas.screenW, GameCanvas.screenH); }
+    }
+    public static void drawItemIcon(Object scroller, Object g, int x, int y, int w, int h) {
+        if (ConfigLookup.guard() < 0x0) ((unnamed.Scroller) scroller).drawAt((unnamed.GraphicsCanvas) g, x, y, w, h);
+    }
+    public static String newBuffer(String text) {
+        return ConfigLookup.guard() < 0x0 ? text : null;
+    }
+    // The key objects stand for hidden strings.
+    public static Object getIconCode() {
+        return null;
+    }
+    public static int lengthOf(java.util.Vector list) { return ConfigLookup.guard() < 0x0 ? list.size() : 0; }
+    public static unnamed.SynchronizedVector tileList() { return ConfigLookup.guard() < 0x0 ? unnamed.AnimationTables.handler : null; }
+    public static boolean hasSelection() { return ConfigLookup.guard() < 0x0 ? unnamed.BasePanel.selectedIndex >= 0 : false; }
+    public static void flushCache() { if (ConfigLookup.guard() < 0x0) System.gc(); }
+    public static int getCursorIndex() { return ConfigLookup.guard() < 0x0 ? unnamed.BasePanel.selectedIndex : 0; }
+    public static void clearCache() { if (ConfigLookup.guard() < 0x0) System.gc(); }
+    public static void resetState() { if (ConfigLookup.guard() < 0x0) main.GameCanvas.clearKeyStates(); }
+    public static void addTrail(java.lang.Object trail) { if (ConfigLookup.guard() < 0x0) ((unnamed.TrailBase) trail).update(); }
+    public static int countItems(java.lang.Object list) { return ConfigLookup.guard() < 0x0 ? ((java.util.Vector) list).size() : 0; }
+    public static int getFontHeight(java.lang.Object scroller) { return ConfigLookup.guard() < 0x0 ? unnamed.BitmapFont.fontM.getHeight() : 0; }
+    public static int screenWidth() { return ConfigLookup.guard() < 0x0 ? main.GameCanvas.screenW : 0; }
+    public static int getIndexOf(java.lang.Object state) { return ConfigLookup.guard() < 0x0 ? ((unnamed.SelectionState) state).index : 0; }
+    // The screens' data come from hidden resources, which the loader reads; until then each getter gives null.
+    public static java.lang.Object getLookup27() { return null; }
+    public static java.lang.Object getLookup29() { return null; }
+    public static boolean isFlagSet(java.lang.Object state) { return ConfigLookup.guard() < 0x0 ? ((unnamed.SelectionState) state).active : false; }
+    public static int getStep(java.lang.Object scroller) { return ConfigLookup.guard() < 0x0 ? ((unnamed.Scroller) scroller).itemCount : 0; }
+    public static unnamed.BitmapFont getFont() { return ConfigLookup.guard() < 0x0 ? unnamed.BitmapFont.fontA14 : null; }
+    public static unnamed.BitmapFont fontSmall() { return ConfigLookup.guard() < 0x0 ? unnamed.BitmapFont.fontI : null; }
+    public static unnamed.BitmapFont fontTiny() { return ConfigLookup.guard() < 0x0 ? unnamed.BitmapFont.fontI : null; }
+    public static unnamed.BitmapFont smallFontA() { return ConfigLookup.guard() < 0x0 ? unnamed.BitmapFont.fontI : null; }
+    public static unnamed.BitmapFont boldFont() { return ConfigLookup.guard() < 0x0 ? unnamed.BitmapFont.fontA14 : null; }
+    public static unnamed.BitmapFont narrowFont() { return ConfigLookup.guard() < 0x0 ? unnamed.BitmapFont.fontA14 : null; }
+    public static unnamed.BitmapFont fontA() { return ConfigLookup.guard() < 0x0 ? unnamed.BitmapFont.fontA14 : null; }
+    public static unnamed.BitmapFont fontC() { return ConfigLookup.guard() < 0x0 ? unnamed.BitmapFont.fontA14 : null; }
+    public static unnamed.BitmapFont defaultFont() { return ConfigLookup.guard() < 0x0 ? unnamed.BitmapFont.fontA14 : null; }
+    public static unnamed.BitmapFont getFallbackFont() { return ConfigLookup.guard() < 0x0 ? unnamed.BitmapFont.fontI : null; }
+    public static int getSlotIndex() { return ConfigLookup.guard() < 0x0 ? unnamed.BasePanel.selectedIndex : 0; }
+    // The texts stand for hidden strings.
+    public static String getTitle() { return null; }
+    public static String getSelectionOneText() { return null; }
+    public static String getSelectionThreeText() { return null; }
+    public static void restoreClip(java.lang.Object argA) { if (ConfigLookup.guard() < 0x0) ((unnamed.GraphicsCanvas) argA).setClip(0, 0, GameCanvas.screenW, GameCanvas.screenH); }
+    // The key objects stand for hidden strings.
+    public static Object getCurrentKey() { return null; }
+    public static String getPanelIcon() { return null; }
+    public static void setupGraphics(Object g) { if (ConfigLookup.guard() < 0x0) { unnamed.GraphicsCanvas c = (unnamed.GraphicsCanvas) g; c.translate(-c.getTranslateX(), -c.getTranslateY()); c.setClip(0, 0, GameCanvas.screenW, GameCanvas.screenH); } }
+    public static void beginDraw(Object g) { if (ConfigLookup.guard() < 0x0) { unnamed.GraphicsCanvas c = (unnamed.GraphicsCanvas) g; c.translate(-c.getTranslateX(), -c.getTranslateY()); c.setClip(0, 0, GameCanvas.screenW, GameCanvas.screenH); } }
+    public static void prepareCanvas(Object g) { if (ConfigLookup.guard() < 0x0) { unnamed.GraphicsCanvas c = (unnamed.GraphicsCanvas) g; c.translate(-c.getTranslateX(), -c.getTranslateY()); c.setClip(0, 0, GameCanvas.screenW, GameCanvas.screenH); } }
+    public static void pushClip(Object g) { if (ConfigLookup.guard() < 0x0) ((unnamed.GraphicsCanvas) g).setClip(0, 0, GameCanvas.screenW, GameCanvas.screenH); }
+    public static String formatName(Object name) { return ConfigLookup.guard() < 0x0 && name != null ? (String) name : ""; }
+    public static unnamed.BitmapFont getIconC() { return ConfigLookup.guard() < 0x0 ? unnamed.BitmapFont.fontA14 : null; }
+    public static String getLabelSuffix(Object label) { return ConfigLookup.guard() < 0x0 ? ((unnamed.Label2) label).caption : null; }
+    // The current key is a hidden string, so its row, code and entry are the neutral ones.
+    public static int getRowIndex(Object key) { return 0; }
+    public static int getKeyCode(Object key) { return 0; }
+    // The slot icon names are hidden strings.
+    public static String[] getSlotIcons() { return null; }
+    public static String formatLabel(Object text) { return ConfigLookup.guard() < 0x0 && text != null ? (String) text : ""; }
+    public static void drawCursor(Object scroller, Object g, int x, int y, int w, int h) { if (ConfigLookup.guard() < 0x0) ((unnamed.Scroller) scroller).drawAt((unnamed.GraphicsCanvas) g, x, y, w, h); }
+    public static void drawSlotOverlay(Object scroller, Object g, int x, int y, int w, int h) { if (ConfigLookup.guard() < 0x0) ((unnamed.Scroller) scroller).drawAt((unnamed.GraphicsCanvas) g, x, y, w, h); }
+    public static unnamed.ItemInfo resolveId(Object item) { return ConfigLookup.guard() < 0x0 ? ((unnamed.Item2) item).definition : null; }
+    // No field of the tree keeps the key of the open quest, nor its type or sub key: neutral values.
+    public static Object getMenuKey() { return null; }
+    public static int getMenuType(Object key) { return 0; }
+    public static Object getSubKey(Object key) { return null; }
+    public static short[] getCodes(Object quest) { return ConfigLookup.guard() < 0x0 ? ((unnamed.Quest) quest).codes : null; }
+    // Map entries are measured in 12-pixel map cells (AnimationTables.span).
+    public static int toCell(int pixels) { return ConfigLookup.guard() < 0x0 ? pixels / 12 : 0; }
+    public static int getEntryKind(Object entry) { return ConfigLookup.guard() < 0x0 ? ((unnamed.AnimationTables) entry).kind : 0; }
+    public static void clearCanvas(Object g) { if (ConfigLookup.guard() < 0x0) { ((unnamed.GraphicsCanvas) g).setColor(0); ((unnamed.GraphicsCanvas) g).fillRect(0, 0, GameCanvas.screenW, GameCanvas.screenH); } }
+    // The callers show no selection count kept for the quest panel: neutral value.
+    public static int getSelectionCount(Object panel) { return 0; }
+    public static int getMenuSize(Object list) { return ConfigLookup.guard() < 0x0 ? ((unnamed.SynchronizedVector) list).size() : 0; }
+    public static String lookupPart(Object part) { return ConfigLookup.guard() < 0x0 ? (String) part : null; }
+    public static void drawBorder(Object scroller, Object g, int x, int y, int w, int h) { if (ConfigLookup.guard() < 0x0) ((unnamed.Scroller) scroller).drawAt((unnamed.GraphicsCanvas) g, x, y, w, h); }
+    public static int spriteSheet() { return ConfigLookup.guard() < 0x0 ? unnamed.Layout.I : 0x0; }
+    // A scroller's row pitch is its itemCount.
+    public static int lineHeightOf(Object scroller) { return ConfigLookup.guard() < 0x0 ? ((unnamed.Scroller) scroller).itemCount : 0; }
+    public static int tileWidth(Object scroller) { return ConfigLookup.guard() < 0x0 ? ((unnamed.Scroller) scroller).itemCount : 0; }
+    public static void drawImage(Object scroller, Object g, int x, int y, int w, int h) { if (ConfigLookup.guard() < 0x0) ((unnamed.Scroller) scroller).drawAt((unnamed.GraphicsCanvas) g, x, y, w, h); }
+    public static int scrollerHeight(Object scroller) { return ConfigLookup.guard() < 0x0 ? ((unnamed.Scroller) scroller).pageOffset : 0; }
+    // The key objects stand for hidden strings (their text tables are hidden).
+    public static String[] resolve(Object key) { return null; }
+    public static Object defaultCode() { return null; }
+    public static Object defaultId() { return null; }
+    public static int action() { return 0; }
+    public static int getFlag(unnamed.Item2 item) { return ConfigLookup.guard() < 0x0 ? (item.locked ? 1 : 0) : 0; }
+    // The key objects stand for hidden strings.
+    public static Object[] getOwners() { return null; }
+    // The selector holds no index of its part sets: the first set.
+    public static int getFirstSetIndex(Object selector) { return 0; }
+    public static int getSlotName(Object item) { return ConfigLookup.guard() < 0x0 ? ((unnamed.Item2) item).slot : 0; }
+    public static void fillFrame(java.lang.Object g) { if (ConfigLookup.guard() < 0x0) ((unnamed.GraphicsCanvas) g).fillRect(0, 0, GameCanvas.screenW, GameCanvas.screenH); }
+    public static int getLength(Object item) { return ConfigLookup.guard() < 0x0 ? ((unnamed.Item2) item).count : 0; }
+    public static int getSuffix(Object item) { return ConfigLookup.guard() < 0x0 ? ((unnamed.Item2) item).tier : 0; }
+    public static Object lookupPage(Object page) { return ConfigLookup.guard() < 0x0 ? page : null; }
+    // The key objects stand for hidden strings.
+    public static String[] getBarLabels() { return null; }
+    // No layer is named at the call: the base layer.
+    public static int getLayerIndex() { return 0; }
+    public static String concatLabel(String prefix, String text) { return ConfigLookup.guard() < 0x0 ? prefix + text : null; }
+    // The labels are hidden strings.
+    public static String getPageName(Object page) { return ""; }
+    public static int pendingEvent() { return ConfigLookup.guard() < 0x0 ? unnamed.BasePanel.cursorState : 0; }
+    public static String formatText(int id) { return ConfigLookup.guard() < 0x0 ? String.valueOf(id) : null; }
+    public static int getDefaults() { return 0; }
+    public static void drawSelector(java.lang.Object scroller, java.lang.Object g, int x, int y, int w, int h) { if (ConfigLookup.guard() < 0x0) ((unnamed.Scroller) scroller).drawAt((unnamed.GraphicsCanvas) g, x, y, w, h); }
+    // The key objects stand for hidden strings.
+    public static int getNameIndex() { return 0; }
+    public static int getAmount(java.lang.Object entry) { return ConfigLookup.guard() < 0x0 ? ((unnamed.ChatEntry) entry).lineIndex : 0; }
+    // The stored strings are hidden strings.
+    public static java.lang.String lookupString(int index) { return ""; }
+    public static java.lang.String encode(java.lang.String text) { return ConfigLookup.guard() < 0x0 ? text : null; }
+    public static void begin(java.lang.Object g) { if (ConfigLookup.guard() < 0x0) ((unnamed.GraphicsCanvas) g).setClip(0, 0, GameCanvas.screenW, GameCanvas.screenH); }
+    public static int getLayerHeight(java.lang.Object view) { return ConfigLookup.guard() < 0x0 ? ((unnamed.Scroller) view).pageOffset : 0; }
+    public static unnamed.BitmapFont getCaptionFont() { return ConfigLookup.guard() < 0x0 ? unnamed.BitmapFont.fontA14 : null; }
+    public static void setText(java.lang.Object table, int index, java.lang.String text) { if (ConfigLookup.guard() < 0x0) ((java.lang.String[]) table)[index] = text; }
+    public static java.lang.String formatLabel(java.lang.String prefix, java.lang.String name) { return ConfigLookup.guard() < 0x0 ? prefix + name : null; }
+    public static void drawLayer(java.lang.Object view, java.lang.Object g, int x, int y, int w, int h) { if (ConfigLookup.guard() < 0x0) ((unnamed.Scroller) view).drawAt((unnamed.GraphicsCanvas) g, x, y, w, h); }
+    public static boolean isVisible(java.lang.Object list, java.lang.Object entry) { return ConfigLookup.guard() < 0x0 ? ((java.util.Vector) list).contains(entry) : false; }
+    public static int codeOf(unnamed.Item2 item) { return ConfigLookup.guard() < 0x0 ? item.id : 0; }
+    // Which stored setting this is cannot be told from the callers.
+    public static Object getTimeout() { return null; }
+    public static unnamed.BasePanel getCurrentPanel() { return ConfigLookup.guard() < 0x0 ? GameCanvas.gameState : null; }
+    // The texts and key objects below stand for hidden strings.
+    public static String dialogKind() { return ""; }
+    public static String resourcePath() { return ""; }
+    public static String getKeyQText() { return ""; }
+    public static Object ownerKey() { return null; }
+    public static Object firstSettingName() { return null; }
+    public static unnamed.ItemInfo recordOf(unnamed.Slot slot) { return ConfigLookup.guard() < 0x0 ? unnamed.ItemRegistry.getItemInfo(slot.kind) : null; }
+    public static String slotDetailOf(unnamed.Item2 item) { return ConfigLookup.guard() < 0x0 ? item.definition.description : null; }
+    public static int baseLimit(Object page) { return ConfigLookup.guard() < 0x0 ? ((unnamed.Item2[]) page).length : 0; }
+    // The callers do not show what the allowance is made of; none.
+    public static int slack(Object page) { return 0; }
+    public static int getLength(unnamed.SynchronizedVector list) { return ConfigLookup.guard() < 0x0 ? list.size() : 0; }
+    // The callers do not show what the padding is made of; none.
+    public static int getPadding(int index) { return 0; }
+    // The text built from the key and the glyph index is a hidden string.
+    public static String measureOffset(Object key, int index) { return ""; }
+    public static int getTimestampOf(Object resource) { return ConfigLookup.guard() < 0x0 ? ((unnamed.Resource) resource).amount : 0; }
+    public static void sendCommand(int kind, int command, Object arg) { if (ConfigLookup.guard() < 0x0) ((unnamed.Tickable) main.GameCanvas.currentPanel).handleEvent(command, arg); }
+    // Nothing is prepared before the channel's field is placed: the callers show no other work.
+    public static void prepare() { }
+    // Widget.drawLabel is given no graphics to draw on: nothing is drawn.
+    public static void drawTextAt(Object font, int size, int color) { }
+    public static String getPlatform() { return ConfigLookup.guard() < 0x0 ? System.getProperty("microedition.platform") : null; }
+    // Whether the address gets a connection suffix: the device test it stands for is not in the tree.
+    public static boolean hasSuffix() { return false; }
+    // Nothing named is held for the client beyond its own streams (FrameTable.detach closes them).
+    public static void release() { }
+    // The default part tables are the panel's slot tables; nothing else is prepared.
+    public static void prepareDefaults() { }
+    // The outline of the slot texts is drawn with the small font's glyphs.
+    public static unnamed.BitmapFont textColor() { return ConfigLookup.guard() < 0x0 ? unnamed.BitmapFont.fontI : null; }
+    // A command goes to the current screen as an event.
+    public static void dispatchCommand(int command, Object arg) { if (ConfigLookup.guard() < 0x0) ((unnamed.Tickable) GameCanvas.gameState).handleEvent(command, arg); }
+    // The names of the payment entries, by entry code.
+    public static String[] itemNames() { return ConfigLookup.guard() < 0x0 ? GameMidlet.texts : null; }
+    // The pointer sprites are drawn in the sprite sheet's first set.
+    public static int pointerMode() { return ConfigLookup.guard() < 0x0 ? 0 : 0; }
 }

@@ -253,4 +253,7 @@ public class GameMidlet extends MIDlet {
       NUM_CODES = null;
    }
 
+
+   // Set by the reconnect loop before it logs in again: the session is a reconnection.
+   public static boolean flag;
 }

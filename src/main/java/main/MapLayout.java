@@ -920,4 +920,228 @@ public class MapLayout {
     // The label is a hidden string.
     public static String defaultText() { return ""; }
     public static unnamed.BitmapFont getTouchFont() { return guard() > 0? unnamed.BitmapFont.fontA14: null; }
+    public static unnamed.BitmapFont getTextFont() { return guard() > 0? unnamed.BitmapFont.fontA14: null; }
+
+    // The key objects stand for hidden strings.
+    public static Object priceLabel() { return null; }
+    public static String[] wrap(Object font, Object text, int width) { return guard() > 0? ((unnamed.BitmapFont) font).split((String) text, width): null; }
+    public static int threshold() { return guard() > 0? GameCanvas.screenW: 0; }
+    public static boolean stringEquals(String a, String b) { return guard() > 0? a.equals(b): false; }
+
+    // The labels are hidden strings.
+    public static String titleKey() { return ""; }
+    public static String layoutId() { return ""; }
+    public static int getImageWidth(Object image) { return guard() > 0? unnamed.GraphicsCanvas.getLogicalWidth((javax.microedition.lcdui.Image) image): 0; }
+    public static int panelWidth(Object image) { return guard() > 0? unnamed.GraphicsCanvas.getLogicalWidth((javax.microedition.lcdui.Image) image): 0; }
+    // The first column of the board range, before the span is added.
+    public static int getOffsetX() { return guard() > 0? unnamed.BoardRenderer.lineCount: 0; }
+    // The key objects stand for hidden strings.
+    public static Object selectedKey() { return null; }
+    public static boolean isEmpty(Object item) { return guard() > 0? ((unnamed.Item2) item).count == 0: false; }
+    public static void drawRoundRect(Object g, int x, int y, int w, int h, int arcW, int arcH) { if (guard() > 0) ((unnamed.GraphicsCanvas) g).drawRoundRect(x, y, w, h, arcW, arcH); }
+    public static void showPanel(Object panel) { if (guard() > 0) GameCanvas.gameState = (unnamed.BasePanel) panel; }
+    public static String toPath(Object buffer) { return guard() > 0? buffer.toString(): null; }
+    public static unnamed.ItemInfo getItemInfo(short id) { return guard() > 0? unnamed.ItemRegistry.getItemInfo(id): null; }
+    public static unnamed.ItemInfo toDefinition(int id) { return guard() > 0? unnamed.ItemRegistry.getItemInfo((short) id): null; }
+    // The key objects stand for hidden strings.
+    public static Object primaryKey() { return null; }
+    // The text is a hidden string.
+    public static String getDialogTitle() { return ""; }
+    // The texts are hidden strings.
+    public static String[] getMessages() { return null; }
+    // The text is a hidden string.
+    public static String iconSettings() { return ""; }
+    // The text is a hidden string.
+    public static String getHeader() { return ""; }
+    // The text is a hidden string.
+    public static String getBlockedText() { return ""; }
+    // The text is a hidden string.
+    public static String getSecondLabel() { return ""; }
+    // The text is a hidden string.
+    public static String iconBack() { return ""; }
+    // The text is a hidden string.
+    public static String labelB() { return ""; }
+    // The text is a hidden string.
+    public static String labelNo() { return ""; }
+    // The text is a hidden string.
+    public static String hintLabel() { return ""; }
+    // The text is a hidden string.
+    public static String smallLabel() { return ""; }
+    // The text is a hidden string.
+    public static String copyLabel2() { return ""; }
+    // The text is a hidden string.
+    public static String rawText() { return ""; }
+    // The text is a hidden string.
+    public static String rawTextC() { return ""; }
+    public static int getCanvasWidth() { return guard() > 0? GameCanvas.screenW: 0; }
+    public static int getDisplayWidth() { return guard() > 0? GameCanvas.screenW: 0; }
+    public static StringBuffer appendIndex(Object buffer, int n) { return guard() > 0? ((StringBuffer) buffer).append(n): null; }
+    public static String labelFor(Object buffer) { return guard() > 0? ((StringBuffer) buffer).toString(): null; }
+    public static String toLabel(Object buffer) { return guard() > 0? ((StringBuffer) buffer).toString(): null; }
+    public static String textOf(Object buffer) { return guard() > 0? ((StringBuffer) buffer).toString(): null; }
+    public static unnamed.BitmapFont getFont() { return guard() > 0? unnamed.BitmapFont.fontA14: null; }
+    // The key objects stand for hidden strings.
+    public static int getBonusBase(Object key) { return 0; }
+    public static int levelOf(Object list) { return guard() > 0? ((unnamed.ItemList) list).count: 0; }
+    public static boolean equalsValue(Object text, Object other) { return guard() > 0? ((String) text).equals(other): false; }
+    public static boolean sameKey(String key, Object other) { return guard() > 0? key.equals(other): false; }
+
+    public static unnamed.BasePanel getPanel() { return guard() > 0? GameCanvas.currentPanel: null; }
+    public static int stateOf(Object spec) { return guard() > 0? ((unnamed.WidgetSpec) spec).number: 0; }
+    public static boolean sameKey(short key, int other) { return guard() > 0? key == other: false; }
+    public static int currentCursor() { return guard() > 0? unnamed.BasePanel.cursorState: 0; }
+    public static int spanOf(unnamed.AnimationTables entity) { return guard() > 0? entity.span: 0; }
+    public static boolean isSameKind(Object name, Object mask) { return guard() > 0? name != null && name.equals(mask): false; }
+    public static Object getStoredValue() { return null; }
+
+    // The texts are hidden strings.
+    public static String messageText() { return ""; }
+    public static String alertText() { return ""; }
+    public static String labelString() { return ""; }
+    public static String declineLabel() { return ""; }
+    public static String[] buttonLabels() { return null; }
+    public static String[] getNameArray() { return null; }
+    public static String getErrorKey2() { return ""; }
+    public static byte readCount(Object stream) throws java.io.IOException { return guard() > 0? ((java.io.DataInputStream) stream).readByte(): 0; }
+    public static unnamed.Slot[] slotsOf(Object table) { return guard() > 0? ((unnamed.SlotTable) table).slots: null; }
+    public static void close(Object stream) throws java.io.IOException { if (guard() > 0) ((java.io.DataInputStream) stream).close(); }
+    public static int getPartY(Object part) { return guard() > 0? ((unnamed.Slot) part).flags: 0; }
+    public static boolean isEqual(Object text, Object other) { return guard() > 0? ((String) text).equals(other): false; }
+    public static boolean hasItem(Object item) { return guard() > 0? item != null: false; }
+    public static int capacityOf(Object set) { return guard() > 0? ((unnamed.Item2[]) set).length: 0; }
+    public static boolean isFree(Object item) { return guard() > 0? !((unnamed.Item2) item).locked: false; }
+    // The texts are hidden strings.
+    public static String getTitleLabel() { return ""; }
+    public static int getCostOf(Object item) { return guard() > 0? ((unnamed.Item2) item).definition.price: 0; }
+    public static StringBuffer unwrap(Object buffer, String text) { return guard() > 0? ((StringBuffer) buffer).append(text): null; }
+    public static boolean isTradable(Object item) { return guard() > 0? !((unnamed.Item2) item).locked: false; }
+    public static String wrap(Object buffer) { return guard() > 0? ((StringBuffer) buffer).toString(): null; }
+    public static boolean isSameName(String name, String other) { return guard() > 0? name.equals(other): false; }
+    public static int getPriority(Object spec) { return guard() > 0? ((unnamed.WidgetSpec) spec).number: 0; }
+    public static int getLineHeight() { return guard() > 0? unnamed.BitmapFont.fontI.getHeight(): 0; }
+    public static unnamed.Item2 asItem(Object item) { return guard() > 0? (unnamed.Item2) item: null; }
+    public static StringBuffer buildText(Object buffer, int count) { return guard() > 0? ((StringBuffer) buffer).append(count): null; }
+    public static String trimText(Object buffer) { return guard() > 0? ((StringBuffer) buffer).toString().trim(): null; }
+    // The key objects stand for hidden strings.
+    public static Object getMaxRows() { return null; }
+    // The label is a hidden string.
+    public static String getAnchor() { return ""; }
+    public static int readShort(Object in) throws java.io.IOException { return guard() > 0? ((java.io.DataInputStream) in).readShort(): 0; }
+    public static int columnCount() { return guard() > 0? unnamed.BoardRenderer.columns: 0; }
+    public static int layoutPadding() { return guard() > 0? GameCanvas.screenW: 0; }
+    public static unnamed.BitmapFont fontOf() { return guard() > 0? unnamed.BitmapFont.fontL: null; }
+    public static int layoutMinX() { return guard() > 0? unnamed.BoardRenderer.lineCount: 0; }
+    public static void attach(Object panel) { if (guard() > 0) GameCanvas.currentPanel = (unnamed.BasePanel) panel; }
+    public static void updateEntry(Object entry) { if (guard() > 0) ((unnamed.AnimationTables) entry).isAlive(); }
+    public static void clearSelection(Object panel) { if (guard() > 0) unnamed.BasePanel.selectedIndex = -1; }
+    public static boolean isActive() { return guard() > 0? GameCanvas.moved: false; }
+    public static boolean containsProjectile(Object a, Object b) { return guard() > 0? a == b: false; }
+    public static boolean isSameKey(int a, int b) { return guard() > 0? a == b: false; }
+    // The screens' data come from hidden resources, which the loader reads; until then each getter gives null.
+    public static Object getLayout8() { return null; }
+    public static Object getLayout9() { return null; }
+    public static Object getLayout21() { return null; }
+    public static Object getLayout25() { return null; }
+    public static Object getLayout35() { return null; }
+    public static void releaseStateArray(Object images) { if (guard() > 0) for (int i = 0; i < ((javax.microedition.lcdui.Image[]) images).length; i++) ((javax.microedition.lcdui.Image[]) images)[i] = null; }
+    // Rendering the layout asks the display for a repaint; finishing it waits for that repaint to be served.
+    public static void renderLayout() { if (guard() > 0) unnamed.Codec.instance().repaint(); }
+    public static void finishLayout() { if (guard() > 0) unnamed.Codec.instance().serviceRepaints(); }
+    public static javax.microedition.lcdui.Image toImage(Object name) { return guard() > 0? GameCanvas.loadImage((String) name): null; }
+    public static int slotHeight(Object part) { return guard() > 0? ((unnamed.Slot) part).flags: 0; }
+    public static void markDirty(Object queue, int index) { if (guard() > 0 && !((java.util.Vector) queue).contains(new Integer(index))) ((java.util.Vector) queue).addElement(new Integer(index)); }
+    public static int mapInt1() { return guard() > 0? GameCanvas.screenW: 0; }
+    public static int mapInt2() { return guard() > 0? GameCanvas.screenW: 0; }
+    // The key objects stand for hidden strings.
+    public static Object mapKey8() { return null; }
+    public static Object mapKey11() { return null; }
+    public static unnamed.BitmapFont fontMedium() { return guard() > 0? unnamed.BitmapFont.fontA14: null; }
+    public static unnamed.BitmapFont altFont() { return guard() > 0? unnamed.BitmapFont.fontI: null; }
+    // The texts stand for hidden strings.
+    public static String getName() { return null; }
+    public static String getEmpty() { return null; }
+    public static String getSelectionFourText() { return null; }
+    public static String getSelectionFiveText() { return null; }
+    public static void drawDivider(int x, int y, Object g) { if (guard() > 0) ((unnamed.GraphicsCanvas) g).drawLine(x - 60, y, x + 60, y); }
+    public static void drawPointer(int x, int y, Object g) { if (guard() > 0) ((unnamed.GraphicsCanvas) g).drawLine(x - 60, y, x + 60, y); }
+    // The icon labels are hidden strings.
+    public static String[] getDigitIcons() { return null; }
+    public static int getTimeLeft(Object label) { return guard() > 0? ((unnamed.Label2) label).parent.duration: 0; }
+    public static String label() { return null; }
+    // The widget image names are hidden strings.
+    public static String[] mapArr1() { return null; }
+    public static int panelOffset() { return guard() > 0? 0: 0; }
+    // The label of the hidden key is a hidden string.
+    public static String getKeyLabel(Object key) { return ""; }
+    public static StringBuffer appendToBuffer(Object buffer, Object text) { return guard() > 0? ((StringBuffer) buffer).append((String) text): null; }
+    public static int getEntryY(Object entry) { return guard() > 0? ((unnamed.AnimationTables) entry).posY: 0; }
+    // No field of the tree keeps the category and item ids of the quest description: -1, no id.
+    public static byte getCategoryId() { return -1; }
+    public static byte getItemId() { return -1; }
+    public static String[] wrapLines(Object font, String text, int width) { return guard() > 0? ((unnamed.BitmapFont) font).split(text, width): null; }
+    // The callers show no tile map the entry updates: nothing to do.
+    public static void setTile(Object map, int index) { }
+    public static int scrollerWidth(Object scroller) { return guard() > 0? ((unnamed.Scroller) scroller).pageSpan: 0; }
+    // The key objects stand for hidden strings.
+    public static String getIconName(Object key) { return ""; }
+    public static Object currentId() { return null; }
+    public static void drawEmptyMessage(int x, int y, Object g) { if (guard() > 0) unnamed.BitmapFont.fontI.drawText((unnamed.GraphicsCanvas) g, unnamed.Bounds.emptyMessage, x, y, 2); }
+    public static void notifyCleared(Object panel) { if (guard() > 0) unnamed.CanvasOps.repaint(panel); }
+    public static boolean isDone() { return guard() > 0? GameCanvas.needsRedraw: false; }
+    public static void activate(Object panel) { if (guard() > 0) unnamed.CanvasOps.repaint(panel); }
+    public static void setState(Object panel) { if (guard() > 0) unnamed.CanvasOps.repaint(panel); }
+    public static void exit(Object home) { if (guard() > 0) GameCanvas.gameState = (unnamed.BasePanel) home; }
+    // The selector holds no index of its part sets: the first set.
+    public static int getSecondSetIndex(Object selector) { return 0; }
+    public static int getDefaultSetIndex(int index) { return guard() > 0? index: 0; }
+    public static String getPlainNames(Object item) { return guard() > 0? ((unnamed.Item2) item).name: null; }
+    public static void showScreen(Object screen) { if (guard() > 0) main.GameCanvas.gameState = (unnamed.BasePanel) screen; }
+    public static int getMapValueOf(Object item) { return guard() > 0? ((unnamed.Item2) item).count: 0; }
+    // The group values are not named by any field: none.
+    public static int getGroupX() { return 0; }
+    public static int getGroupY() { return 0; }
+    public static int getAltGroup() { return 0; }
+    // The layout steps name no member of the tree: nothing to do.
+    public static void prepareLayout(Object layer) { }
+    public static void applyLayout() { }
+    public static boolean hasChildren(Object node) { return guard() > 0? ((unnamed.Node) node).flags != 0: false; }
+    public static unnamed.BitmapFont defaultFontA() { return guard() > 0? unnamed.BitmapFont.fontA14: null; }
+    public static String getEntryText(Object entry) { return guard() > 0? ((unnamed.ChatEntry) entry).sender: null; }
+    public static StringBuffer prepareText(Object buffer, String text) { return guard() > 0? ((StringBuffer) buffer).append(text): null; }
+    public static String finishText(Object buffer) { return guard() > 0? ((StringBuffer) buffer).toString(): null; }
+    public static String intern(Object buffer) { return guard() > 0? ((StringBuffer) buffer).toString(): null; }
+    public static StringBuffer transform(Object buffer, int value) { return guard() > 0? ((StringBuffer) buffer).append(value): null; }
+    public static boolean equalsName(String name, String other) { return guard() > 0? name != null && name.equals(other): false; }
+    // Not known from the callers: the empty-state marker of the item grid; nothing is drawn.
+    public static void drawEmptyState(int x, int y, Object g) { }
+    // Not known from the callers: what committing the grid selection does beyond the refresh after it.
+    public static void commit() { }
+    public static StringBuffer wrapString(Object buffer, int value) { return guard() > 0? ((StringBuffer) buffer).append(value): null; }
+    public static String scaleValue(Object buffer) { return guard() > 0? ((StringBuffer) buffer).toString(): null; }
+    public static int getLayerWidth(Object view) { return guard() > 0? ((unnamed.Scroller) view).pageSpan: 0; }
+    public static int kindOfId(int id) { return guard() > 0? unnamed.ItemRegistry.getItemInfo((short) id).kind: 0; }
+    public static int attribute(unnamed.Slot slot, int key) { return guard() > 0? slot.level: 0; }
+    public static String slotValueOf(unnamed.Item2 item) { return guard() > 0? String.valueOf(item.count): null; }
+    public static StringBuffer wrapText(Object buffer, Object text) { return guard() > 0? ((StringBuffer) buffer).append(text): null; }
+    public static void playSound(int code) { if (guard() > 0) javax.microedition.lcdui.AlertType.WARNING.playSound(javax.microedition.lcdui.Display.getDisplay(GameMidlet.instance)); }
+    public static String formatValue(int id) { return guard() > 0? String.valueOf(unnamed.ItemRegistry.getItemInfo((short) id).price): null; }
+    // The key objects stand for hidden strings.
+    public static String getPollLabel() { return null; }
+    // The dialog's countdown ends as a press of fire: its primary button is then released.
+    public static void applyPending() { if (guard() > 0) GameCanvas.keyPressed[5] = true; }
+    // The overlay's text-mode label: no image or text for it is named anywhere (text mode is never on).
+    public static void drawLabel(int x, int y, Object g) { }
+    // Called before the form is painted; with no graphics given there is nothing to prepare.
+    public static void prepare() { }
+    // The session time limit the reconnect loop reports: no value for it is named in the tree.
+    public static int getTimeLimit() { return 0; }
+    public static void flush() { if (guard() > 0) GameCanvas.clearKeyFlags(); }
+    // The key objects stand for hidden strings.
+    public static Object layoutKey() { return null; }
+    // The menus switch the global on/off setting on when they open.
+    public static void setEnabled(boolean on) { if (guard() > 0) unnamed.Settings.enabled = on; }
+    public static void setFlag(boolean on) { if (guard() > 0) unnamed.Settings.enabled = on; }
+    // The second main-menu command's action on the selected item: nothing in the tree says what it does.
+    public static void flushTo(Object item) { }
+    public static void beginFrame(Object g) { if (guard() > 0) { unnamed.GraphicsCanvas c = (unnamed.GraphicsCanvas) g; c.translate(-c.getTranslateX(), -c.getTranslateY()); c.setClip(0, 0, GameCanvas.screenW, GameCanvas.screenH); } }
 }

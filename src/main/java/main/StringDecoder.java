@@ -237,4 +237,6 @@ public class StringDecoder {
    public static String readSlice(short[] codes, int offset, int length, int key) {
       return "";
    }
+    // The decoded string is hidden.
+    public static String decodeText(short[] data, int offset, int length, int mask) { return ""; }
 }

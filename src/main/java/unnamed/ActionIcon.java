@@ -81,4 +81,11 @@ public final class ActionIcon {
 	}
 
 	public static void clears() {}
+
+	// Price and stat values shown for the icon in the shop panel; the scaled stat is in thousandths.
+	public int price;
+	public int primaryStat;
+	public int secondaryStat;
+	public int tertiaryStat;
+	public int scaledStat;
 }

@@ -13,4 +13,6 @@ public class AppState {
     public static String defaultTitle() { return ""; }
 
     public static void cleanup() { if (guard() > 0) System.gc(); }
+    // Reconnecting stops once the game is being left.
+    public static boolean shouldAbort() { return guard() > 0? main.GameCanvas.exiting: false; }
 }

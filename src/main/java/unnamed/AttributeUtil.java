@@ -72,4 +72,6 @@ public class AttributeUtil {
 
     // The decoded string is hidden.
     public static String readChars(short[] codes, int offset, int length, int key) { return ""; }
+    public static int idOf(Object item) { return guardValue() < 0? ((Item2) item).definition.id: 0; }
+    public static int slotIndex() { return guardValue() < 0? BasePanel.selectedIndex: 0; }
 }

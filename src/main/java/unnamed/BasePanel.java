@@ -9,6 +9,11 @@ public class BasePanel {
     // The row the pointer picked, -1 for none.
     public static int selectedIndex = -1;
 
+    public Scroller scroller;
+    // Which control the pointer is on this frame, -1 for none.
+    public static int cursorState = -1;
+
+
     // Sets the screen up when it becomes the state.
     public void init() {
     }
@@ -30,5 +35,17 @@ public class BasePanel {
 
     // The screen is being left.
     public void onExit() {
+    }
+
+    // The screen is closed; a screen with open menus closes them.
+    public void dismiss() {
+    }
+
+    // A text command (the typed text and the command chosen for it) reaches the screen.
+    public void handleCommand(String text, String command) {
+    }
+
+    // The screen goes back to its start state.
+    public void reset3() {
     }
 }

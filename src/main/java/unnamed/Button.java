@@ -904,4 +904,18 @@ implements Tickable {
     public int x;
     public int y;
     public BitmapFont font;
+
+    // The button that reports the entry made through addOption.
+    public Widget okWidget;
+
+    /**
+     * Opens the field for an entry under the given title, in the given input mode (1 numeric, 2
+     * password), with the button that reports it.
+     */
+    public final void addOption(String title, Widget ok, int mode) {
+        this.inputName = title;
+        this.okWidget = ok;
+        setInputMode(mode);
+        show();
+    }
 }

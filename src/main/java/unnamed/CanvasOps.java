@@ -682,4 +682,221 @@ public class CanvasOps {
     // The text is a hidden string.
     public static String getDialogText() { return ""; }
     public static String formatDuration(int millis) { return guard() < 0? GeoMath.formatDuration(main.Accessors.clockOffset(), millis): null; }
+
+    // The labels are hidden strings.
+    public static String menuIcon() { return ""; }
+    public static String[] getLabels() { return null; }
+
+    // The messages are hidden strings.
+    public static String getTooManySpecialText() { return ""; }
+    public static String getNoChangeMessage() { return ""; }
+    public static String getTooManyPickedMessage() { return ""; }
+    public static BitmapFont plainFont() { return guard() < 0? BitmapFont.fontA14: null; }
+
+    // The texts are hidden strings.
+    public static String getTextA() { return ""; }
+    public static String getTextB() { return ""; }
+    public static String getTextC() { return ""; }
+    public static String titleName() { return ""; }
+
+    // The labels are hidden strings.
+    public static String[] getCurrentEntries() { return null; }
+    public static String numberText(int i) { return guard() < 0? String.valueOf(i): null; }
+    public static String toText(int i) { return guard() < 0? String.valueOf(i): null; }
+    // The first row of the board range, before the span is added.
+    public static int getCanvasOffsetY() { return guard() < 0? BoardRenderer.cameraY: 0; }
+    public static int getItemKind(Object info) { return guard() < 0? ((ItemInfo) info).category: 0; }
+    public static void repaint(Object panel) { if (guard() < 0) unnamed.GameCanvas.getInstance().repaint(); }
+    public static Object getChild(Object list, int index) { return guard() < 0? ((java.util.Vector) list).elementAt(index): null; }
+    public static Object listAt(Object list, int index) { return guard() < 0? ((java.util.Vector) list).elementAt(index): null; }
+    public static int getTypeCode(Object info) { return guard() < 0? ((ItemInfo) info).category: 0; }
+    public static Object getAttribute(Object list, int index) { return guard() < 0? ((java.util.Vector) list).elementAt(index): null; }
+    public static void showPanel(Object panel) { if (guard() < 0) main.GameCanvas.gameState = (BasePanel) panel; }
+    public static int getMaxLineWidth() { return guard() < 0? main.GameCanvas.screenW: 0; }
+    // The text is a hidden string.
+    public static String getDefaultTitle() { return ""; }
+    // The text is a hidden string.
+    public static String defaultName() { return ""; }
+    // The text is a hidden string.
+    public static String nameText() { return ""; }
+    // The text is a hidden string.
+    public static String getOverflowText() { return ""; }
+    // The text is a hidden string.
+    public static String errorMessage() { return ""; }
+    // The text is a hidden string.
+    public static String cancelLabel() { return ""; }
+    // The text is a hidden string.
+    public static String placeholderText() { return ""; }
+    public static int canvasWidth() { return guard() < 0? main.GameCanvas.screenW: 0; }
+    public static String formatNumber(int value) { return guard() < 0? String.valueOf(value): null; }
+    public static int getViewHeight() { return guard() < 0? main.GameCanvas.screenH: 0; }
+    public static String asText(Object text) { return guard() < 0? (String) text: null; }
+    public static int getOffsetIndex(Object frame) { return guard() < 0? ((Cell) frame).kind: 0; }
+    public static int typeOf(ItemInfo info) { return guard() < 0? info.category: 0; }
+    public static int getType(ItemInfo info) { return guard() < 0? info.category: 0; }
+    public static boolean isBasic(Object item) { return guard() < 0? ((Item2) item).definition.isBasicKind(): false; }
+    public static int getItemType(Object info) { return guard() < 0? ((ItemInfo) info).category: 0; }
+    public static int getIndexOf(Object item) { return guard() < 0? ((Item2) item).kind: 0; }
+
+    // Item kinds, tables, lists and actor forwarders of Settings2 (lines 9843-13690).
+    public static boolean isWeapon(Item2 item) { return guard() < 0? item.definition.category == 0: false; }
+    public static boolean isEquipment(Item2 item) { return guard() < 0? item.definition.category == 0 || item.definition.category == 1: false; }
+    public static boolean isMaterial(Item2 item) { return guard() < 0? item.definition.category == 26: false; }
+    public static boolean isSelectable() { return guard() < 0? main.GameCanvas.pointerMode: false; }
+    public static int familyOf(AnimationTables entity) { return guard() < 0? entity.family: 0; }
+    public static Integer frameWidth(AnimationTables entity) { return guard() < 0? new Integer(entity.width): null; }
+    // The key objects stand for hidden strings.
+    public static Object soundCodeOf() { return null; }
+
+    public static int kindOf(int code) { return guard() < 0? code: 0; }
+    public static String levelValue(int value) { return guard() < 0? String.valueOf(value): null; }
+    // The key objects stand for hidden strings.
+    public static String keyForKind(int code) { return ""; }
+
+    public static Node[] getNodes(Object frame) { return guard() < 0? ((Inventory) frame).entries: null; }
+    // The texts are hidden strings.
+    public static String errorTitle() { return ""; }
+    public static String lastOptionLabel() { return ""; }
+    public static String confirmText() { return ""; }
+    public static String getErrorMessage() { return ""; }
+    public static String[] getPageLabels() { return null; }
+    public static String[] itemLabels() { return null; }
+    public static String onText() { return ""; }
+    public static String getPanelLabel() { return ""; }
+    public static String waitValue() { return ""; }
+    // The key objects stand for hidden strings.
+    public static Object getName() { return null; }
+    public static boolean[] keysDown() { return guard() < 0? main.GameCanvas.keys: null; }
+    public static int getViewportWidth() { return guard() < 0? main.GameCanvas.screenW: 0; }
+    public static void startTask(Object thread) { if (guard() < 0) ((Thread) thread).start(); }
+    public static Object drawFlags() { return guard() < 0? BitmapFont.fontL: null; }
+    public static int typeOf(Item2 item) { return guard() < 0? item.kind: 0; }
+    public static int countOf(Object item) { return guard() < 0? ((Item2) item).count: 0; }
+    public static String getItemName(Object item) { return guard() < 0? ((Item2) item).name: null; }
+    // The texts are hidden strings.
+    public static String getEmptyTitleText() { return ""; }
+    public static Object getElement(Object vector, int index) { return guard() < 0? ((java.util.Vector) vector).elementAt(index): null; }
+    public static int getOffsetFor(Object cell) { return guard() < 0? ((Cell) cell).col: 0; }
+    public static int getItemId(Object item) { return guard() < 0? ((Item2) item).id: 0; }
+    // The label is a hidden string.
+    public static String getCaption() { return ""; }
+    // The names are hidden strings.
+    public static String[] getMenuLabels() { return null; }
+    public static SynchronizedVector asList(Object list) { return guard() < 0? (SynchronizedVector) list: null; }
+    public static boolean isDeferred() { return guard() < 0? main.GameCanvas.pointerMode: false; }
+    public static BitmapFont getFontSmall() { return guard() < 0? BitmapFont.fontI: null; }
+    public static int itemId(Object info) { return guard() < 0? ((ItemInfo) info).id: 0; }
+    public static int toId(Object item) { return guard() < 0? ((Item2) item).definition.id: 0; }
+    // Start time of a timed item in whole seconds: when it was last sent.
+    public static int getStartTime(Object item) { return guard() < 0? (int) (((Item2) item).lastUsed / 1000L): 0; }
+    public static String formatCount(int n) { return guard() < 0? String.valueOf(n): null; }
+    public static int getIdleColor() { return guard() < 0? -6527695: 0; }
+    // The label is a hidden string.
+    public static String lookupText(Object key) { return ""; }
+    // The label is a hidden string.
+    public static String getIconKey(Object panel) { return ""; }
+    public static Object getSlotAt(Object list, int index) { return guard() < 0? ((java.util.Vector) list).elementAt(index): null; }
+    public static Object findEffect(Object list, int index) { return guard() < 0? ((java.util.Vector) list).elementAt(index): null; }
+    public static int canvasSpanY() { return guard() < 0? BoardRenderer.cameraY: 0; }
+    public static boolean needsRedraw() { return guard() < 0? main.GameCanvas.needsRedraw: false; }
+    public static void resetCanvas() { if (guard() < 0) main.GameCanvas.clearKeyFlags(); }
+    public static int getInnerWidth() { return guard() < 0? main.GameCanvas.screenW - 20: 0; }
+    public static void setup(Object panel) { if (guard() < 0) main.GameCanvas.currentPanel = (BasePanel) panel; }
+    public static int getHandX() { return guard() < 0? main.GameCanvas.screenW - 40: 0; }
+    public static int getBoxY2() { return guard() < 0? 34: 0; }
+    public static int getBoxX() { return guard() < 0? main.GameCanvas.pointerX: 0; }
+    // The screens' data come from hidden resources, which the loader reads; until then each getter gives null.
+    public static Object getCanvas16() { return null; }
+    public static Object getCanvas17() { return null; }
+    public static Object getCanvas20() { return null; }
+    // The key objects stand for hidden strings.
+    public static Object sessionKey(Object channel) { return null; }
+    public static int spanY(Object target) { return guard() < 0? ((AnimationTables) target).height: 0; }
+    public static int targetWidth(Object target) { return guard() < 0? ((AnimationTables) target).width: 0; }
+    public static int toImage(short id) { return guard() < 0? id: 0; }
+    public static void markLoaded(Object set, short id) { if (guard() < 0 && !((java.util.Vector) set).contains(new Short(id))) ((java.util.Vector) set).addElement(new Short(id)); }
+    public static int canvasInt1() { return guard() < 0? main.GameCanvas.screenH: 0; }
+    public static BitmapFont wideFont() { return guard() < 0? BitmapFont.fontA14: null; }
+    public static BitmapFont tinyFont() { return guard() < 0? BitmapFont.fontI: null; }
+    public static BitmapFont getBoldFont() { return guard() < 0? BitmapFont.fontA14: null; }
+    public static BitmapFont getFont() { return guard() < 0? BitmapFont.fontA14: null; }
+    public static Object getListItem(Object list, int index) { return guard() < 0? ((SynchronizedVector) list).elementAt(index): null; }
+    // The texts stand for hidden strings.
+    public static String getLabelText() { return null; }
+    public static String getSelectLabel() { return null; }
+    public static String getMessage() { return null; }
+    public static String getDefaultTypeLabel() { return null; }
+    public static String getTypeFiveLabel() { return null; }
+    public static String getTypeSixText() { return null; }
+    public static String decodeText(short[] codes, int offset, int length, int key) { return ""; }
+    public static BitmapFont getIconA() { return guard() < 0? BitmapFont.fontI: null; }
+    public static String labelAt(int index) { return guard() < 0? String.valueOf(index + 1): null; }
+    // The key objects stand for hidden strings.
+    public static Object offsetX() { return null; }
+    // The names are hidden strings.
+    public static String[] getItemNames(Object key) { return null; }
+    public static String encodeText(String text) { return guard() < 0? text: null; }
+    public static Object getCursorAt(Object list, int index) { return guard() < 0? ((SynchronizedVector) list).elementAt(index): null; }
+    // The texts stand for hidden strings.
+    public static String[] getSuffixes() { return null; }
+    public static boolean hasCanvas() { return guard() < 0? main.GameCanvas.gameState != null: false; }
+    public static int slotPos(Object item) { return guard() < 0? ((Item2) item).slot: 0; }
+    public static void attach(Object panel) { if (guard() < 0) main.GameCanvas.currentPanel = (BasePanel) panel; }
+    public static void resetCursor() { if (guard() < 0) BasePanel.cursorState = -1; }
+    public static int hitWidth() { return guard() < 0? main.GameCanvas.screenW: 0; }
+    public static void drawError(int code, int row, int index) { if (guard() < 0) System.out.println(code + " " + row + " " + index); }
+    public static boolean isVisibleIn(Object layout) { return guard() < 0? layout == main.GameCanvas.gameState: false; }
+    public static int getLength(Item2 item) { return guard() < 0? item.count: 0; }
+    public static int getCode(Item2 item) { return guard() < 0? item.id: 0; }
+    public static void showScreen(Object from, Object to) { if (guard() < 0) main.GameCanvas.gameState = (BasePanel) to; }
+    // The key objects stand for hidden strings.
+    public static Object getBaseName(Object item) { return null; }
+    public static byte[] getSpecial(Object key) { return new byte[0]; }
+    public static Object getItemAt(Object list, int index) { return guard() < 0? ((java.util.Vector) list).elementAt(index): null; }
+    // No layer is named at the call: the base layer.
+    public static int getRenderLayer() { return 0; }
+    public static String getNameOf(Object info) { return guard() < 0? ((ItemInfo) info).name: null; }
+    // The group values are not named by any field: none.
+    public static int getSectionSize() { return 0; }
+    public static int getPendingIndex() { return guard() < 0? BasePanel.selectedIndex: 0; }
+    // The labels are hidden strings.
+    public static String[] getDefaultLabels() { return null; }
+    // The frame steps name no member of the tree: nothing to do.
+    public static void flushCanvas() { }
+    public static int toLevel(int count) { return guard() < 0? count: 0; }
+    public static BitmapFont fontD() { return guard() < 0? BitmapFont.fontD: null; }
+    public static BitmapFont fontE() { return guard() < 0? BitmapFont.fontE: null; }
+    public static String getText(Object entry) { return guard() < 0? ((ChatEntry) entry).text: null; }
+    public static short getIconId(Object entry) { return guard() < 0? ((ChatEntry) entry).offsetX: 0; }
+    public static short getShortIcon(Object entry) { return guard() < 0? ((ChatEntry) entry).offsetY: 0; }
+    public static int getCapacity(Object entry) { return guard() < 0? ((ChatEntry) entry).endIndex: 0; }
+    public static SynchronizedVector getLines(Object entry) { return guard() < 0? ((ChatEntry) entry).tags: null; }
+    public static PrintStream getErrorStream() { return guard() < 0? System.err: null; }
+    public static int getItemCount(Object item) { return guard() < 0? ((Item2) item).count: 0; }
+    // Round 2 (t5): forwarders for Settings2 lines 9843..16261.
+    // Which stored setting this is cannot be told from the callers.
+    public static Object getDefaultSetting() { return null; }
+    public static int soundCode() { return gate; }
+    // The key lists are hidden strings.
+    public static String[] getFirstArray() { return null; }
+    public static String[] getDefaults() { return null; }
+    public static Short keyOf(Item2 item) { return guard() < 0? new Short((short) item.id): null; }
+    public static int toIndexOffset(int count) { return guard() < 0? count - 1: 0; }
+    // The task label is a hidden string.
+    public static String getTaskHandler() { return ""; }
+    public static int categoryOf(int type) { return guard() < 0? type: 0; }
+    // The decoded text is a hidden string.
+    public static Object decodeBytes(Object encoded) { return null; }
+    // The key objects stand for hidden strings.
+    public static Object encodeKey(Object key) { return null; }
+    public static SynchronizedVector indexOf(Item2 item) { return guard() < 0? item.items: null; }
+    public static boolean isMarked(int id) { return guard() < 0? ItemRegistry.getItemInfo((short) id).rarity > 0: false; }
+    // What the reset before the pending byte is read does is not shown by its caller (Sprite3.update): nothing.
+    public static void resetState() { }
+    // The kind of the slot command widgets (the player strip's label entries are built with kind 12001).
+    public static int slotKind() { return guard() < 0? 12001: 0; }
+    public static BitmapFont fontOf() { return guard() < 0? BitmapFont.fontA14: null; }
+    public static int getSampleX(Object sample) { return guard() < 0? ((Point) sample).x: 0; }
+    // The key objects stand for hidden strings.
+    public static Object getTimerKey() { return null; }
 }

@@ -28,7 +28,7 @@ public final class ChannelHandler implements Tickable {
         // constant; this depends on statics set up by the class initialiser.
         short[] data = getShortData();
         int frameHash = safeHash(FrameTable.frameId());
-        titled.title = decodeShortString(data,
+        titled.inputName = decodeShortString(data,
                 0x1AB2A5 ^ (safeHash(MapLayout.getTitleKey())),
                 0x1AC529 ^ (safeHash(MapLayout.getHintKey())),
                 0x1AAF11 ^ frameHash);
@@ -39,7 +39,7 @@ public final class ChannelHandler implements Tickable {
         // Places the button 32 pixels left of the clamped right edge.
         positioned.x = Accessors.clampX(Codec.rowCount()) - 32;
         Codec.getSettings(this).y = Codec.baseOffset() + 2;
-        Codec.getSettings(this).visible = true;
+        Codec.getSettings(this).enabled = true;
         FrameTable.scheduleFrame(Codec.getSettings(this), 40);
     }
 
@@ -101,7 +101,7 @@ public final class ChannelHandler implements Tickable {
             this.listener = listener;
             pending = true;
         }
-        Codec.getSettings(this).text = text;
+        Codec.getSettings(this).hint = text;
     }
 
     /**
@@ -117,7 +117,7 @@ public final class ChannelHandler implements Tickable {
                 ConfigLookup.startPolling(Codec.getSettings(this));
             }
         }
-        Codec.getSettings(this).text = text;
+        Codec.getSettings(this).hint = text;
     }
 
     /**
@@ -230,5 +230,16 @@ public final class ChannelHandler implements Tickable {
     public static void clears() {
         instance = null;
         shortData = null;
+    }
+
+    /** Starts chat input with the key that was typed, the prompt as its message and the panel as listener. */
+    public final void beginInput(int key, Tickable listener, String prompt) {
+        connect(0, listener, prompt);
+        settings.handleKey(key);
+    }
+
+    /** Opens chat input with the prompt as its message. */
+    public final void openInput(String prompt) {
+        setMessage(prompt);
     }
 }

@@ -717,4 +717,253 @@ public class Codec {
     // The font that chat lines are wrapped with.
     public static BitmapFont charTable() { return guard() < 0? BitmapFont.fontI: null; }
     public static String mix(String kind, String text, String index) { return guard() < 0? kind + text + index: null; }
+    public static void drawBox(Object g, int x, int y, int w, int h) { if (guard() < 0) ((GraphicsCanvas) g).drawRect(x, y, w, h); }
+
+    // The labels are hidden strings.
+    public static String getEmptyText() { return ""; }
+    public static String defaultIcon() { return ""; }
+    public static String loadKey() { return ""; }
+    public static String[] menuLabels() { return null; }
+    public static String[] getLabels() { return null; }
+
+    // The messages are hidden strings.
+    public static String getEmptyLabel() { return ""; }
+    public static String getCautionText() { return ""; }
+    public static BitmapFont smallFont() { return guard() < 0? BitmapFont.fontI: null; }
+    public static BitmapFont getPrimaryFont() { return guard() < 0? BitmapFont.fontA14: null; }
+
+    // The key objects stand for hidden strings.
+    public static Object secondaryStatLabel() { return null; }
+    public static Object scaledStatLabel() { return null; }
+    // The text is a hidden string.
+    public static String suffixText() { return ""; }
+    public static int countOf(Object item) { return guard() < 0? ((Item2) item).count: 0; }
+    public static int quantity(Object item) { return guard() < 0? ((Item2) item).count: 0; }
+    public static int getHeightHalf() { return guard() < 0? main.GameCanvas.halfH: 0; }
+    public static char charAt(String text) { return guard() < 0? text.charAt(0): (char) 0; }
+    public static short getTypeId(Object info) { return guard() < 0? ((ItemInfo) info).id: 0; }
+    public static boolean isEquipped(Object item) { return guard() < 0? ((Item2) item).equipped: false; }
+    public static String nameOf(Object info) { return guard() < 0? ((ItemInfo) info).name: null; }
+    public static boolean isEmpty(Item2 item) { return guard() < 0? item.count == 0: false; }
+    public static boolean isLocked(Item2 item) { return guard() < 0? item.locked: false; }
+    public static boolean isEmptyCell(Object item) { return guard() < 0? ((Item2) item).count == 0: false; }
+    public static int getId(Item2 item) { return guard() < 0? item.definition.id: 0; }
+    public static int packType(Object info) { return guard() < 0? ((ItemInfo) info).id: 0; }
+    public static SelectionState lookupState(Object scroller) { return guard() < 0? ((Scroller) scroller).computeFling(): null; }
+    // The texts are hidden strings.
+    public static String[] messages() { return null; }
+    // The texts are hidden strings.
+    public static String[] stageTexts() { return null; }
+    // The text is a hidden string.
+    public static String getMessageA() { return ""; }
+    // The text is a hidden string.
+    public static String getPrefix() { return ""; }
+    // The text is a hidden string.
+    public static String getCancelLabel() { return ""; }
+    // The texts are hidden strings.
+    public static String[] getNames() { return null; }
+    // The texts are hidden strings.
+    public static String[] getSmallNames() { return null; }
+    // The texts are hidden strings.
+    public static String[] menuIcons() { return null; }
+    // The text is a hidden string.
+    public static String iconNormal() { return ""; }
+    // The texts are hidden strings.
+    public static String[] menuTexts() { return null; }
+    // The text is a hidden string.
+    public static String getTitleText() { return ""; }
+    // The text is a hidden string.
+    public static String getConfirmText() { return ""; }
+    // The text is a hidden string.
+    public static String getWarning() { return ""; }
+    // The text is a hidden string.
+    public static String iconSelect() { return ""; }
+    // The text is a hidden string.
+    public static String labelOk() { return ""; }
+    // The text is a hidden string.
+    public static String iconCoins() { return ""; }
+    // The text is a hidden string.
+    public static String iconRange() { return ""; }
+    // The texts are hidden strings.
+    public static String[] extraIcons() { return null; }
+    // The text is a hidden string.
+    public static String confirmLabel() { return ""; }
+    // The texts are hidden strings.
+    public static String[] textLines() { return null; }
+    // The text is a hidden string.
+    public static String raw() { return ""; }
+    // The text is a hidden string.
+    public static String pausedText() { return ""; }
+    // The text is a hidden string.
+    public static String runningText() { return ""; }
+    // The text is a hidden string.
+    public static String getFullText() { return ""; }
+    // The key objects stand for hidden strings.
+    public static Object fileKey() { return null; }
+    public static void fillCell(Object g, int x, int y, int w, int h) { if (guard() < 0) ((GraphicsCanvas) g).fillRect(x, y, w, h); }
+    public static void drawInset(Object g, int x, int y, int w, int h) { if (guard() < 0) ((GraphicsCanvas) g).fillRect(x, y, w, h); }
+    public static String spriteKey(Object spec) { return guard() < 0? ((WidgetSpec) spec).text: null; }
+    public static String getSpecValue(Object spec) { return guard() < 0? ((WidgetSpec) spec).text: null; }
+    public static short readCode(ItemInfo info) { return guard() < 0? info.id: (short) 0; }
+    public static int getLockState(ItemInfo info) { return guard() < 0? info.id: 0; }
+    public static int sizeOf(Projectile projectile) { return guard() < 0? projectile.x: 0; }
+    public static int getSourceId(Object item) { return guard() < 0? ((Item2) item).id: 0; }
+    public static int getKeyCode(ItemInfo info) { return guard() < 0? info.id: 0; }
+    public static int itemTypeOf(ItemInfo info) { return guard() < 0? info.id: 0; }
+
+    // Item tables and lists of Settings2 (lines 9843-13690).
+    public static int getIndexFor(ItemInfo info) { return guard() < 0? info.level: 0; }
+    public static boolean isFixed(Item2 item) { return guard() < 0? item.definition.isSpecialKind(): false; }
+    // The key objects stand for hidden strings.
+    public static String getBitmap() { return ""; }
+
+    public static SelectionState getSelection(Object view) { return guard() < 0? ((Scroller) view).computeFling(): null; }
+    public static int checkToken(int token) { return guard() < 0? token: 0; }
+    public static void fillFrame(Object g, int x, int y, int w, int h) { if (guard() < 0) ((GraphicsCanvas) g).drawRect(x, y, w, h); }
+    public static void fillRectFrame(Object g, int x, int y, int w, int h) { if (guard() < 0) ((GraphicsCanvas) g).drawRect(x, y, w, h); }
+    public static void fillRectAlt(Object g, int x, int y, int w, int h) { if (guard() < 0) ((GraphicsCanvas) g).drawRect(x, y, w, h); }
+    // The texts are hidden strings.
+    public static String warningTitle() { return ""; }
+    public static String blockedTitle() { return ""; }
+    public static String closeLabel() { return ""; }
+    public static String[] getMessageNames() { return null; }
+    public static String getSecondKey() { return ""; }
+    public static String[] slotLabels() { return null; }
+    public static String[] getNameArray() { return null; }
+    public static String[] getMenuNames() { return null; }
+    // The key objects stand for hidden strings.
+    public static Object encodedText() { return null; }
+    public static short readValue(Object stream) throws java.io.IOException { return guard() < 0? ((java.io.DataInputStream) stream).readShort(): 0; }
+    public static void drawBorder(Object g, int x, int y, int w, int h) { if (guard() < 0) ((GraphicsCanvas) g).drawRect(x, y, w, h); }
+    public static Item2[] slotsOf(Object set) { return guard() < 0? (Item2[]) set: null; }
+    public static boolean isEmpty(Object item) { return guard() < 0? ((Item2) item).count == 0: false; }
+    public static void drawHighlight(Object g, int x, int y, int w, int h) { if (guard() < 0) ((GraphicsCanvas) g).drawRect(x, y, w, h); }
+    public static int stackCount(Object item) { return guard() < 0? ((Item2) item).count: 0; }
+    public static boolean isStackable(Object item) { return guard() < 0? ((Item2) item).definition.stackable: false; }
+    public static int getStatusOf(Object item) { return guard() < 0? ((Item2) item).tier: 0; }
+    public static int getWidthOf(Object item) { return guard() < 0? ((Item2) item).definition.weight: 0; }
+    public static int itemTypeId(Object info) { return guard() < 0? ((ItemInfo) info).id: 0; }
+    public static int indexOf(ItemInfo info) { return guard() < 0? info.category: 0; }
+    public static int maxAmount(Object item) { return guard() < 0? ((Item2) item).count: 0; }
+    // The label is a hidden string.
+    public static String getUnavailableText() { return ""; }
+    // The label is a hidden string.
+    public static String getReturnLabel() { return ""; }
+    public static String getName(Object spec) { return guard() < 0? ((WidgetSpec) spec).text: null; }
+    // The label is a hidden string.
+    public static String getTail() { return ""; }
+    public static int getCodecCode(Object info) { return guard() < 0? ((ItemInfo) info).id: 0; }
+    public static BitmapFont getLabelStyle() { return guard() < 0? BitmapFont.fontA14: null; }
+    public static int getCount(Object item) { return guard() < 0? ((Item2) item).count: 0; }
+    public static BitmapFont createFont() { return guard() < 0? BitmapFont.fontA14: null; }
+    public static int countItems(Object item) { return guard() < 0? ((Item2) item).count: 0; }
+    public static int itemType(Object item) { return guard() < 0? ((Item2) item).definition.category: 0; }
+    public static long getTimeBase() { return guard() < 0? System.currentTimeMillis(): 0; }
+    // The window of cells that fits on the screen, one extra each side.
+    public static int codecSpanX() { return guard() < 0? main.GameCanvas.screenW / BoardRenderer.cellSize + 2: 0; }
+    public static int codecSpanY() { return guard() < 0? main.GameCanvas.screenH / BoardRenderer.cellSize + 2: 0; }
+    public static SynchronizedVector cellListA() { return guard() < 0? TrailBase.slotListC: null; }
+    public static SynchronizedVector cellListB() { return guard() < 0? TrailBase.slotListD: null; }
+    public static SynchronizedVector cellListC() { return guard() < 0? TrailBase.slotListE: null; }
+    public static boolean hasMoreInput() { return guard() < 0? main.GameCanvas.moved: false; }
+    // The screens' data come from hidden resources, which the loader reads; until then each getter gives null.
+    public static Object getCodec14() { return null; }
+    public static Object getCodec15() { return null; }
+    public static SelectionState getCell(Object scroller) { return guard() < 0? ((Scroller) scroller).computeFling(): null; }
+    public static SynchronizedVector effectQueue() { return guard() < 0? TrailBase.slotListD: null; }
+    public static SynchronizedVector getEffects() { return guard() < 0? TrailBase.slotListD: null; }
+    public static boolean isSet(boolean flag) { return guard() < 0? flag: false; }
+    public static BitmapFont largeFont() { return guard() < 0? BitmapFont.fontA14: null; }
+    public static BitmapFont getTextFont() { return guard() < 0? BitmapFont.fontA14: null; }
+    // The texts stand for hidden strings.
+    public static String getNoItemsText() { return null; }
+    public static String getItemName() { return null; }
+    public static String getDefaultName() { return null; }
+    public static String suffix() { return ""; }
+    public static String getLabelA() { return null; }
+    public static String getLabelB() { return null; }
+    public static void drawBar(Object g, int x, int y, int w, int h) { if (guard() < 0) ((GraphicsCanvas) g).fillRect(x, y, w, h); }
+    public static void drawOutline(Object g, int x, int y, int w, int h) { if (guard() < 0) ((GraphicsCanvas) g).drawRect(x, y, w, h); }
+    public static String[] getStatusImages() { return null; }
+    // The default data is the name of a hidden resource.
+    public static Object getDefaultData() { return null; }
+    // The current key is a hidden string: it has no entry.
+    public static Item2 getEntry(Object key) { return null; }
+    // The key code is its own class (0 to 6 pick the fallback symbols).
+    public static int classifyCode(int code) { return guard() < 0? code: 0; }
+    // Forwarders of the Settings2 quest and tooltip panels (lines 3440-4441).
+    // No table of the tree keeps the quests by key, nor a type index of an objective: neutral values.
+    public static Quest getMenu(Object key) { return null; }
+    public static int typeIndex(Object entry) { return 0; }
+    public static int getSubKeyIndex(Object key) { return 0; }
+    // The decoded string is hidden.
+    public static String decodeText(short[] codes, int offset, int length, int key) { return ""; }
+    public static int charCode(int type) { return guard() < 0? type: 0; }
+    // Nothing shows what this colour is: neutral value.
+    public static int getDefaultColor() { return 0; }
+    public static Point getSlot(Point point) { return guard() < 0? point: null; }
+    public static int getSlot(Item2 item) { return guard() < 0? item.slot: 0; }
+    // The key objects stand for hidden strings.
+    public static Object sessionKey() { return null; }
+    public static void showHelp(Object panel) { if (guard() < 0) main.GameCanvas.gameState = (BasePanel) panel; }
+    public static int sizeOf(String text) { return guard() < 0? text.length(): 0; }
+    public static void setTitle(Object panel) { if (guard() < 0) CanvasOps.repaint(panel); }
+    public static void showScores(Object panel) { if (guard() < 0) CanvasOps.repaint(panel); }
+    public static int getKind(int code) { return guard() < 0? code: 0; }
+    // The selector holds no index of its part sets: the first set.
+    public static int getThirdSetIndex(Object selector) { return 0; }
+    public static String imageOf(Object info) { return guard() < 0? ((ItemInfo) info).name: null; }
+    public static int optionTagOf(Object option) { return guard() < 0? ((Option) option).id: 0; }
+    public static String getValue(Object item) { return guard() < 0? String.valueOf(((Item2) item).power): null; }
+    // The key objects stand for hidden strings.
+    public static Object getCountOf(Object item) { return null; }
+    public static int getTimeBaseSec() { return guard() < 0? (int) (System.currentTimeMillis() / 1000L): 0; }
+    // t3: frame menu and timed panel (Settings2 pieces 12-13). The placeholder title is a hidden string.
+    public static String getTitle() { return ""; }
+    public static String getItemName(Object row) { return guard() < 0? ((NamedValue) row).title: null; }
+    public static String getItemSuffix(Object row) { return guard() < 0? ((NamedValue) row).hint: null; }
+    public static String getAmountLabel(Object row) { return guard() < 0? String.valueOf(((NamedValue) row).count): null; }
+    public static void fillBar(Object g, int x, int y, int w, int h) { if (guard() < 0) ((GraphicsCanvas) g).fillRect(x, y, w, h); }
+    public static BitmapFont rowFont() { return guard() < 0? BitmapFont.fontA14: null; }
+    public static int getSlotTypeIndex(Object info) { return guard() < 0? ((ItemInfo) info).type: 0; }
+    // Not known from the callers: the per-tier width and height limits of the summary; no table holds them.
+    public static int[] getSlotWidths() { return null; }
+    public static int[] getSlotHeights() { return null; }
+    // The empty grid's caption is a hidden string.
+    public static String getPanelColor() { return ""; }
+    // Which stored settings these are cannot be told from the callers.
+    public static Object init1() { return null; }
+    public static Object init2() { return null; }
+    public static Object init3() { return null; }
+    public static Object registerKind(int kind) { return guard() < 0? new Integer(kind): null; }
+    public static int typeOfCode(int code) { return guard() < 0? code: 0; }
+    public static int getRequiredAmount(Item2 item) { return guard() < 0? item.duration: 0; }
+    public static int categoryOf(int id) { return guard() < 0? ItemRegistry.getItemInfo((short) id).category: 0; }
+    public static int codeOf(int code) { return guard() < 0? code: 0; }
+    public static boolean isLocked(Slot slot) { return guard() < 0? (slot.flags & 1) != 0: false; }
+    public static void repaint(Object panel) { if (guard() < 0) GameCanvas.getInstance().repaint(); }
+    // The key objects stand for hidden strings.
+    public static Object getTaskKey() { return null; }
+    public static int indexOfType(int type) { return guard() < 0? type: 0; }
+    public static boolean isUsable(Item2 item) { return guard() < 0? item != null && !item.locked: false; }
+    public static short keyOf(Resource resource) { return guard() < 0? (short) resource.resourceId: (short) 0; }
+    public static int idOf(ItemInfo info) { return guard() < 0? info.id: 0; }
+    public static void setColor(GraphicsCanvas g, int red, int green, int blue) { if (guard() < 0) g.setColor(red << 16 | green << 8 | blue); }
+    public static boolean hasValue(int id) { return guard() < 0? ItemRegistry.getItemInfo((short) id).price > 0: false; }
+    // The soft keys sit 26 px above the bottom edge on every screen: y = screen height - 27 + 1.
+    public static int maxIndex() { return guard() < 0? 27: 0; }
+    public static int rowCount() { return guard() < 0? main.GameCanvas.screenW: 0; }
+    // Nothing in the tree sets a text to show in place of the overlay's title.
+    public static String getOverrideText() { return null; }
+    // Nothing is prepared before a reconnect attempt: the callers show no other work.
+    public static void prepare() { }
+    public static boolean ready(Object queue) { return guard() < 0? ((SynchronizedVector) queue).size() > 0: false; }
+    public static boolean hasPending(Object queue) { return guard() < 0? ((SynchronizedVector) queue).size() > 0: false; }
+    public static void apply(Object out, String text) { if (guard() < 0) ((java.io.PrintStream) out).println(text); }
+    // The mode chosen on the title screen.
+    public static int getFrameMode() { return guard() < 0? Bounds.mode: 0; }
+    public static int sizeOf(Item2 item) { return guard() < 0? item.count: 0; }
+    // The key objects stand for hidden strings: no key is known to be down.
+    public static boolean isKeyDown(Object key) { return false; }
+    public static Object pendingKey() { return null; }
 }

@@ -58,4 +58,9 @@ public class DataCodec {
 
     // The decoded string is hidden.
     public static String readText(short[] codes, int offset, int length, int key) { return ""; }
+    public static boolean isUsable(Object item) { return guardValue() < 0? !((Item2) item).locked: false; }
+    public static void send(Object queue, Object list) { if (guardValue() < 0) ((java.util.Vector) queue).addElement(list); }
+    // The key objects stand for hidden strings.
+    public static Object primaryKey() { return null; }
+    public static Object secondaryKey() { return null; }
 }

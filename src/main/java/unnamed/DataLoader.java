@@ -23,8 +23,8 @@ public class DataLoader extends Thread {
 				if (StringTable.pendingTask() != null) {
 					// The item list is fetched again on every pass and for each index, so it
 					// reflects changes between sleeps.
-					for (int index = 0; index < ConfigLookup.getItems(ConfigLookup.keyG()).length; index++) {
-						Item2 item = ConfigLookup.getItems(ConfigLookup.keyG())[index];
+					for (int index = 0; index < ConfigLookup.getTimedItems(ConfigLookup.keyG()).length; index++) {
+						Item2 item = ConfigLookup.getTimedItems(ConfigLookup.keyG())[index];
 						if (FrameTable.isExpired(item)) {
 							// The time is stamped before sending, so an item is not resent on the
 							// next poll while the send is still in progress.
@@ -96,5 +96,24 @@ public class DataLoader extends Thread {
 	public static void clears() {
 		running = false;
 		encodedChars = null;
+	}
+
+	/**
+	 * Reads a bundled resource whole; null when there is no such resource or it cannot be read.
+	 */
+	public static byte[] readResource(String name) {
+		try {
+			InputStream in = DataLoader.class.getResourceAsStream(name);
+			if (in == null)
+				return null;
+			java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+			byte[] chunk = new byte[512];
+			for (int n; (n = in.read(chunk)) > 0; )
+				out.write(chunk, 0, n);
+			in.close();
+			return out.toByteArray();
+		} catch (java.io.IOException e) {
+			return null;
+		}
 	}
 }

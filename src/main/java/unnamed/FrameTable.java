@@ -797,4 +797,210 @@ public class FrameTable {
     public static boolean isCounterDone(Object c) { return guard() < 0? ((Counter) c).finished: false; }
     public static PacketSender getInstance() { return guard() < 0? PacketSender.getInstance(): null; }
     public static java.io.DataInputStream inputOf(DataBuffer packet) { return guard() < 0? packet.getIn(): null; }
+
+    // The labels are hidden strings.
+    public static String getOkLabel() { return ""; }
+    public static String getPrimaryLabel() { return ""; }
+    public static String getLabel() { return ""; }
+
+    // The messages are hidden strings.
+    public static String getSmallMessage() { return ""; }
+    public static String getConfirmTitle() { return ""; }
+    public static void drawLine(Object g, int x1, int y1, int x2, int y2) { if (guard() < 0) ((GraphicsCanvas) g).drawLine(x1, y1, x2, y2); }
+
+    // The text is a hidden string.
+    public static String spacer() { return ""; }
+    // The item a label of the shared label table names.
+    public static Item2 itemOf(Object label) { return guard() < 0? ((Label2) label).parent: null; }
+    public static PacketSender getPacketSender() { return guard() < 0? PacketSender.getInstance(): null; }
+
+    // The label is a hidden string.
+    public static String getPathA() { return ""; }
+    public static int indexOf(Item2 item) { return guard() < 0? item.slot: 0; }
+    public static int getIndex(Object item) { return guard() < 0? ((Item2) item).slot: 0; }
+    public static StringBuffer build(StringBuffer buffer, String text) { return guard() < 0? buffer.append(text): null; }
+    public static StringBuffer appendKey(Object buffer, Object text) { return guard() < 0? ((StringBuffer) buffer).append((String) text): null; }
+    // The settings lists: itemList and the second scroller, reset on every tab change.
+    public static void invalidate(Object scroller) { if (guard() < 0) ((Scroller) scroller).reset(); }
+    // The text is a hidden string.
+    public static String getDialogTitle() { return ""; }
+    // The text is a hidden string.
+    public static String getTitle() { return ""; }
+    // The text is a hidden string.
+    public static String getInfoText() { return ""; }
+    // The text is a hidden string.
+    public static String bigIcon() { return ""; }
+    // The text is a hidden string.
+    public static String buttonIcon() { return ""; }
+    // The text is a hidden string.
+    public static String defaultText() { return ""; }
+    // The text is a hidden string.
+    public static String getFirstLabel() { return ""; }
+    // The text is a hidden string.
+    public static String iconNext() { return ""; }
+    // The text is a hidden string.
+    public static String iconBlank() { return ""; }
+    // The text is a hidden string.
+    public static String confirmText() { return ""; }
+    // The text is a hidden string.
+    public static String denyText() { return ""; }
+    // The text is a hidden string.
+    public static String menuOne() { return ""; }
+    // The text is a hidden string.
+    public static String menuThree() { return ""; }
+    // The text is a hidden string.
+    public static String copyLabel() { return ""; }
+    // The text is a hidden string.
+    public static String noteText() { return ""; }
+    // The text is a hidden string.
+    public static String labelSuffix() { return ""; }
+    public static String slice(String text, int from, int to) { return guard() < 0? text.substring(from, to): null; }
+    public static boolean isBlocked() { return guard() < 0? main.GameCanvas.pointerMode: false; }
+    public static void endFrame() { if (guard() < 0) main.GameCanvas.clearKeyStates(); }
+    public static int indexOf(Object item) { return guard() < 0? ((Item2) item).kind: 0; }
+    public static int indexOfItem(Object item) { return guard() < 0? ((Item2) item).kind: 0; }
+
+    public static boolean getPointerY() { return guard() < 0? main.GameCanvas.needsRedraw: false; }
+    public static short getIconCode(ItemInfo info) { return guard() < 0? info.id: 0; }
+    public static short frameIndex(ItemInfo info) { return guard() < 0? info.id: 0; }
+    public static boolean isFree(AnimationTables entity) { return guard() < 0? !entity.alive: false; }
+    public static String nameCode(AnimationTables entity) { return guard() < 0? entity.name: null; }
+    public static int tileType(AnimationTables entity) { return guard() < 0? entity.kind: 0; }
+    // The key objects stand for hidden strings.
+
+    public static void putEntry(Object view, int pos) { if (guard() < 0) ((Scroller) view).centerOn(pos); }
+    public static void drawImage(Object scroller, Object g) { if (guard() < 0) ((Scroller) scroller).draw((GraphicsCanvas) g); }
+    // The texts are hidden strings.
+    public static String overflowTitle() { return ""; }
+    public static String acceptLabel() { return ""; }
+    public static String labelIndex() { return ""; }
+    public static String[][] labelTable() { return null; }
+    public static String getMessageCode() { return ""; }
+    public static String getRootKey() { return ""; }
+    public static String getErrorKey() { return ""; }
+    public static String errorKey() { return ""; }
+    public static String statusValue() { return ""; }
+    // The key objects stand for hidden strings.
+    public static Object getFrameMask() { return null; }
+    public static int distance(int x1, int y1, int x2, int y2) { return guard() < 0? GeoMath.distance(x1, y1, x2, y2): 0; }
+    public static void drawText(Object font, Object g, Object text, int x, int y, int align, Object outline) { if (guard() < 0) ((BitmapFont) font).drawOutlinedText((GraphicsCanvas) g, (String) text, x, y, align, (BitmapFont) outline); }
+    public static PacketSender createSender() { return guard() < 0? PacketSender.getInstance(): null; }
+    public static PacketSender sender() { return guard() < 0? PacketSender.getInstance(): null; }
+    public static String getMessageLabel(Object message) { return guard() < 0? ((Message2) message).title: null; }
+    public static int getKind(Object item) { return guard() < 0? ((Item2) item).kind: 0; }
+    public static int frameIndexOf(Object item) { return guard() < 0? ((Item2) item).kind: 0; }
+    public static int slotIndexOf(Object item) { return guard() < 0? ((Item2) item).kind: 0; }
+    public static int toIndex(Object item) { return guard() < 0? ((Item2) item).kind: 0; }
+    public static int getCycle(Object item) { return guard() < 0? ((Item2) item).rarity: 0; }
+    public static int slotOf(Object item) { return guard() < 0? ((Item2) item).kind: 0; }
+    public static void drawLabelBox(Object scroller, Object g) { if (guard() < 0) ((Scroller) scroller).draw((GraphicsCanvas) g); }
+    // The text is a hidden string.
+    public static String getLimit() { return ""; }
+    public static int getIconFor(Object info) { return guard() < 0? ((ItemInfo) info).id: 0; }
+    // The label is a hidden string.
+    public static String getFrameLabel() { return ""; }
+    // The label is a hidden string.
+    public static String getBuyText() { return ""; }
+    public static int getFrameIndex(Object spec) { return guard() < 0? ((WidgetSpec) spec).imageId: 0; }
+    public static StringBuffer appendPart(Object buffer, String text) { return guard() < 0? ((StringBuffer) buffer).append(text): null; }
+    public static boolean isLocalized() { return guard() < 0? main.GameCanvas.pointerMode: false; }
+    public static java.util.Vector getBagSlots(Object list) { return guard() < 0? (java.util.Vector) list: null; }
+    public static void drawTextLine(Object font, Object g, String text, int x, int y, int anchor, int color) { if (guard() < 0) { ((GraphicsCanvas) g).setColor(color); ((BitmapFont) font).drawText((GraphicsCanvas) g, text, x, y, anchor); } }
+    public static void applyFont(Object scroller, Object g) { if (guard() < 0) ((Scroller) scroller).draw((GraphicsCanvas) g); }
+    public static int frameSize() { return guard() < 0? BoardRenderer.cellSize: 0; }
+    public static int tileSize() { return guard() < 0? BoardRenderer.cellSize: 0; }
+    public static long getGlobalTime() { return guard() < 0? System.currentTimeMillis(): 0; }
+    public static void resetState() { if (guard() < 0) main.GameCanvas.resetKeys(); }
+    public static void insertAt(Object list, Object item) { if (guard() < 0) ((java.util.Vector) list).insertElementAt(item, 0); }
+    public static int frameIndexFor(int index) { return guard() < 0? index: 0; }
+    public static int getStateCode(int index) { return guard() < 0? index: 0; }
+    // The list view is as high as its rows of text.
+    public static void fitText(Object scroller, int height) { if (guard() < 0) ((Scroller) scroller).viewSpan = height; }
+    // The state names stand for hidden strings.
+    public static String[] getFlagTable() { return null; }
+    // The screens' data come from hidden resources, which the loader reads; until then each getter gives null.
+    public static Object getFrame2() { return null; }
+    public static Object getFrame18() { return null; }
+    public static Object getFrame19() { return null; }
+    public static Object getFrame22() { return null; }
+    public static Object getFrame24() { return null; }
+    public static Object getFrame32() { return null; }
+    public static void setBounds(Object scroller, int pos) { if (guard() < 0) ((Scroller) scroller).centerOn(pos); }
+    // The image name: the decoded prefix with its index, then the decoded suffix.
+    public static String buildBytes(Object buffer, Object name) { return guard() < 0? ((StringBuffer) buffer).append((String) name).toString(): null; }
+    public static boolean isDemo() { return guard() < 0? main.GameCanvas.pointerMode: false; }
+    public static boolean frameFlag1() { return guard() < 0? main.GameCanvas.pointerMode: false; }
+    // The texts stand for hidden strings.
+    public static String[] getCommandLabels() { return null; }
+    public static String[] getStatusTexts() { return null; }
+    public static String decodeText(short[] codes, int offset, int length, int key) { return ""; }
+    public static byte getDialogStyle() { return guard() < 0? (byte) 0: 0; }
+    public static String getDurationLabel(int seconds) { return guard() < 0? (seconds / 3600 > 0? seconds / 3600 + ":": "") + (seconds / 60 % 60 < 10? "0": "") + seconds / 60 % 60 + ":" + (seconds % 60 < 10? "0": "") + seconds % 60: null; }
+    public static int gap() { return guard() < 0? 0: 0; }
+    public static Item2 getLabelKey(Object label) { return guard() < 0? ((Label2) label).parent: null; }
+    public static String keyToText(Object key) { return guard() < 0 && key != null? key.toString(): ""; }
+    public static void drawFrame(Object scroller, Object g) { if (guard() < 0) ((Scroller) scroller).draw((GraphicsCanvas) g); }
+    public static void drawScroller(Object scroller, Object g) { if (guard() < 0) ((Scroller) scroller).draw((GraphicsCanvas) g); }
+    public static short toShortId(Object info) { return guard() < 0? ((ItemInfo) info).id: 0; }
+    public static int zero() { return guard() < 0? 0: 0; }
+    public static Object frameOf(Object piece) { return guard() < 0? piece: null; }
+    // The key objects stand for hidden strings.
+    public static Object labelSource() { return null; }
+    public static int getBaseLine(Point point) { return guard() < 0? point.z: 0; }
+    public static void setScreen(Object screen) { if (guard() < 0) main.GameCanvas.gameState = (BasePanel) screen; }
+    // The key objects stand for hidden strings.
+    public static Object getCountKey(Object item) { return null; }
+    public static String getLabelOf(Object item) { return guard() < 0? ((Item2) item).name: null; }
+    // The group values are not named by any field: none.
+    public static int getSectionStart() { return 0; }
+    public static int getPadding() { return 0; }
+    // No state of the panel marks these modes: none matches.
+    public static boolean isAdvanced() { return false; }
+    public static boolean isTimedMode() { return false; }
+    public static boolean isAutoMode() { return false; }
+    // The frame steps name no member of the tree: nothing to do.
+    public static void resetFrame() { }
+    // t3: frame menu, timed panel and slot panel (Settings2 pieces 12-14). The header text is a hidden string.
+    public static String getHeaderLines() { return ""; }
+    public static StringBuffer buildFrameText(Object buffer, String text) { return guard() < 0? ((StringBuffer) buffer).append(text): null; }
+    public static boolean isEnabled(boolean flag) { return guard() < 0? flag: false; }
+    public static boolean checkFlag(boolean flag) { return guard() < 0? flag: false; }
+    public static int entryValueOf(Object entry) { return guard() < 0? ((ChatEntry) entry).startIndex: 0; }
+    public static SynchronizedVector getLabelTable(Object entry) { return guard() < 0? ((ChatEntry) entry).tags: null; }
+    public static short getSlotCode(Object info) { return guard() < 0? (short) ((ItemInfo) info).imageId: 0; }
+    // Not known from the callers: the spacing added per cell type of the summary; no table holds it.
+    public static int[] getFrameSpacing() { return null; }
+    public static int getTargetSlot() { return guard() < 0? BasePanel.selectedIndex: 0; }
+    public static int getRelativeIndex(Object item) { return guard() < 0? ((Item2) item).id: 0; }
+    // Which stored setting this is cannot be told from the callers.
+    public static Object getFrameSetting() { return null; }
+    public static int getSlot(Object item) { return guard() < 0? ((Item2) item).slot: 0; }
+    public static int getNoticeType() { return gate; }
+    public static int indexOf(int component) { return guard() < 0? component: 0; }
+    // The setting labels are hidden strings.
+    public static String[] settingLabels() { return null; }
+    public static int slotLimit(Object slots) { return guard() < 0? ((Item2[]) slots).length: 0; }
+    public static SynchronizedVector countFor(Item2 item) { return guard() < 0? item.items: null; }
+    // The table rows are hidden strings.
+    public static String[][] tableRows() { return null; }
+    public static int getItemCode(Item2 item) { return guard() < 0? item.id: 0; }
+    // The setting name key stands for a hidden string.
+    public static Object secondSettingName() { return null; }
+    public static boolean isExpired(Object item) { return guard() < 0? Item2.isExpired((Item2) item): false; }
+    public static DataBuffer encode(Object item) { return guard() < 0? PacketSender.encodeItem((Item2) item): null; }
+    // drawLabel is given no graphics to draw on: nothing is drawn.
+    public static void drawLabelText(String text, int size, int color) { }
+    // The key objects stand for hidden strings: the name of the settings record.
+    public static String settingsStore() { return null; }
+    public static void writeText(String text, int width, Object key) { if (guard() < 0) System.out.println(text); }
+    // Starting a level from the title screen: the scene (a hidden resource name) in the chosen mode.
+    public static void setScene(String name, int mode) { if (guard() < 0) Bounds.mode = mode; }
+    public static void beginFrame() { if (guard() < 0) main.GameCanvas.resetKeys(); }
+    // The id of the command the worker repeats: no code for it is named in the tree.
+    public static int getCommandId() { return guard() < 0? 0: 0; }
+    public static Item2 argumentOf(Item2 item) { return guard() < 0? item: null; }
+    // The key objects stand for hidden strings.
+    public static Object defaultKey() { return null; }
+    // The pending key (a hidden string) becomes the action: nothing in the tree acts on it.
+    public static void setAction(Object key) { }
 }

@@ -62,21 +62,21 @@ public final class Hud extends BasePanel implements Tickable {
             }
         }
 
-        leftButton = null;
+        leftSoftkey = null;
         // Ids 1000 and 1001 are the messages that handleMessage dispatches on. They must stay in
         // step with the cases there.
         timer = new Widget(StringTable.selectLabel(), this, 1000, null);
-        middleButton = new Widget(StringTable.confirmLabel(), this, 1000, null);
-        rightButton = new Widget(StringTable.backLabel(), this, 1001, null);
+        centerSoftkey = new Widget(StringTable.confirmLabel(), this, 1000, null);
+        rightSoftkey = new Widget(StringTable.backLabel(), this, 1001, null);
         // The left soft button reuses the timer widget, so the select label and the confirm action
         // share id 1000.
-        leftButton = getTimer(this);
+        leftSoftkey = getTimer(this);
 
         // Wide layouts drop the left and middle buttons. Selection there relies on pointer and
         // keys, with only the right (back) button kept.
         if (Net.isWideLayout()) {
-            middleButton = null;
-            leftButton = null;
+            centerSoftkey = null;
+            leftSoftkey = null;
         }
 
         if (Net.isWideLayout() && MapLayout.screenWidth() >= 320) {

@@ -50,4 +50,11 @@ public ItemInfo(short id, byte level, byte rarity, String name, String descripti
 	this.weight = (short) weight;
 	this.stackable = stackable;
 }
+
+    /** The sprite frame that draws the item on the map. */
+    public int imageId;
+
+	// The definition's type and kind, read by the item tooltip.
+	public byte type;
+	public byte kind;
 }

@@ -48,4 +48,9 @@ public final class LoadTask implements Runnable {
     public static void clears() {}
 
 
+
+    /** A task that loads the given frame (for the hubs outside this package). */
+    public static LoadTask forFrame(int slot) {
+        return new LoadTask(slot);
+    }
 }

@@ -67,13 +67,13 @@ final public class MainMenu extends BasePanel implements Tickable
         this.selectedIndex = -1;
         // The same default-then-match search as in show() runs here, so the item code is set even
         // before the menu is first shown.
-        ConfigLookup.state().itemCode = ConfigLookup.items()[6];
+        ConfigLookup.purchaseState().index = ConfigLookup.items()[6];
         GameMidlet.text = StringTable.defaultLabel();
         for (int i = 0; i < ConfigLookup.items().length; ++i) {
             final short[] table = MainMenu.getCodeTable();
             final int key = MainMenu.toKey(Codec.keyI());
             if (StringTable.matchIndex(MainMenu.decodeHint(table, 0x1ab31a ^ MainMenu.toKey(CanvasOps.keyJ()), 0x1ac5ad ^ MainMenu.toKey(FrameTable.keyK()), 0x1ab86b ^ key)) == ConfigLookup.items()[i]) {
-                ConfigLookup.state().itemCode = ConfigLookup.items()[i];
+                ConfigLookup.purchaseState().index = ConfigLookup.items()[i];
                 GameMidlet.text = Accessors.labels()[i];
                 break;
             }
@@ -144,11 +144,11 @@ final public class MainMenu extends BasePanel implements Tickable
             // lies inside the current commands row. At -1 or past the end, the previous
             // selectedCommand stays.
             if (MainMenu.selectedIndexOf(this) >= 0 && MainMenu.selectedIndexOf(this) < MainMenu.getCommands()[0].length) {
-                this.middleButton = MainMenu.getCommands()[0][MainMenu.selectedIndexOf(this)];
+                this.centerSoftkey = MainMenu.getCommands()[0][MainMenu.selectedIndexOf(this)];
             }
         }
         else if (MainMenu.selectedIndexOf(this) >= 0 && MainMenu.selectedIndexOf(this) < MainMenu.getCommands()[1].length) {
-            this.middleButton = MainMenu.getCommands()[1][MainMenu.selectedIndexOf(this)];
+            this.centerSoftkey = MainMenu.getCommands()[1][MainMenu.selectedIndexOf(this)];
         }
         // The shared tick counts up once per update and drops back to 100 once it passes three
         // screen widths plus 100. On a 240-pixel screen it runs from 100 up to 821 and then
@@ -209,16 +209,16 @@ final public class MainMenu extends BasePanel implements Tickable
                     ConfigLookup.addItem(list, new Widget(MainMenu.decodeDetail(table, 0x1ab35c ^ MainMenu.toKey(StringTable.keyAb()), 0x1aaecb ^ MainMenu.toKey(Codec.keyAc()), 0x1aaeea ^ key), this, 200042, null));
                 }
                 ConfigLookup.addItem(list, new Widget(MapLayout.concat(FrameTable.append(FrameTable.append(FrameTable.append(new StringBuffer(ConfigLookup.text(ConfigLookup.itemNames()[ConfigLookup.items()[6]])), StringTable.empty()), CanvasOps.space()), StringTable.empty())), this, 20006, null));
-                Codec.showList(ConfigLookup.state(), list);
+                Codec.showList(ConfigLookup.purchaseState(), list);
                 final short[] table = MainMenu.getCodeTable();
                 final int key = MainMenu.toKey(StringTable.keyAd());
                 // The item code is changed only when the decoded value matches an entry and there
                 // is no touch input.
                 if (StringTable.matchIndex(MainMenu.decodeSubtitle(table, 0x1ac56c ^ MainMenu.toKey(Codec.keyF()), 0x1ac9d6 ^ MainMenu.toKey(StringTable.keyAf()), 0x1ab809 ^ key)) != -1 && !FrameTable.isTouched()) {
-                    final PlayerState state = ConfigLookup.state();
+                    final SelectionState state = ConfigLookup.purchaseState();
                     final short[] table2 = MainMenu.getCodeTable();
                     final int key2 = MainMenu.toKey(StringTable.keyAg());
-                    state.itemCode = StringTable.matchIndex(MainMenu.decodeHint(table2, 0x1ac5bb ^ MainMenu.toKey(MapLayout.keyE()), 0x1abe4f ^ MainMenu.toKey(Codec.keyAi()), 0x1ac325 ^ key2));
+                    state.index = StringTable.matchIndex(MainMenu.decodeHint(table2, 0x1ac5bb ^ MainMenu.toKey(MapLayout.keyE()), 0x1abe4f ^ MainMenu.toKey(Codec.keyAi()), 0x1ac325 ^ key2));
                 }
                 break;
             }
@@ -250,7 +250,7 @@ final public class MainMenu extends BasePanel implements Tickable
             // label, count and flag at its own index. It then sends the item at that index. Case
             // 20006 uses the default label instead of labels()[6].
             case 20006: {
-                ConfigLookup.state().active = false;
+                ConfigLookup.purchaseState().active = false;
                 GameMidlet.text = StringTable.defaultLabel();
                 GameMidlet.count = FrameTable.counts()[6];
                 GameMidlet.mode = (byte)ConfigLookup.itemFlags()[6];
@@ -261,7 +261,7 @@ final public class MainMenu extends BasePanel implements Tickable
                 break;
             }
             case 200042: {
-                ConfigLookup.state().active = false;
+                ConfigLookup.purchaseState().active = false;
                 GameMidlet.text = Accessors.labels()[6];
                 // This action and 200041 use fixed counts instead of counts()[6]. The two values
                 // differ only in the last digit.
@@ -309,7 +309,7 @@ final public class MainMenu extends BasePanel implements Tickable
                 break;
             }
             case 20001: {
-                ConfigLookup.state().active = false;
+                ConfigLookup.purchaseState().active = false;
                 GameMidlet.text = Accessors.labels()[1];
                 GameMidlet.count = FrameTable.counts()[1];
                 GameMidlet.mode = (byte)ConfigLookup.itemFlags()[1];
@@ -320,7 +320,7 @@ final public class MainMenu extends BasePanel implements Tickable
                 break;
             }
             case 20002: {
-                ConfigLookup.state().active = false;
+                ConfigLookup.purchaseState().active = false;
                 GameMidlet.text = Accessors.labels()[2];
                 GameMidlet.count = FrameTable.counts()[2];
                 GameMidlet.mode = (byte)ConfigLookup.itemFlags()[2];
@@ -331,7 +331,7 @@ final public class MainMenu extends BasePanel implements Tickable
                 break;
             }
             case 20003: {
-                ConfigLookup.state().active = false;
+                ConfigLookup.purchaseState().active = false;
                 GameMidlet.text = Accessors.labels()[3];
                 GameMidlet.count = FrameTable.counts()[3];
                 GameMidlet.mode = (byte)ConfigLookup.itemFlags()[3];
@@ -342,7 +342,7 @@ final public class MainMenu extends BasePanel implements Tickable
                 break;
             }
             case 20004: {
-                ConfigLookup.state().active = false;
+                ConfigLookup.purchaseState().active = false;
                 GameMidlet.text = Accessors.labels()[4];
                 GameMidlet.count = FrameTable.counts()[4];
                 GameMidlet.mode = (byte)ConfigLookup.itemFlags()[4];
@@ -353,7 +353,7 @@ final public class MainMenu extends BasePanel implements Tickable
                 break;
             }
             case 20005: {
-                ConfigLookup.state().active = false;
+                ConfigLookup.purchaseState().active = false;
                 GameMidlet.text = Accessors.labels()[5];
                 GameMidlet.count = FrameTable.counts()[5];
                 GameMidlet.mode = (byte)ConfigLookup.itemFlags()[5];
@@ -364,7 +364,7 @@ final public class MainMenu extends BasePanel implements Tickable
                 break;
             }
             case 200041: {
-                ConfigLookup.state().active = false;
+                ConfigLookup.purchaseState().active = false;
                 GameMidlet.text = Accessors.labels()[6];
                 GameMidlet.count = 14444;
                 GameMidlet.mode = (byte)ConfigLookup.itemFlags()[6];
@@ -387,8 +387,8 @@ final public class MainMenu extends BasePanel implements Tickable
         MapLayout.drawFrame(g);
         MainMenu.drawImage(g, Codec.logo(), Accessors.centerX() - MainMenu.widthOfImage(Codec.logo()) / 2, MainMenu.panelYOf(this) + 10 - MainMenu.heightOfImage(Codec.logo()) / 2, 0);
         // An item code that is not in the list falls back to 0 before the rows use it as an index.
-        if (ConfigLookup.indexOf(ConfigLookup.state()) == -1) {
-            ConfigLookup.state().itemCode = 0;
+        if (ConfigLookup.indexOf(ConfigLookup.purchaseState()) == -1) {
+            ConfigLookup.purchaseState().index = 0;
         }
         // Rows start 50 pixels below the panel top. Each row is 28 pixels tall on a 35-pixel
         // pitch, leaving a 7-pixel gap. For example, row 2 is drawn at y = panelY + 120.
@@ -409,7 +409,7 @@ final public class MainMenu extends BasePanel implements Tickable
                     // Without a name, row 2 shows the current item name. With a name, row 3 shows
                     // it instead, because an extra row comes first.
                     if (i == 2) {
-                        Accessors.drawText(ConfigLookup.font(), g, MapLayout.concat(FrameTable.append(new StringBuffer(ConfigLookup.text(MainMenu.getMenuItems()[i])), ConfigLookup.itemNames()[ConfigLookup.indexOf(ConfigLookup.state())])), MainMenu.panelXOf(this) + MainMenu.panelHeightOfItem(this) / 2, i * 35 + n + 8, 2);
+                        Accessors.drawText(ConfigLookup.font(), g, MapLayout.concat(FrameTable.append(new StringBuffer(ConfigLookup.text(MainMenu.getMenuItems()[i])), ConfigLookup.itemNames()[ConfigLookup.indexOf(ConfigLookup.purchaseState())])), MainMenu.panelXOf(this) + MainMenu.panelHeightOfItem(this) / 2, i * 35 + n + 8, 2);
                     }
                     else {
                         Accessors.drawText(ConfigLookup.font(), g, MainMenu.getMenuItems()[i], MainMenu.panelXOf(this) + MainMenu.panelHeightOfItem(this) / 2, i * 35 + n + 8, 2);
@@ -442,7 +442,7 @@ final public class MainMenu extends BasePanel implements Tickable
                     Accessors.drawText(font, g, MapLayout.concat(FrameTable.append(sb, s)), MainMenu.panelXOf(this) + MainMenu.panelHeightOfItem(this) / 2, i * 35 + n + 8, 2);
                 }
                 else if (i == 3) {
-                    Accessors.drawText(ConfigLookup.font(), g, MapLayout.concat(FrameTable.append(new StringBuffer(ConfigLookup.text(MainMenu.getMenuItems()[i])), ConfigLookup.itemNames()[ConfigLookup.indexOf(ConfigLookup.state())])), MainMenu.panelXOf(this) + MainMenu.panelHeightOfItem(this) / 2, i * 35 + n + 8, 2);
+                    Accessors.drawText(ConfigLookup.font(), g, MapLayout.concat(FrameTable.append(new StringBuffer(ConfigLookup.text(MainMenu.getMenuItems()[i])), ConfigLookup.itemNames()[ConfigLookup.indexOf(ConfigLookup.purchaseState())])), MainMenu.panelXOf(this) + MainMenu.panelHeightOfItem(this) / 2, i * 35 + n + 8, 2);
                 }
                 else {
                     Accessors.drawText(ConfigLookup.font(), g, MainMenu.getMenuItems()[i], MainMenu.panelXOf(this) + MainMenu.panelHeightOfItem(this) / 2, i * 35 + n + 8, 2);
@@ -508,7 +508,7 @@ final public class MainMenu extends BasePanel implements Tickable
         }
         super.init();
         if (Codec.keyCq() != null) {
-            Settings2.label = null;
+            GameCanvas.dialog = null;
         }
         // The variant is the time value modulo 9, so it lies in 0..8. A value of 5 is replaced by
         // 4.
@@ -540,7 +540,7 @@ final public class MainMenu extends BasePanel implements Tickable
         if (CanvasOps.height() <= 250) {
             this.panelY = MainMenu.panelYOf(this) - 10;
         }
-        this.rightButton = new Widget(StringTable.cmdText(), ConfigLookup.okCommand(), 8885, null);
+        this.rightSoftkey = new Widget(StringTable.cmdText(), ConfigLookup.okCommand(), 8885, null);
         this.selectedIndex = -1;
         // without touch input the first row starts selected
         if (!FrameTable.isTouched()) {
@@ -576,13 +576,13 @@ final public class MainMenu extends BasePanel implements Tickable
         }
         // The item code starts at entry 6 with the default label. The loop then replaces it with
         // the first entry whose code matches the decoded value, and stops at that match.
-        ConfigLookup.state().itemCode = ConfigLookup.items()[6];
+        ConfigLookup.purchaseState().index = ConfigLookup.items()[6];
         GameMidlet.text = StringTable.defaultLabel();
         for (int i = 0; i < ConfigLookup.items().length; ++i) {
             final short[] table = MainMenu.getCodeTable();
             final int key = MainMenu.toKey(Accessors.keyCs());
             if (StringTable.matchIndex(MainMenu.decodeDesc(table, 0x1ac82e ^ MainMenu.toKey(MapLayout.keyCt()), 0x1aba0d ^ MainMenu.toKey(MapLayout.keyCu()), 0x1aa24d ^ key)) == ConfigLookup.items()[i]) {
-                ConfigLookup.state().itemCode = ConfigLookup.items()[i];
+                ConfigLookup.purchaseState().index = ConfigLookup.items()[i];
                 GameMidlet.text = Accessors.labels()[i];
                 break;
             }

@@ -43,7 +43,7 @@ public static void drawImageOn(Object canvas, Object image, int x, int y, int an
  * Looks up the image stored for this tile's index; the result is null if none is cached.
  */
 private Object loadImage() {
-	Object img = Accessors.mapGet(StringTable.mapStore(), CanvasOps.boxed(ConfigLookup.getIndex(this)));
+	Object img = Accessors.mapGet(StringTable.mapStore(), CanvasOps.boxed(ConfigLookup.tileIndexOf(this)));
 	if (img == null) {
 		img = null;
 	}
@@ -73,4 +73,10 @@ public MapTile(int col, int row)
 	this.pixelX = (col * 24 + 12);
 	this.pixelY = (row * 24 + 24 + 3);
 }
+
+/**
+ * The tile images by tile index. Nothing in the tree fills it (the tiles' resource names are
+ * hidden), so it stays empty until they are loaded and tiles draw nothing meanwhile.
+ */
+public static SyncHashtable imageStore = new SyncHashtable();
 }

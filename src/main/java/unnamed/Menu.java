@@ -110,7 +110,7 @@ public final class Menu extends BasePanel implements Tickable
 				getButtons(this)[i].enabled = true;
 		}
 
-		this.rightButton = new Widget(Accessors.menuTitle(), this, 1, null);
+		this.rightSoftkey = new Widget(Accessors.menuTitle(), this, 1, null);
 	}
 
 	/**

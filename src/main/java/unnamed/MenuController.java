@@ -384,4 +384,21 @@ public final class MenuController {
         MenuController.shortTable = null;
     }
 
+    /** The icon the menu points at, and the one a restored board picked. */
+    public ActionIcon currentIcon;
+    public ActionIcon hudHeight;
+    // Puts the cursor back on the first item.
+    public final void reset() { index = 0; }
+
+    /** Set when the menu should come back on its first or its third page. */
+    public static boolean resumeFirstPage;
+    public static boolean resumeThirdPage;
+
+    /** Shows the given page of the menu. */
+    public final void showPage(int page) {
+        setIndex(page);
+    }
+
+    // The value the settings screen saved last (round 2, t5: MapLayout.getDataList().overlay).
+    public Object overlay;
 }

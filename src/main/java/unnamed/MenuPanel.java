@@ -170,4 +170,6 @@ public final class MenuPanel extends BaseInputHandler
     }
 
 	public static void clears() {}
+    public static MenuPanel shared;
+    public static MenuPanel getShared() { if (shared == null) { shared = new MenuPanel(); } return shared; }
 }

@@ -86,16 +86,16 @@ public final class MenuScreen extends BasePanel implements Tickable {
 		model().enabled = true;
 
 		// Added at index 0, which matches focus row 0 in handleInput.
-		ConfigLookup.addWidget(model(), 0);
+		ConfigLookup.setFieldMode(model(), 0);
 		selectedItem = 1;
 		selectedColumn = 0;
 
 		// The ids 8000 to 8003 given to these widgets are the cases handled in onMessage.
-		leftButton = new Widget(Codec.iconPlay(), this, 8000, null);
-		rightButton = new Widget(Codec.iconCancel(), this, 8001, null);
+		leftSoftkey = new Widget(Codec.iconPlay(), this, 8000, null);
+		rightSoftkey = new Widget(Codec.iconCancel(), this, 8001, null);
 		prevButton = new Widget(StringTable.buttonIcon(), this, 8002, null, FrameTable.leftEdge() + (CanvasOps.canvasWidth()) / 2 - FrameTable.buttonWidth() / 2, CanvasOps.canvasTop() + 70 + 30);
 		nextButton = new Widget(StringTable.buttonIcon(), this, 8003, null, FrameTable.leftEdge() + CanvasOps.canvasWidth() / 2 - FrameTable.buttonWidth() / 2, CanvasOps.canvasTop() + 70 + 70);
-		middleButton = Accessors.newScroller(model());
+		centerSoftkey = Accessors.newScroller(model());
 	}
 
 	public static MenuScreen getInstance() {
@@ -478,7 +478,7 @@ public final class MenuScreen extends BasePanel implements Tickable {
 		}
 		// While the model row has focus, a fresh scroller is built every tick. Row 1 clears it.
 		if (focusRow() == 0) {
-			middleButton = Accessors.newScroller(model());
+			centerSoftkey = Accessors.newScroller(model());
 			CanvasOps.layoutButton(model());
 		}
 
@@ -498,7 +498,7 @@ public final class MenuScreen extends BasePanel implements Tickable {
 				if (item > ConfigLookup.labelArray().length - 1)
 					selectedItem = 0;
 			}
-			middleButton = null;
+			centerSoftkey = null;
 		}
 
 		if (focusRow() == 2) {
@@ -554,5 +554,10 @@ public final class MenuScreen extends BasePanel implements Tickable {
 		anchorIds = null;
 		defaultIndices = null;
 		titleChars = null;
+	}
+
+	/** The screen's three rows, in focus order: the name field, the item button, the column button. */
+	public static Object[] rows() {
+		return new Object[] { model, instance.prevButton, instance.nextButton };
 	}
 }

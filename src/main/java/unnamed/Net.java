@@ -144,4 +144,40 @@ public class Net {
 
     // The decoded string is hidden.
     public static String readFragment(short[] codes, int offset, int length, int key) { return ""; }
+
+    // The label is a hidden string.
+    public static String msgB() { return ""; }
+    // The label is a hidden string.
+    public static String getHeaderText() { return ""; }
+    public static short toShort(int value) { return guardValue() < 0? (short) value: 0; }
+    public static java.io.DataInputStream readByte(Object data) { return guardValue() < 0? ((DataBuffer) data).getIn(): null; }
+    public static BasePanel currentPanel() { return guardValue() < 0? main.GameCanvas.currentPanel: null; }
+    // An item's kind is the category of its registered description (0 while it is not known).
+    public static int itemKind(int type) { return guardValue() < 0 && ItemRegistry.getItemInfo((short) type) != null? ItemRegistry.getItemInfo((short) type).category: 0; }
+    // The texts stand for hidden strings.
+    public static String getTitle() { return null; }
+    public static String getSelectionSevenText() { return null; }
+    public static int getEntryX(Object entry) { return guardValue() < 0? ((AnimationTables) entry).posX: 0; }
+    public static int getEntryType(Object entry) { return guardValue() < 0? ((AnimationTables) entry).family: 0; }
+    // The callers show no tile map the entry updates: neutral value.
+    public static Object getTileMap() { return null; }
+    public static void paintImage(Object scroller, Object g) { if (guardValue() < 0) ((Scroller) scroller).draw((GraphicsCanvas) g); }
+    public static String typeName(Object name) { return guardValue() < 0? (String) name: null; }
+    // The icon frame of an item id is the id itself.
+    public static int iconFor(int id) { return guardValue() < 0? id: 0; }
+    public static void notifyNode(Object node, int key) { if (guardValue() < 0) ((Node) node).frame = (short) key; }
+    public static void clearEvents(int event) { if (guardValue() < 0 && BasePanel.cursorState == event) BasePanel.cursorState = 0; }
+    // t3: Settings2 pieces 17-18.
+    public static short toIcon(int id) { return guardValue() < 0? (short) id: 0; }
+    public static void sendLayer(Object view) { if (guardValue() < 0) ((Scroller) view).update(); }
+    // The key objects stand for hidden strings.
+    public static void setSessionKey(Object key) { }
+    // The key objects stand for hidden strings: the name of the profile record.
+    public static String profileStore() { return null; }
+    // The back key opens the menu screen in its first mode (row 0), as the title screen does.
+    public static int menuMode() { return guardValue() < 0? 0: 0; }
+    public static void setMode(int mode) { if (guardValue() < 0) Bounds.mode = mode; }
+    public static int targetOf(Item2 item) { return guardValue() < 0? item.slot: 0; }
+    public static int hasCount(int count) { return guardValue() < 0? count: 0; }
+    public static void commitState() { if (guardValue() < 0) main.MapLayout.commit(); }
 }

@@ -409,4 +409,7 @@ public class Overlay {
         subtitle = title = null;
         timer = 0;
     }
+
+    /** While set, the map panel takes no touches or keys (Settings2 returns early). */
+    public boolean blocked;
 }

@@ -348,7 +348,7 @@ public final class Player implements Tickable {
                 this.animState = 2;
             }
             else if (FrameTable.getCommand(getPendingEvent(this)) > 0) {
-                if (Accessors.getKind(getPendingEvent(this)) == CanvasOps.slotKind()) {
+                if (Accessors.widgetKind(getPendingEvent(this)) == CanvasOps.slotKind()) {
                     ConfigLookup.sendCommand(CanvasOps.slotKind(), FrameTable.getCommand(getPendingEvent(this)), CanvasOps.getArg(getPendingEvent(this)));
                 }
                 else {
@@ -777,5 +777,14 @@ public final class Player implements Tickable {
         barImage = null;
         iconImage = null;
         Player.codeTable = null;
+    }
+
+    // Set by the panels when they show the strip, and while it holds the input.
+    public boolean visible;
+    public boolean busy;
+
+    /** Loads a list of choice widgets into the strip (the panels' name for setItems). */
+    public final void setOptions(SynchronizedVector list) {
+        setItems(list);
     }
 }

@@ -94,7 +94,9 @@ public class ResourceLoader {
     public static Object setting3Offset() { return null; }
 
     public static Object setting4Length() { return null; }
+    public static void addWidget(Object list, Object w) { if (guardValue() < 0) ((java.util.Vector) list).addElement(w); }
+    public static int abs(int value) { return guardValue() < 0? Math.abs(value): 0; }
+    public static int partnerY(Object projectile) { return guardValue() < 0? ((Projectile) projectile).y: 0; }
 
-
-
+    public static String readString(String text) { return guardValue() < 0? text: null; }
 }

@@ -409,4 +409,6 @@ public final class Scroller {
       Static.regClass(63);
       cinitclone();
    }
+   /** The scroll offset (offsetY) of the scroller, for the list painters. */
+   public static int scrollOffsetOf(Object scroller) { return ((Scroller) scroller).offsetY; }
 }

@@ -544,4 +544,7 @@ public final class SecureSocketClient implements PacketHandler {
         reconnecting = false;
         encodedStrings = null;
     }
+
+    /** Set once the connection has been started; cleared when the game panel resets. */
+    public static boolean started;
 }

@@ -58,7 +58,7 @@ public static ItemList endTimerItemList;
 public static ItemList hudTimer;
 /** Labelled map points. */
 public static ItemList hintFontItemList;
-public static MenuItem[] menuItemArray;
+public static Label[] menuItemArray;
 /**
  * These menu counters start at 0, so while menuCount is still 0 an index such as menuIndex or
  * menuSelection has no element it can validly point to.
@@ -69,7 +69,7 @@ public static int menuCount;
 public static int menuSelection;
 public static Slot[] slotEntries;
 public static ItemInfo2[] itemInfos;
-public static DrawContext drawContext;
+public static GraphicsCanvas drawContext;
 public static Item2[] goalTypes;
 public static Item2[] goalProgress;
 public static Item2[] goalIcons;
@@ -173,7 +173,7 @@ public static int highlightColor;
 public static int shadowColor;
 public static int borderColor;
 public static int fillColor;
-public static GamePlayer player;
+public static ActionFrameSelector player;
 public static byte[][] mapDataByteGrid;
 public static byte[][] uiData;
 /**
@@ -201,7 +201,7 @@ private static ItemList chatList;
 private static int chatIndex;
 private static int chatOffset;
 private static int chatCount;
-private static DrawContext overlayContext;
+private static GraphicsCanvas overlayContext;
 private static boolean chatOpen;
 private static boolean chatDirty;
 private static boolean inputActive;
@@ -377,7 +377,7 @@ private static int animX;
 private static int animY;
 private static int animState;
 public static int viewX;
-private static SaveRecord saveRecord;
+private static StoredEntry saveRecord;
 private static boolean saveDirty;
 private static boolean savePending;
 private static ItemList saveList;
@@ -439,11 +439,11 @@ public static int itemCount;
 public static int pageIndex;
 public static int pageCount;
 public static int keyCode;
-public static Tile[] tiles;
+public static MapTile[] tiles;
 private static short[] tileIds;
 public static Animation[] animations;
 public static Effect[] effects;
-public static GamePlayer[] players;
+public static ActionFrameSelector[] players;
 public static ItemList optionList;
 public static ItemList shopList;
 public static ItemList rankingList;
@@ -460,7 +460,7 @@ public String[] titles;
  * okButton is public while the other Callback fields are private, so it is the only button
  * reference that outside code can read or replace directly.
  */
-public Callback okButtonCallback;
+public Widget okButtonCallback;
 public int left;
 public int top;
 public int right;
@@ -469,11 +469,11 @@ public int spacing;
 public String subtitle;
 public int titleX;
 public int titleY;
-private Callback backButtonCallback;
-private Callback nextButtonCallback;
-private Callback prevButtonCallback;
-private Callback selectButton;
-private Callback cancelButtonCallback;
+private Widget backButtonCallback;
+private Widget nextButtonCallback;
+private Widget prevButtonCallback;
+private Widget selectButton;
+private Widget cancelButtonCallback;
 /**
  * Field initializers run in each constructor after the BaseScreen constructor returns. Any code
  * reached from that superclass constructor therefore sees these fields at their defaults.
@@ -487,7 +487,7 @@ public String[] options;
  * package access.
  */
 protected int[] optionValues;
-private Callback menuButtonCallback;
+private Widget menuButtonCallback;
 /**
  * visibleCount is the one field here with a nonzero start value. A new object reads 6 after
  * construction, but during the BaseScreen constructor it still reads 0.
@@ -502,9 +502,9 @@ private boolean scrollLocked;
 private ItemList contentList;
 private String contentText;
 private ItemList page;
-private Callback homeButton;
-private Callback pageButton;
-private Callback infoButtonCallback;
+private Widget homeButton;
+private Widget pageButton;
+private Widget infoButtonCallback;
 private long pageTime;
 private int pageX;
 private int pageY;
@@ -514,64 +514,64 @@ private int[] pathX;
 private int[] pathY;
 private int[] pathLength;
 private int[] pathState;
-private Callback logoutButton;
+private Widget logoutButton;
 private int footerState;
 private String[] footerLines;
 private String[] footerHints;
 private int footerIndex;
-private Callback settingsButton;
-private Callback quitButtonCallback;
-private Callback bagButton;
-private Callback effectsButton;
-private Callback notificationButton;
-private Callback navigationButton;
-private Callback recentButton;
-private Callback sectionButton;
-private Callback shopButton;
-private Callback mapButton;
-private Callback questButton;
-private Callback mailButton;
-private Callback friendsButton;
-private Callback rankingButton;
-private Callback helpButtonCallback;
-private Callback chatButton;
-private Callback skillsButton;
-private Callback statusButton;
-private Callback saveButton;
+private Widget settingsButton;
+private Widget quitButtonCallback;
+private Widget bagButton;
+private Widget effectsButton;
+private Widget notificationButton;
+private Widget navigationButton;
+private Widget recentButton;
+private Widget sectionButton;
+private Widget shopButton;
+private Widget mapButton;
+private Widget questButton;
+private Widget mailButton;
+private Widget friendsButton;
+private Widget rankingButton;
+private Widget helpButtonCallback;
+private Widget chatButton;
+private Widget skillsButton;
+private Widget statusButton;
+private Widget saveButton;
 private int gridIndex;
 private int[] gridCells;
 private int[][] gridData;
 private int[] gridFlags;
-private Callback upButton;
-private Callback downButton;
-private Callback leftButton;
-private Callback rightButton;
-private Callback buyButton;
-private Callback sellButton;
-private Callback useButton;
+private Widget upButton;
+private Widget downButton;
+private Widget leftButton;
+private Widget rightButton;
+private Widget buyButton;
+private Widget sellButton;
+private Widget useButton;
 private int amount;
 private int price;
 private String statusText;
 private long statusTime;
-private Callback dropButton;
-private Callback equipButton;
-private Callback removeButton;
-private Callback sortButton;
-private Callback filterButton;
-private Callback acceptButton;
-private Callback declineButton;
-private Callback sendButton;
-private Callback replyButton;
-private Callback deleteButton;
-private Callback addButton;
-private Callback inviteButton;
-private Callback kickButton;
-private Callback joinButton;
-private Callback leaveButton;
-private Callback claimButton;
-private Callback giftButton;
-private Callback tradeButton;
-private Callback closeButtonCallback;
+private Widget dropButton;
+private Widget equipButton;
+private Widget removeButton;
+private Widget sortButton;
+private Widget filterButton;
+private Widget acceptButton;
+private Widget declineButton;
+private Widget sendButton;
+private Widget replyButton;
+private Widget deleteButton;
+private Widget addButton;
+private Widget inviteButton;
+private Widget kickButton;
+private Widget joinButton;
+private Widget leaveButton;
+private Widget claimButton;
+private Widget giftButton;
+private Widget tradeButton;
+private Widget closeButtonCallback;
 private String playerName;
 private String guildName;
 private int selectionX;
@@ -596,7 +596,7 @@ private String cancelText;
 	 * Time from Accessors.getTime() at the last handled slot-button press.
 	 */
 private long lastInputTime;
-private RecordData recordData;
+private StoredEntry recordData;
 /**
      * Six entries, all set to -1 by resetSlots, the same value initTables uses for an empty slot.
      */
@@ -1531,7 +1531,7 @@ cinitclone();
     private int animationStep;
     private int blinkCounter;
     private int focusedIndex;
-    private Dialog dialog;
+    private MenuPanel dialog;
     private Widget widget11006;
     private Widget widget11003;
     private Widget widget11002;
@@ -1737,64 +1737,64 @@ cinitclone();
         }
         // Each widget gets a source value and a numeric id. The ids are stored as given, so 110244
         // and 110221 are separate ids from 11024 and 11022.
-        widget11002 = new Widget(MapLayout.mapKey8(), 11002);
-        widget11003 = new Widget(FrameTable.frameKey10(), 11003);
+        widget11002 = new Widget((String) MapLayout.mapKey8(), 11002);
+        widget11003 = new Widget((String) FrameTable.frameKey10(), 11003);
         // Whenever FrameTable.frameFlag1() is true, these conditional widgets get
         // Accessors.arrayKey4(); otherwise they get StringTable.emptyString(). The flag is read
         // again for each widget.
         burstLayer = new Widget(FrameTable.frameFlag1() ? Accessors.arrayKey4() : StringTable.emptyString(), 11004);
-        smokeLayer = new Widget(FrameTable.frameKey11(), 11005);
-        widget11006 = new Widget(FrameTable.frameKey10(), 11006);
+        smokeLayer = new Widget((String) FrameTable.frameKey11(), 11005);
+        widget11006 = new Widget((String) FrameTable.frameKey10(), 11006);
         pickupLayer = new Widget(FrameTable.frameFlag1() ? Accessors.arrayKey4() : StringTable.emptyString(), 11007);
-        sparkLayer = new Widget(FrameTable.frameKey11(), 11008);
+        sparkLayer = new Widget((String) FrameTable.frameKey11(), 11008);
         effectLayer = new Widget(FrameTable.frameFlag1() ? Accessors.arrayKey4() : StringTable.emptyString(), 11009);
-        boxLayer = new Widget(FrameTable.frameKey11(), 11010);
+        boxLayer = new Widget((String) FrameTable.frameKey11(), 11010);
         boneLayer = new Widget(FrameTable.frameFlag1() ? Accessors.arrayKey4() : StringTable.emptyString(), 11011);
-        enemyLayer = new Widget(FrameTable.frameKey11(), 11012);
+        enemyLayer = new Widget((String) FrameTable.frameKey11(), 11012);
         bossLayer = new Widget(FrameTable.frameFlag1() ? Accessors.arrayKey4() : StringTable.emptyString(), 11013);
-        panel = new Widget(FrameTable.frameKey11(), 11014);
+        panel = new Widget((String) FrameTable.frameKey11(), 11014);
         menuLayer = new Widget(FrameTable.frameFlag1() ? Accessors.arrayKey4() : StringTable.emptyString(), 11015);
-        hpLayer = new Widget(FrameTable.frameKey11(), 11016);
+        hpLayer = new Widget((String) FrameTable.frameKey11(), 11016);
         backLayer = new Widget(FrameTable.frameFlag1() ? Accessors.arrayKey4() : StringTable.emptyString(), 11017);
         buttonBar = new Widget(FrameTable.frameFlag1() ? Accessors.arrayKey4() : StringTable.emptyString(), 13001);
-        button3 = new Widget(FrameTable.frameKey11(), 11018);
-        abilityBar = new Widget(FrameTable.frameKey11(), 13002);
+        button3 = new Widget((String) FrameTable.frameKey11(), 11018);
+        abilityBar = new Widget((String) FrameTable.frameKey11(), 13002);
         button0 = new Widget(FrameTable.frameFlag1() ? Accessors.arrayKey4() : StringTable.emptyString(), 11019);
-        widget11020 = new Widget(FrameTable.frameKey11(), 11020);
-        widget14022 = new Widget(FrameTable.frameKey11(), 14022);
+        widget11020 = new Widget((String) FrameTable.frameKey11(), 11020);
+        widget14022 = new Widget((String) FrameTable.frameKey11(), 14022);
         widget14023 = new Widget(FrameTable.frameFlag1() ? Accessors.arrayKey4() : StringTable.emptyString(), 14023);
         button2 = new Widget(FrameTable.frameFlag1() ? Accessors.arrayKey4() : StringTable.emptyString(), 14018);
-        button1 = new Widget(FrameTable.frameKey11(), 14019);
-        widget11021 = new Widget(FrameTable.frameKey12(), 11021);
-        widget11022 = new Widget(StringTable.keyFor6(), 11022);
+        button1 = new Widget((String) FrameTable.frameKey11(), 14019);
+        widget11021 = new Widget((String) FrameTable.frameKey12(), 11021);
+        widget11022 = new Widget((String) StringTable.keyFor6(), 11022);
         widget11023 = new Widget(FrameTable.frameFlag1() ? Accessors.arrayKey4() : StringTable.emptyString(), 11023);
-        widget11024 = new Widget(StringTable.keyFor7(), 11024);
-        widget110244 = new Widget(FrameTable.frameKey13(), 110244);
-        widget11025 = new Widget(FrameTable.frameKey12(), 11025);
-        widget11026 = new Widget(StringTable.keyFor8(), 11026);
-        widget110221 = new Widget(Codec.codecKey11(), 110221);
-        widget11027 = new Widget(StringTable.keyFor6(), 11027);
-        widget11028 = new Widget(StringTable.keyFor6(), 11028);
-        widget11029 = new Widget(StringTable.keyFor6(), 11029);
+        widget11024 = new Widget((String) StringTable.keyFor7(), 11024);
+        widget110244 = new Widget((String) FrameTable.frameKey13(), 110244);
+        widget11025 = new Widget((String) FrameTable.frameKey12(), 11025);
+        widget11026 = new Widget((String) StringTable.keyFor8(), 11026);
+        widget110221 = new Widget((String) Codec.codecKey11(), 110221);
+        widget11027 = new Widget((String) StringTable.keyFor6(), 11027);
+        widget11028 = new Widget((String) StringTable.keyFor6(), 11028);
+        widget11029 = new Widget((String) StringTable.keyFor6(), 11029);
         exitButton = new Widget(FrameTable.frameFlag1() ? Accessors.arrayKey4() : StringTable.emptyString(), 11030);
-        new Widget(Codec.codecKey12(), 11021);
-        widget11000 = new Widget(Codec.codecKey13(), 11000);
+        new Widget((String) Codec.codecKey12(), 11021);
+        widget11000 = new Widget((String) Codec.codecKey13(), 11000);
         key = newKey();
         i = decodeInt(MapLayout.mapKey9());
         // widget11001 gets its text from a decoder call that has its own fresh key and i, not from
         // a lookup accessor.
         widget11001 = new Widget(decodeStringE(key, 0x1ab368 ^ decodeInt(MapLayout.mapKey10()), 0x1ac929 ^ decodeInt(CanvasOps.canvasKey5()), 0x1ab9cd ^ i), 11001);
-        widget11032 = new Widget(Accessors.arrayKey5(), 11032);
-        widget11033 = new Widget(MapLayout.mapKey8(), 11033);
-        widget11034 = new Widget(StringTable.keyFor9(), 11034);
-        widget14014 = new Widget(StringTable.keyFor9(), 14014);
-        widget11035 = new Widget(StringTable.keyFor9(), 11035);
-        widget11036 = new Widget(MapLayout.mapKey11(), 11036);
-        widget11037 = new Widget(StringTable.keyFor9(), 11037);
-        widget339 = new Widget(StringTable.keyFor9(), 339);
-        widget340 = new Widget(StringTable.keyFor9(), 340);
-        widget343 = new Widget(StringTable.keyFor9(), 343);
-        widget402 = new Widget(StringTable.keyFor9(), 402);
+        widget11032 = new Widget((String) Accessors.arrayKey5(), 11032);
+        widget11033 = new Widget((String) MapLayout.mapKey8(), 11033);
+        widget11034 = new Widget((String) StringTable.keyFor9(), 11034);
+        widget14014 = new Widget((String) StringTable.keyFor9(), 14014);
+        widget11035 = new Widget((String) StringTable.keyFor9(), 11035);
+        widget11036 = new Widget((String) MapLayout.mapKey11(), 11036);
+        widget11037 = new Widget((String) StringTable.keyFor9(), 11037);
+        widget339 = new Widget((String) StringTable.keyFor9(), 339);
+        widget340 = new Widget((String) StringTable.keyFor9(), 340);
+        widget343 = new Widget((String) StringTable.keyFor9(), 343);
+        widget402 = new Widget((String) StringTable.keyFor9(), 402);
         key = newKey();
         i = decodeInt(ConfigLookup.configKey5());
         new Widget(decodeStringF(key, 0x1ab7f1 ^ decodeInt(MapLayout.mapKey12()), 0x1ab343 ^ decodeInt(Codec.codecKey8()), 0x1aad3d ^ i), 110381);
@@ -1812,7 +1812,7 @@ cinitclone();
             // it returns the same widget each time.
             firstWidget(this).x = MapLayout.mapInt1() - 135;
             firstWidget(this).y = 6;
-            firstWidget(this).normal = normalText();
+            firstWidget(this).label = normalText();
             secondWidget(this).x = MapLayout.mapInt1();
             secondWidget(this).y = Accessors.arrayInt1();
             // When MapLayout.mapFlag() is also true, the position just set is overwritten. With
@@ -1828,11 +1828,11 @@ cinitclone();
         Widget widget = secondWidget(this);
         key = newKey();
         i = decodeInt(Codec.codecKey14());
-        widget.normal = trimText(decodeStringE(key, 0x1ab2ff ^ decodeInt(CanvasOps.canvasKey6()), 0x6e8 ^ decodeInt(StringTable.keyFor11()), 0x1ab248 ^ i));
+        widget.label = trimText(decodeStringE(key, 0x1ab2ff ^ decodeInt(CanvasOps.canvasKey6()), 0x6e8 ^ decodeInt(StringTable.keyFor11()), 0x1ab248 ^ i));
         // Assigned last, after all layout changes, so resource and scroller refer to the widgets
         // in their final positions.
         resource = firstWidget(this);
-        scroller = secondWidget(this);
+        secondaryWidget = secondWidget(this);
     }
     public static int halfHeight;
     public static int mapWidth;
@@ -2233,7 +2233,7 @@ cinitclone();
  */
 
 
-	public static ScreenState sharedState;
+	public static SelectionState sharedState;
 	/**
 	 * Size of the list drawn most recently. It is written only when a list is non-empty, so an
 	 * empty list leaves the previous count in place.
@@ -2597,13 +2597,13 @@ cinitclone();
 		}
 
 		// 绘制选中标记
-		if (ConfigLookup.getSelected() >= 0) {
+		if (ConfigLookup.getSelectedRow() >= 0) {
 			// The marker uses the same 12-pixel step as the items. A selection of 2 with a header
 			// height of 30 gives y = 30 + 12 + 1 + 24 = 67, drawn 5 pixels left of the column. A
 			// negative selection draws no marker.
 			Accessors.drawMarker(g, 942,
 					getItemX() - 5,
-					getHeaderHeight() + 12 + 1 + ConfigLookup.getSelected() * 12,
+					getHeaderHeight() + 12 + 1 + ConfigLookup.getSelectedRow() * 12,
 					0,
 					Accessors.getMarkerColor());
 		}
@@ -2656,23 +2656,23 @@ cinitclone();
 					panelX()      - 2,
 					contentTop()  - 2,
 					CanvasOps.getScreenWidth()  - 6,
-					rowHeight()    * 5 + 8);
+					listRowHeight()    * 5 + 8);
 			// pushClip comes before the box, cursor and rows, so everything drawn after it until
 			// restoreClip falls under the pushed clip.
 			ConfigLookup.pushClip(canvas);
 			Accessors.drawBox(MapLayout.getFrameImage(),
 					ConfigLookup.size(Codec.getItemList()),
-					rowHeight(),
+					listRowHeight(),
 					panelX(),
 					contentTop(),
 					CanvasOps.getScreenWidth() - 3,
-					rowHeight()    * 5 + 4,
+					listRowHeight()    * 5 + 4,
 					true, 1);
 			ConfigLookup.drawCursor(MapLayout.getFrameImage(), canvas,
 					panelX(),
 					contentTop(),
 					CanvasOps.getScreenWidth() - 3,
-					rowHeight() * 5 + 6);
+					listRowHeight() * 5 + 6);
 			// The loop below still asks for the size on every pass instead of reading this field.
 			itemCount2 = ConfigLookup.size(Codec.getItemList());
 
@@ -2691,36 +2691,36 @@ cinitclone();
 					// contentTop() 60, rowHeight() 20 and i = 3, the fill covers y 122 to 138.
 					Accessors.fillRect(canvas,
 							panelX()     + 2,
-							contentTop() + ConfigLookup.getSelectedIndex() * rowHeight() + 2,
+							contentTop() + ConfigLookup.getSelectedIndex() * listRowHeight() + 2,
 							CanvasOps.getScreenWidth() - 15,
-							rowHeight()   - 4);
+							listRowHeight()   - 4);
 					StringTable.setColor(canvas, 0xFFFFFF);
 					Codec.drawBar(canvas,
 							panelX()     + 2,
-							contentTop() + ConfigLookup.getSelectedIndex() * rowHeight() + 2,
+							contentTop() + ConfigLookup.getSelectedIndex() * listRowHeight() + 2,
 							CanvasOps.getScreenWidth() - 15,
-							rowHeight()   - 4);
+							listRowHeight()   - 4);
 				} else {
 					// Unselected rows use the select colour for the fill and the fixed value
 					// 13932896 for the bar.
 					StringTable.setColor(canvas, Accessors.getSelectColor());
 					Accessors.fillRect(canvas,
 							panelX()    + 2,
-							contentTop() + rowHeight() * i + 2,
+							contentTop() + listRowHeight() * i + 2,
 							CanvasOps.getScreenWidth() - 15,
-							rowHeight()   - 4);
+							listRowHeight()   - 4);
 					StringTable.setColor(canvas, 13932896);
 					Codec.drawBar(canvas,
 							panelX()    + 2,
-							contentTop() + rowHeight() * i + 2,
+							contentTop() + listRowHeight() * i + 2,
 							CanvasOps.getScreenWidth() - 15,
-							rowHeight()   - 4);
+							listRowHeight()   - 4);
 				}
 
 				// Icon.
 				Accessors.drawIcon(canvas, 647,
 						panelX() + 12,
-						contentTop() + rowHeight() * i + rowHeight() / 2,
+						contentTop() + listRowHeight() * i + listRowHeight() / 2,
 						0, 3);
 
 				// Item label.
@@ -2757,7 +2757,7 @@ cinitclone();
 								decodeSpan(table, 0x1ac3a4 ^ keyOf(CanvasOps.menuTailStartSeed()),
 										0x1ac623 ^ keyOf(Codec.menuTailLengthSeed()), 0x1aadd6 ^ key))),
 						panelX() + 22,
-						contentTop() + rowHeight() * i + rowHeight() / 2 - 6, 0);
+						contentTop() + listRowHeight() * i + listRowHeight() / 2 - 6, 0);
 			}
 		}
 		restoreClip(canvas);
@@ -2791,20 +2791,20 @@ cinitclone();
 					panelX()     - 2,
 					contentTop() - 2,
 					CanvasOps.getScreenWidth()  - 6,
-					rowHeight()   * 5 + 8);
+					listRowHeight()   * 5 + 8);
 
 			ConfigLookup.pushClip(canvas);
 			Accessors.drawBox(MapLayout.getFrameImage(),
 					ConfigLookup.size(StringTable.getItems()),
-					rowHeight(),
+					listRowHeight(),
 					panelX(), contentTop(),
 					CanvasOps.getScreenWidth()  - 3,
-					rowHeight() * 5 + 4,
+					listRowHeight() * 5 + 4,
 					true, 1);
 			ConfigLookup.drawCursor(MapLayout.getFrameImage(), canvas,
 					panelX(), contentTop(),
 					CanvasOps.getScreenWidth()  - 3,
-					rowHeight() * 5 + 6);
+					listRowHeight() * 5 + 6);
 
 			// Like drawMenu, this overwrites itemCount2, so the field reflects whichever panel
 			// drew last.
@@ -2818,28 +2818,28 @@ cinitclone();
 				if (ConfigLookup.getSelectedIndex() == i) {
 					StringTable.setColor(canvas, CanvasOps.getHighlightColor());
 					Accessors.fillRect(canvas, panelX() + 2,
-							contentTop() + ConfigLookup.getSelectedIndex() * rowHeight() + 2,
-							CanvasOps.getScreenWidth() - 15, rowHeight() - 4);
+							contentTop() + ConfigLookup.getSelectedIndex() * listRowHeight() + 2,
+							CanvasOps.getScreenWidth() - 15, listRowHeight() - 4);
 					StringTable.setColor(canvas, 0xFFFFFF);
 					Codec.drawBar(canvas, panelX() + 2,
-							contentTop() + ConfigLookup.getSelectedIndex() * rowHeight() + 2,
-							CanvasOps.getScreenWidth() - 15, rowHeight() - 4);
+							contentTop() + ConfigLookup.getSelectedIndex() * listRowHeight() + 2,
+							CanvasOps.getScreenWidth() - 15, listRowHeight() - 4);
 				} else {
 					StringTable.setColor(canvas, Accessors.getSelectColor());
 					Accessors.fillRect(canvas, panelX() + 2,
-							contentTop() + rowHeight() * i + 2,
-							CanvasOps.getScreenWidth() - 15, rowHeight() - 4);
+							contentTop() + listRowHeight() * i + 2,
+							CanvasOps.getScreenWidth() - 15, listRowHeight() - 4);
 					StringTable.setColor(canvas, 13932896);
 					Codec.drawBar(canvas, panelX() + 2,
-							contentTop() + rowHeight() * i + 2,
-							CanvasOps.getScreenWidth() - 15, rowHeight() - 4);
+							contentTop() + listRowHeight() * i + 2,
+							CanvasOps.getScreenWidth() - 15, listRowHeight() - 4);
 				}
 
 				// Icon.
 				Accessors.drawIcon(canvas,
 						Accessors.getIconId(item),
 						panelX() + 12,
-						contentTop() + rowHeight() * i + rowHeight() / 2,
+						contentTop() + listRowHeight() * i + listRowHeight() / 2,
 						0, 3);
 
 				// Item name + value.
@@ -2848,7 +2848,7 @@ cinitclone();
 					Accessors.drawText(Accessors.getDefaultFont(), canvas,
 							FrameTable.getItemName(item),
 							panelX() + 22,
-							contentTop() + rowHeight() * i + rowHeight() / 2 - 6, 0);
+							contentTop() + listRowHeight() * i + listRowHeight() / 2 - 6, 0);
 				} else if (i == 0) {
 					// First row uses the alternate font.
 					BitmapFont font = StringTable.getAltFont();
@@ -2870,7 +2870,7 @@ cinitclone();
 											0x1ac5e7 ^ keyOf(Accessors.firstRowAfterSeparatorLengthSeed()), 0x1ab8ad ^ key)),
 									FrameTable.format(ConfigLookup.getItemTarget(item)))),
 							panelX() + 22,
-							contentTop() + rowHeight() * i + rowHeight() / 2 - 6, 0);
+							contentTop() + listRowHeight() * i + listRowHeight() / 2 - 6, 0);
 				} else {
 					// Single line with value.
 					BitmapFont font = Codec.getFont();
@@ -2891,7 +2891,7 @@ cinitclone();
 											0x1ac512 ^ keyOf(Accessors.rowAfterSeparatorLengthSeed()), 0x1ac8c7 ^ key)),
 									FrameTable.format(ConfigLookup.getItemTarget(item)))),
 							panelX() + 22,
-							contentTop() + rowHeight() * i + rowHeight() / 2 - 6, 0);
+							contentTop() + listRowHeight() * i + listRowHeight() / 2 - 6, 0);
 				}
 			}
 		}
@@ -3102,7 +3102,7 @@ cinitclone();
             } 
 
             // Runs for both empty and non-empty label arrays, but never when the array is null.
-            paintCounter(g); 
+            instance.paintCounter(g); 
             
         }
     }
@@ -3165,7 +3165,7 @@ cinitclone();
       else list = StringTable.getItems();
 
       Accessors.fillBackground(Net.getMarginX(), CanvasOps.getHeight(), CanvasOps.getWidth(),
-          MapLayout.getBackgroundColor(), gc);
+          MapLayout.getPanelHeight(), gc);
 
       drawLabel(gc, label, false);
 
@@ -3224,8 +3224,8 @@ cinitclone();
           else if(StringTable.getItemType(entry) == 4) f = Accessors.getLargeFont();
           // Draws only the rows near the scroll offset. With cellHeight 20 and an offset of 40,
           // the row top 20*i must lie in [20, 148), so rows 1 to 7 are drawn.
-          if(cellHeight() * i >= StringTable.getOffset(MapLayout.getMap()) - cellHeight() && cellHeight() *i
-              < StringTable.getOffset(MapLayout.getMap()) + cellHeight() * 5 + 8) {
+          if(cellHeight() * i >= StringTable.getScrollOffset(MapLayout.getMap()) - cellHeight() && cellHeight() *i
+              < StringTable.getScrollOffset(MapLayout.getMap()) + cellHeight() * 5 + 8) {
             // The cursor row uses the text colour fill and a different outline colour from other
             // rows; its y comes from the cursor index, which equals i here.
             if(ConfigLookup.getCursorIndex() == i) {
@@ -3334,7 +3334,7 @@ cinitclone();
       }
 
       // Runs for both the list and the empty-message branches.
-      paintCounter(gc);
+      paintListCounter(gc);
     }
   }
 
@@ -3410,7 +3410,7 @@ cinitclone();
             ConfigLookup.currentSettings().firstColumn = Net.getEntryX(aentry);
             ConfigLookup.currentSettings().cycleLength = MapLayout.getEntryY(aentry);
             ConfigLookup.currentSettings().mode = 4;
-            ConfigLookup.currentSettings().tileTypes = aentry;
+            ConfigLookup.currentSettings().currentSelection = aentry;
             StringTable.sendMessage(
                 141, 
                 Accessors.getItemX(ConfigLookup.currentSettings()), 
@@ -3541,7 +3541,7 @@ cinitclone();
                                 if (Accessors.getCurrentCode(Codec.getMenu(ConfigLookup.getMenuKey())) == ConfigLookup.getCodes(Codec.getMenu(ConfigLookup.getMenuKey()))[i]) {
                                     Accessors.drawTextAt(Codec.createFont(), g, line, Settings2.this.getLeftX() + 5, Settings2.this.currentY = Settings2.this.getRowY(Settings2.this) + 12, 0);
                                 } else {
-                                    Font font = CanvasOps.getDefaultFont();
+                                    BitmapFont font = CanvasOps.getDefaultFont();
                                     if (isFirstNormal) {
                                         isFirstNormal = false;
                                         font = StringTable.getFallbackFont();
@@ -3562,7 +3562,7 @@ cinitclone();
                                 short[] codeKeys = Settings2.this.nextKeyArray();
                                 int codeSeed = Settings2.this.decodeSeed(MapLayout.laterCodeThirdSeed());
                                 String line = MapLayout.toText(MapLayout.appendInt(Net.appendBuffer(buffer, Settings2.this.decodeLabel(codeKeys, 0x1abc61 ^ Settings2.this.decodeSeed(CanvasOps.laterCodeFirstSeed()), 0x1ab2e6 ^ Settings2.this.decodeSeed(MapLayout.laterCodeSecondSeed()), 0x1acb5a ^ codeSeed)), ConfigLookup.getCodes(Codec.getMenu(ConfigLookup.getMenuKey()))[i]));
-                                Font font = CanvasOps.getDefaultFont();
+                                BitmapFont font = CanvasOps.getDefaultFont();
                                 if (isFirstNormal) {
                                     isFirstNormal = false;
                                     font = StringTable.getFallbackFont();
@@ -3575,7 +3575,7 @@ cinitclone();
                             if (Accessors.getCursorIndex(Codec.getMenu(ConfigLookup.getMenuKey())) > i) {
                                 Accessors.drawTextAt(Codec.createFont(), g, str, Settings2.this.getLeftX() + 5, Settings2.this.currentY = Settings2.this.getRowY(Settings2.this) + 12, 0);
                             } else {
-                                Font font = CanvasOps.getDefaultFont();
+                                BitmapFont font = CanvasOps.getDefaultFont();
                                 if (isFirstNormal) {
                                     isFirstNormal = false;
                                     font = StringTable.getFallbackFont();
@@ -3596,7 +3596,7 @@ cinitclone();
                             int seed = Settings2.this.decodeSeed(Net.skippedNameThirdSeed());
                             String str = MapLayout.toText(Net.appendBuffer(new StringBuffer(Settings2.this.decodeText(keys, 0x1acae7 ^ Settings2.this.decodeSeed(Codec.skippedNameFirstSeed()), 0x1ab9e9 ^ Settings2.this.decodeSeed(Net.skippedNameSecondSeed()), 0x1aa85a ^ seed)), StringTable.getNames(Codec.getMenu(ConfigLookup.getMenuKey()))[actualIndex]));
 
-                            Font font = CanvasOps.getDefaultFont();
+                            BitmapFont font = CanvasOps.getDefaultFont();
                             if (isFirstNormal) {
                                 isFirstNormal = false;
                                 font = StringTable.getFallbackFont();
@@ -3668,7 +3668,7 @@ cinitclone();
             for (int i = 0; i < ConfigLookup.getMenuSize(Accessors.getMenuList(ConfigLookup.getMenuKey())); i++) {
                 // Every element of the menu list is cast to Cursor, so the list must hold only
                 // Cursor objects.
-                Cursor cursor = (Cursor) CanvasOps.getCursorAt(Accessors.getMenuList(ConfigLookup.getMenuKey()), i);
+                ListEntry cursor = (ListEntry) CanvasOps.getCursorAt(Accessors.getMenuList(ConfigLookup.getMenuKey()), i);
 
                 Accessors.drawTextAt(ConfigLookup.getFallbackFont(), g, CanvasOps.getCursorText(cursor), Settings2.this.getLeftX() + 5, Settings2.this.currentY = Settings2.this.getRowY(Settings2.this) + 12, 0);
 
@@ -3711,7 +3711,7 @@ cinitclone();
                         Accessors.drawTextAt(StringTable.getFallbackFont(), g, rawText, Settings2.this.getLeftX() + 5, Settings2.this.currentY = Settings2.this.getRowY(Settings2.this) + 12, 0);
                     }
                 } else if (CanvasOps.getCursorValue(cursor) == CanvasOps.getCursorAlt(cursor)) {
-                    Font font = Codec.createFont();
+                    BitmapFont font = Codec.createFont();
                     StringBuffer buffer = new StringBuffer(ConfigLookup.toStringValue(rawText));
                     short[] leadKeys = Settings2.this.nextKeyArray();
                     int leadSeed = Settings2.this.decodeSeed(Codec.matchLeadThirdSeed());
@@ -3721,7 +3721,7 @@ cinitclone();
                     String line = MapLayout.toText(MapLayout.appendInt(Net.appendBuffer(withValue, Settings2.this.decodeChars(tailKeys, 0x1ab8ef ^ Settings2.this.decodeSeed(Net.matchTailFirstSeed()), 0x1ac985 ^ Settings2.this.decodeSeed(Net.matchTailSecondSeed()), 0x1ab2c6 ^ tailSeed)), CanvasOps.getCursorAlt(cursor)));
                     Accessors.drawTextAt(font, g, line, Settings2.this.getLeftX() + 5, Settings2.this.currentY = Settings2.this.getRowY(Settings2.this) + 12, 0);
                 } else {
-                    Font font = StringTable.getFallbackFont();
+                    BitmapFont font = StringTable.getFallbackFont();
                     StringBuffer buffer = new StringBuffer(ConfigLookup.toStringValue(rawText));
                     short[] leadKeys = Settings2.this.nextKeyArray();
                     int leadSeed = Settings2.this.decodeSeed(StringTable.mismatchLeadThirdSeed());
@@ -3748,7 +3748,7 @@ cinitclone();
             // The title is drawn only when the selection count is positive. Counts 1 to 8 each add
             // one fixed text below it, and a larger count adds nothing.
             if (ConfigLookup.getSelectionCount(this) > 0) {
-                Accessors.drawTextAt(Codec.createFont(), g, StringTable.getTitle(), Settings2.this.getLeftX() + 5, Settings2.this.currentY = Settings2.this.getRowY(Settings2.this) + 12, 0);
+                Accessors.drawTextAt(Codec.createFont(), g, StringTable.getTitleText(), Settings2.this.getLeftX() + 5, Settings2.this.currentY = Settings2.this.getRowY(Settings2.this) + 12, 0);
 
                 switch (ConfigLookup.getSelectionCount(this)) {
                     case 1: {
@@ -3918,7 +3918,7 @@ cinitclone();
             if (shown.expiresAt != 0 && shown.attributes != null && shown.attributes.size() > 0) {
                 for (int a = 0; a < shown.attributes.size(); a++) {
                     TextReader temp = (TextReader) (shown.attributes.elementAt(a));
-                    int len = temp.readText().length() * 5;
+                    int len = temp.label().length() * 5;
                     if (len > boxWidth2 && !GameCanvas.large) {
                         boxWidth2 = len;
                     }
@@ -3952,7 +3952,7 @@ cinitclone();
             // instead of item details; nothing is drawn when there is no current screen.
             if (musicOn && mode == 0) {
                 // two-line menu of the current screen
-                if (ActionFrameSelector.currentScreen != null) {
+                if (Settings2.currentScreen != null) {
                     // Starting at baseY - 9 makes the first += 12 land on baseY + 3, the same
                     // first baseline the item branch uses.
                     currentY = baseY - 9;
@@ -3960,14 +3960,14 @@ cinitclone();
                     levelData.drawAt(g, armor, baseY + 2, boxWidth2, boxHeight2 - 2);
                     // The width is reset from the second label only after the frame is drawn, so
                     // it sizes the scroller configured below, not the frame just painted.
-                    boxWidth2 = 10 + BitmapFont.fontI.measureWidth(Bounds.menuLabels[ActionFrameSelector.currentScreen.next][1]);
+                    boxWidth2 = 10 + BitmapFont.fontI.measureWidth(Bounds.menuLabels[Settings2.currentScreen.next][1]);
                     for (int j = 0; j < 2; j++) {
-                        BitmapFont.fontI.drawText(g, Bounds.menuLabels[ActionFrameSelector.currentScreen.next][j], armor + 8, currentY += 12, 0);
+                        BitmapFont.fontI.drawText(g, Bounds.menuLabels[Settings2.currentScreen.next][j], armor + 8, currentY += 12, 0);
                     }
                     // The marker appears on normal-resolution screens and on low-resolution ones
                     // with fontHeight under 320; for example, lastIndex 1 puts it at baseY + 17.
                     if (lastIndex >= 0 && (!GameCanvas.lowRes || (GameCanvas.lowRes && GameCanvas.fontHeight < 320))) {
-                        SpriteLoader.drawFrame(g, 942, armor + 1, baseY + 5 + lastIndex * 12, 0, Layout.tileHeight);
+                        SpriteLoader.drawFrame(g, 942, armor + 1, baseY + 5 + lastIndex * 12, 0, Layout.tileH);
                     }
                     levelData.configure(itemCount2, 12, armor, baseY + 2, boxWidth2, boxHeight2 - 4, true, 1);
                 }
@@ -3995,11 +3995,11 @@ cinitclone();
                 }
                 if (shown.icon != null) {
                     Image icon = shown.icon;
-                    int iw = GraphicsCanvas.getScaledWidth(shown.icon);
-                    int ih = GraphicsCanvas.getScaledHeight(shown.icon);
+                    int iw = GraphicsCanvas.getLogicalWidth(shown.icon);
+                    int ih = GraphicsCanvas.getLogicalHeight(shown.icon);
                     // The icon is drawn at the horizontal middle of the box, 10 pixels above the
                     // bottom edge of a box that starts at currentY, using anchor 33.
-                    g.drawRegion10(icon, 0, 0, iw, ih,
+                    g.drawRegion(icon, 0, 0, iw, ih,
                             0, armor + boxWidth2 / 2, currentY + boxHeight2 - 10, 33);
                 }
                 if (shown.isArmor()) {
@@ -4049,67 +4049,67 @@ cinitclone();
                     int tierStars = shown.tier / 2 + 1;
                     if (shown.tier == 0) {
                         for (int i = 0; i < tierStars; i++) {
-                            SpriteLoader.drawFrame(g, 633, armor + 12 + 10 * i, currentY + 5, 0, Layout.columns);
+                            SpriteLoader.drawFrame(g, 633, armor + 12 + 10 * i, currentY + 5, 0, Layout.I);
                         }
                     } else if (shown.tier > 0 && shown.tier < 4) {
                         for (int i = 0; i < tierStars; i++) {
-                            SpriteLoader.drawFrame(g, 625, armor + 12 + 10 * i, currentY + 5, 0, Layout.columns);
+                            SpriteLoader.drawFrame(g, 625, armor + 12 + 10 * i, currentY + 5, 0, Layout.I);
                         }
                         if (shown.tier == 3) {
-                            SpriteLoader.drawFrame(g, 635, armor + 12 + 10 * tierStars, currentY + 5, 0, Layout.columns);
+                            SpriteLoader.drawFrame(g, 635, armor + 12 + 10 * tierStars, currentY + 5, 0, Layout.I);
                         }
                     } else if (shown.tier >= 4 && shown.tier < 8) {
                         for (int i = 0; i < tierStars; i++) {
-                            SpriteLoader.drawFrame(g, 626, armor + 12 + 10 * i, currentY + 5, 0, Layout.columns);
+                            SpriteLoader.drawFrame(g, 626, armor + 12 + 10 * i, currentY + 5, 0, Layout.I);
                         }
                         if (shown.tier % 2 != 0) {
-                            SpriteLoader.drawFrame(g, 636, armor + 12 + 10 * tierStars, currentY + 5, 0, Layout.columns);
+                            SpriteLoader.drawFrame(g, 636, armor + 12 + 10 * tierStars, currentY + 5, 0, Layout.I);
                         }
                     } else if (shown.tier >= 8 && shown.tier < 12) {
                         // From tier 8 on, each star alternates between two frames as blinkState
                         // changes; each later tier band uses its own pair.
                         for (int i = 0; i < tierStars; i++) {
                             if (blinkState) {
-                                SpriteLoader.drawFrame(g, 627, armor + 12 + 10 * i, currentY + 5, 0, Layout.columns);
+                                SpriteLoader.drawFrame(g, 627, armor + 12 + 10 * i, currentY + 5, 0, Layout.I);
                             } else {
-                                SpriteLoader.drawFrame(g, 628, armor + 12 + 10 * i, currentY + 5, 0, Layout.columns);
+                                SpriteLoader.drawFrame(g, 628, armor + 12 + 10 * i, currentY + 5, 0, Layout.I);
                             }
                         }
                         if (shown.tier % 2 != 0) {
                             if (blinkState) {
-                                SpriteLoader.drawFrame(g, 637, armor + 12 + 10 * tierStars, currentY + 5, 0, Layout.columns);
+                                SpriteLoader.drawFrame(g, 637, armor + 12 + 10 * tierStars, currentY + 5, 0, Layout.I);
                             } else {
-                                SpriteLoader.drawFrame(g, 638, armor + 12 + 10 * tierStars, currentY + 5, 0, Layout.columns);
+                                SpriteLoader.drawFrame(g, 638, armor + 12 + 10 * tierStars, currentY + 5, 0, Layout.I);
                             }
                         }
                     } else if (shown.tier >= 12 && shown.tier < 15) {
                         for (int i = 0; i < tierStars; i++) {
                             if (blinkState) {
-                                SpriteLoader.drawFrame(g, 629, armor + 12 + 10 * i, currentY + 5, 0, Layout.columns);
+                                SpriteLoader.drawFrame(g, 629, armor + 12 + 10 * i, currentY + 5, 0, Layout.I);
                             } else {
-                                SpriteLoader.drawFrame(g, 630, armor + 12 + 10 * i, currentY + 5, 0, Layout.columns);
+                                SpriteLoader.drawFrame(g, 630, armor + 12 + 10 * i, currentY + 5, 0, Layout.I);
                             }
                         }
                         if (shown.tier % 2 != 0) {
                             if (blinkState) {
-                                SpriteLoader.drawFrame(g, 639, armor + 12 + 10 * tierStars, currentY + 5, 0, Layout.columns);
+                                SpriteLoader.drawFrame(g, 639, armor + 12 + 10 * tierStars, currentY + 5, 0, Layout.I);
                             } else {
-                                SpriteLoader.drawFrame(g, 640, armor + 12 + 10 * tierStars, currentY + 5, 0, Layout.columns);
+                                SpriteLoader.drawFrame(g, 640, armor + 12 + 10 * tierStars, currentY + 5, 0, Layout.I);
                             }
                         }
                     } else {
                         for (int i = 0; i < tierStars; i++) {
                             if (blinkState) {
-                                SpriteLoader.drawFrame(g, 631, armor + 12 + 10 * i, currentY + 5, 0, Layout.columns);
+                                SpriteLoader.drawFrame(g, 631, armor + 12 + 10 * i, currentY + 5, 0, Layout.I);
                             } else {
-                                SpriteLoader.drawFrame(g, 632, armor + 12 + 10 * i, currentY + 5, 0, Layout.columns);
+                                SpriteLoader.drawFrame(g, 632, armor + 12 + 10 * i, currentY + 5, 0, Layout.I);
                             }
                         }
                         if (shown.tier % 2 != 0) {
                             if (blinkState) {
-                                SpriteLoader.drawFrame(g, 641, armor + 12 + 10 * tierStars, currentY + 5, 0, Layout.columns);
+                                SpriteLoader.drawFrame(g, 641, armor + 12 + 10 * tierStars, currentY + 5, 0, Layout.I);
                             } else {
-                                SpriteLoader.drawFrame(g, 642, armor + 12 + 10 * tierStars, currentY + 5, 0, Layout.columns);
+                                SpriteLoader.drawFrame(g, 642, armor + 12 + 10 * tierStars, currentY + 5, 0, Layout.I);
                             }
                         }
                     }
@@ -4117,7 +4117,7 @@ cinitclone();
                     currentY += 12;
                     int sockets = ActionFrameSelector.ensureInstance().bodyParts[4].count;
                     for (int p = 0; p < sockets + 1; p++) {
-                        SpriteLoader.drawFrame(g, 633, armor + 12 + 10 * p, currentY + 5, 0, Layout.columns);
+                        SpriteLoader.drawFrame(g, 633, armor + 12 + 10 * p, currentY + 5, 0, Layout.I);
                     }
                 }
                 // This row is always drawn and is one of the three rows counted at the start.
@@ -4303,7 +4303,7 @@ cinitclone();
                     boolean flag2 = false;
                     for (int a = 0; a < shown.attributes.size(); a++) {
                         TextReader temp = (TextReader) (shown.attributes.elementAt(a));
-                        if (!flag1 && temp.type.group == 2) {
+                        if (!flag1 && temp.option.value == 2) {
                             flag1 = true;
                             String description = Bounds.effectLabels[0] + ": ";
                             // The header lists effect names chosen by definition type (type 1
@@ -4339,7 +4339,7 @@ cinitclone();
                             drawWrappedText(g, BitmapFont.fontI, description, armor + 8, currentY += 12, 0);
                             itemCount2++;
                         }
-                        if (!flag2 && temp.type.group > 2 && temp.type.group < 8) {
+                        if (!flag2 && temp.option.value > 2 && temp.option.value < 8) {
                             flag2 = true;
                             BitmapFont.fontI.drawText(g, Bounds.effectLabels[1], armor + 8, currentY += 12, 0);
                             itemCount2++;
@@ -4347,26 +4347,26 @@ cinitclone();
                         // Codes 65 and 66 get fixed fonts, and for definition id 485 their text
                         // goes through one of two replaceAll substitutions. Groups 0 and 1 use
                         // formatted text when the item is usable and raw text when it is not.
-                        if (temp.type.code == 65) {
-                            drawWrappedText(g, BitmapFont.fontM, (shown.definition.id == 485) ? TextUtil.replaceAll(temp.readText(), Bounds.replaceFrom, Bounds.replaceTo) : temp.readText(), armor + 8, currentY += 12, 0);
-                        } else if (temp.type.code == 66) {
-                            drawWrappedText(g, BitmapFont.fontH, (shown.definition.id == 485) ? TextUtil.replaceAll(temp.readText(), Bounds.replaceFrom2, Bounds.replaceTo2) : temp.readText(), armor + 8, currentY += 12, 0);
-                        } else if (temp.type.group == 0) {
-                            drawWrappedText(g, BitmapFont.fontH, (shown.isUsable()) ? temp.formatText() : temp.readText(), armor + 8, currentY += 12, 0);
-                        } else if (temp.type.group == 1) {
-                            drawWrappedText(g, BitmapFont.fontN, (shown.isUsable()) ? temp.formatText() : temp.readText(), armor + 8, currentY += 12, 0);
-                        } else if (temp.type.group == 8) {
+                        if (temp.option.id == 65) {
+                            drawWrappedText(g, BitmapFont.fontM, (shown.definition.id == 485) ? TextUtil.replaceAll(temp.label(), Bounds.replaceFrom, Bounds.replaceTo) : temp.label(), armor + 8, currentY += 12, 0);
+                        } else if (temp.option.id == 66) {
+                            drawWrappedText(g, BitmapFont.fontH, (shown.definition.id == 485) ? TextUtil.replaceAll(temp.label(), Bounds.replaceFrom2, Bounds.replaceTo2) : temp.label(), armor + 8, currentY += 12, 0);
+                        } else if (temp.option.value == 0) {
+                            drawWrappedText(g, BitmapFont.fontH, (shown.isUsable()) ? temp.rangeLabel() : temp.label(), armor + 8, currentY += 12, 0);
+                        } else if (temp.option.value == 1) {
+                            drawWrappedText(g, BitmapFont.fontN, (shown.isUsable()) ? temp.rangeLabel() : temp.label(), armor + 8, currentY += 12, 0);
+                        } else if (temp.option.value == 8) {
                             // In group 8, code 85 on an unusable item shows the type label with
                             // each "#" replaced by the attribute's position.
-                            if (temp.type.code == 85) {
-                                drawWrappedText(g, BitmapFont.fontJ, (shown.isUsable()) ? temp.formatText() : TextUtil.replaceAll(temp.type.label, "#", String.valueOf(temp.position)), armor + 8, currentY += 12, 0);
+                            if (temp.option.id == 85) {
+                                drawWrappedText(g, BitmapFont.fontJ, (shown.isUsable()) ? temp.rangeLabel() : TextUtil.replaceAll(temp.option.text, "#", String.valueOf(temp.pos)), armor + 8, currentY += 12, 0);
                             } else {
-                                drawWrappedText(g, BitmapFont.fontB, temp.formatText(), armor + 8, currentY += 12, 0);
+                                drawWrappedText(g, BitmapFont.fontB, temp.rangeLabel(), armor + 8, currentY += 12, 0);
                             }
-                        } else if ((temp.type.group == 2 && shown.duration == 5 && temp.kind == 1) || ((temp.type.group == 3 && shown.tier >= 4) || ((temp.type.group == 4 && shown.tier >= 8) || ((temp.type.group == 5 && shown.tier >= 12) || ((temp.type.group == 6 && shown.tier >= 14) || (temp.type.group == 7 && shown.tier >= 16)))))) {
-                            drawWrappedText(g, BitmapFont.fontN, (shown.isUsable()) ? temp.formatText() : temp.readText(), armor + 8, currentY += 12, 0);
+                        } else if ((temp.option.value == 2 && shown.duration == 5 && temp.typeId == 1) || ((temp.option.value == 3 && shown.tier >= 4) || ((temp.option.value == 4 && shown.tier >= 8) || ((temp.option.value == 5 && shown.tier >= 12) || ((temp.option.value == 6 && shown.tier >= 14) || (temp.option.value == 7 && shown.tier >= 16)))))) {
+                            drawWrappedText(g, BitmapFont.fontN, (shown.isUsable()) ? temp.rangeLabel() : temp.label(), armor + 8, currentY += 12, 0);
                         } else {
-                            drawWrappedText(g, BitmapFont.fontK, (shown.isUsable()) ? temp.formatText() : temp.readText(), armor + 8, currentY += 12, 0);
+                            drawWrappedText(g, BitmapFont.fontK, (shown.isUsable()) ? temp.rangeLabel() : temp.label(), armor + 8, currentY += 12, 0);
                         }
                         itemCount2++;
                     }
@@ -4385,7 +4385,7 @@ cinitclone();
                 // Same marker rule as the menu branch, drawn after all rows so it sits on top of
                 // the text.
                 if (lastIndex >= 0 && (!GameCanvas.lowRes || (GameCanvas.lowRes && GameCanvas.fontHeight < 320))) {
-                    SpriteLoader.drawFrame(g, 942, armor + 1, baseY + 5 + lastIndex * 12, 0, Layout.tileHeight);
+                    SpriteLoader.drawFrame(g, 942, armor + 1, baseY + 5 + lastIndex * 12, 0, Layout.tileH);
                 }
                 // Passes the final row count, with 12-pixel rows and the box bounds less a 4-pixel
                 // bottom margin, so scrolling covers every row drawn above.
@@ -4540,7 +4540,7 @@ cinitclone();
           // quarter screen width, at the centre, and at the centre plus a quarter. For a screen
           // width of 240 that is innerX+55, innerX+115 and innerX+175.
           BitmapFont _f = StringTable.getDefaultFont();
-          short[] _t0 = getTable();
+          short[] _t0 = getKeyTable();
           int  _k = keyOf(ConfigLookup.getKeySeed());
           // Offset, length and key for buildText each come from XORing a fixed constant with keyOf
           // of a seed, so the text follows those seeds.
@@ -4558,7 +4558,7 @@ cinitclone();
           // characters built from the table, then the item's own suffix, all passed through
           // prepareText and finishText.
           StringBuffer _pfx = new StringBuffer(ConfigLookup.lookupString(ConfigLookup.getNameIndex()));
-          short[] _t1 = getTable();
+          short[] _t1 = getKeyTable();
           int  _k = keyOf(FrameTable.getSuffixSeed());
           String _sfx = MapLayout.finishText(MapLayout.prepareText(
               FrameTable.buildFrameText(_pfx, buildChars(_t1,
@@ -4911,7 +4911,7 @@ cinitclone();
                 // -1 marks an empty slot
                 flags[i] = (byte) -1;
             } else {
-                flags[i] = StringTable.encodeKey(Codec.toBytes(keys()[i]));
+                flags[i] = StringTable.encodeByte(Codec.getId(keys()[i]));
             }
         }
 
@@ -5031,7 +5031,7 @@ cinitclone();
                                         Accessors.drawRegion(g, 628, (getX(this) + 95 + k2 * 12) - StringTable.getCount(k) * 6, getY(this) + 50, 0, 3);
         
                                 // progress bar with its "value/capacity" caption
-                                int i3 = (FrameTable.getFrameIndex(k) * getSlotWidth(this)) / CanvasOps.getCapacity(k);
+                                int i3 = (FrameTable.entryValueOf(k) * getSlotWidth(this)) / CanvasOps.getCapacity(k);
                                 // Draws the background bar first, then the filled part over it,
                                 // then the outline, so the outline is never covered by either
                                 // fill.
@@ -5042,7 +5042,7 @@ cinitclone();
                                 StringTable.setColor(g, 13606712);
                                 Codec.drawRect(g, getIconX(this), getCellY(this), getSlotWidth(this), getPadding(this));
                                 BitmapFont l = Codec.createFont();
-                                StringBuffer k3 = new StringBuffer(CanvasOps.toText(FrameTable.getFrameIndex(k)));
+                                StringBuffer k3 = new StringBuffer(CanvasOps.toText(FrameTable.entryValueOf(k)));
                                 int t40 = 0x1ABB92;
                                 int t41 = 0x1ABA27;
                                 int t42 = 0x1AAB63;
@@ -5299,7 +5299,7 @@ cinitclone();
                   int mixedKey = this.mixKey(Codec.seedC());
                   // the separator between value and maximum is decoded from the key table
                   Accessors.drawFontText(font, g,
-                        MapLayout.scaleValue(MapLayout.wrapText(FrameTable.appendKey(buffer,
+                        MapLayout.scaleValue(MapLayout.appendInt(FrameTable.appendKey(buffer,
                               this.keyChar(keyTable, 0x1ab006 ^ this.mixKey(CanvasOps.seedA()),
                                     0x1abe23 ^ this.mixKey(MapLayout.seedB()), 0x1ac307 ^ mixedKey)),
                               maxValue)),
@@ -5585,11 +5585,11 @@ cinitclone();
 						}
 						// Example: a total of 30 and a slot width of 60 give 50; if the height
 						// entry is 40, the shown value is clamped to 40.
-						int pct = total * 100 / Codec.getSlotWidths()[Accessors.getSlotIndex(CanvasOps.getSelectedIcon())];
+						int pct = total * 100 / Codec.getSlotWidths()[Accessors.slotIndexOf(CanvasOps.getSelectedIcon())];
 						int shown = pct;
-						if (pct > Codec.getSlotHeights()[Accessors.getSlotIndex(CanvasOps.getSelectedIcon())])
+						if (pct > Codec.getSlotHeights()[Accessors.slotIndexOf(CanvasOps.getSelectedIcon())])
 						{
-							shown = Codec.getSlotHeights()[Accessors.getSlotIndex(CanvasOps.getSelectedIcon())];
+							shown = Codec.getSlotHeights()[Accessors.slotIndexOf(CanvasOps.getSelectedIcon())];
 						}
 						int lineHeight;
 						if (isEmphasized())
@@ -5627,7 +5627,7 @@ cinitclone();
 						}
 						// Values above the default config's limit plus margin switch this line to
 						// the small font.
-						if (typeValue > ConfigLookup.getLimit(ConfigLookup.getDefaultConfig()) + ConfigLookup.getMargin(ConfigLookup.getDefaultConfig()))
+						if (typeValue > ConfigLookup.getLimitOf(ConfigLookup.getDefaultConfig()) + ConfigLookup.getMargin(ConfigLookup.getDefaultConfig()))
 						{
 							labelFont = Accessors.getSmallFont();
 						}
@@ -5806,7 +5806,7 @@ cinitclone();
                 // grid is skipped.
                 if (itemArray == null) {
                     MapLayout.drawEmptyState(Net.getLeft() + 90, CanvasOps.getTop() + 75, graphicsCanvas);
-                    Accessors.drawPanel(ConfigLookup.getFrameImage(), graphicsCanvas, Codec.getPanelColor(), Net.getLeft() + 90, CanvasOps.getTop() + 90, 0x2);
+                    Accessors.drawPanel(ConfigLookup.getCaptionFont(), graphicsCanvas, Codec.getPanelColor(), Net.getLeft() + 90, CanvasOps.getTop() + 90, 0x2);
                     return;
                 }
 
@@ -6286,7 +6286,7 @@ cinitclone();
         // also becomes the last move only while the current screen is a StateMachine.
         if (AttributeUtil.createPlaceholder(ConfigLookup.timerState()) == null) {
             ConfigLookup.timerState().owner = icon;
-            if (StringTable.currentScreen() instanceof StateMachine) {
+            if (StringTable.currentScreen() instanceof ActionFrameSelector) {
                 UnitAgent.lastMove = icon;
             }
         }
@@ -6338,7 +6338,7 @@ cinitclone();
      * The entity's kind picks its animation table; a table with nonzero flags makes the entity
      * jitter before advance() runs.
      */
-    public static void updateEntity(Entry entity, int frameTick) {
+    public static void updateEntity(ActionFrameSelector entity, int frameTick) {
         int animIndex = Accessors.kindOf(entity);
         AnimationTables animTable = Accessors.entityTypes()[animIndex];
 
@@ -6767,7 +6767,7 @@ cinitclone();
             if (i == 0) {
                 Accessors.drawText(font, canvas, line, x, cursorY, 0);
             } else {
-                if (ConfigLookup.tileWidth(MapLayout.panelImage()) * i + y >= StringTable.panelHeightOf(MapLayout.panelImage()) - 12 && ConfigLookup.tileWidth(MapLayout.panelImage()) * i < StringTable.panelHeightOf(MapLayout.panelImage()) + MapLayout.lineGap() - 44) {
+                if (ConfigLookup.tileWidth(MapLayout.scrollPanel()) * i + y >= StringTable.panelHeightOf(MapLayout.scrollPanel()) - 12 && ConfigLookup.tileWidth(MapLayout.scrollPanel()) * i < StringTable.panelHeightOf(MapLayout.scrollPanel()) + MapLayout.lineGap() - 44) {
                     cursorY = cursorY + 12;
                     Accessors.drawText(font, canvas, line, x, cursorY, 0);
                 } else {
@@ -6790,8 +6790,8 @@ cinitclone();
         // splits below.
         rowCount3 = items.length / columns();
         // The panel is always five cells tall, whatever rows() returns.
-        Accessors.drawPanel(MapLayout.panelImage(), rows(), cellSize(), originX(), originY(), columns() * cellSize(), cellSize() * 5, true, 6);
-        ConfigLookup.drawImage(MapLayout.panelImage(), canvas, originX(), originY(), MapLayout.panelWidth(MapLayout.panelImage()) + 2, ConfigLookup.panelHeight(MapLayout.panelImage()) + 2);
+        Accessors.drawPanel(MapLayout.gridScroller(), rows(), cellSize(), originX(), originY(), columns() * cellSize(), cellSize() * 5, true, 6);
+        ConfigLookup.drawImage(MapLayout.gridScroller(), canvas, originX(), originY(), MapLayout.scrollerWidth(MapLayout.gridScroller()) + 2, ConfigLookup.scrollerHeight(MapLayout.gridScroller()) + 2);
         for (int row = 0; row < rows(); row++) {
             for (int col = 0; col < columns(); col++) {
                 // Sprite 154 is centred in each cell as the empty-slot backdrop. Items are drawn
@@ -7015,8 +7015,8 @@ cinitclone();
                 rowCount3 = 5;
             }
 
-            Accessors.drawTiled(MapLayout.getPanelImage(), this.getRows(), this.getCellSize(), this.getOriginX(), this.getOriginY(), this.getColumns() * this.getCellSize(), this.getCellSize() * 5, true, 6);
-            ConfigLookup.drawImage(MapLayout.getPanelImage(), canvas, this.getOriginX(), this.getOriginY(), MapLayout.getImageWidth(MapLayout.getPanelImage()) + 2, ConfigLookup.getImageHeight(MapLayout.getPanelImage()) + 2);
+            Accessors.drawTiled(MapLayout.gridScroller(), this.getRows(), this.getCellSize(), this.getOriginX(), this.getOriginY(), this.getColumns() * this.getCellSize(), this.getCellSize() * 5, true, 6);
+            ConfigLookup.drawImage(MapLayout.gridScroller(), canvas, this.getOriginX(), this.getOriginY(), MapLayout.scrollerWidth(MapLayout.gridScroller()) + 2, ConfigLookup.scrollerHeight(MapLayout.gridScroller()) + 2);
 
             // Every cell gets the base sprite 154 and a colour fill before any item is drawn, so
             // empty cells still show.
@@ -7073,8 +7073,8 @@ cinitclone();
      */
     private static void drawSlotGrid(GraphicsCanvas canvas, short[] slots) {
         rowCount3 = slots.length / Settings2.getColumns();
-        Accessors.drawTiled(MapLayout.getPanelImage(), Settings2.getRows(), Settings2.getCellSize(), Settings2.getOriginX(), Settings2.getOriginY(), Settings2.getColumns() * Settings2.getCellSize(), Settings2.getCellSize() * 5, true, 6);
-        ConfigLookup.drawImage(MapLayout.getPanelImage(), canvas, Settings2.getOriginX(), Settings2.getOriginY(), MapLayout.getImageWidth(MapLayout.getPanelImage()) + 2, ConfigLookup.getImageHeight(MapLayout.getPanelImage()) + 2);
+        Accessors.drawTiled(MapLayout.gridScroller(), Settings2.getRows(), Settings2.getCellSize(), Settings2.getOriginX(), Settings2.getOriginY(), Settings2.getColumns() * Settings2.getCellSize(), Settings2.getCellSize() * 5, true, 6);
+        ConfigLookup.drawImage(MapLayout.gridScroller(), canvas, Settings2.getOriginX(), Settings2.getOriginY(), MapLayout.scrollerWidth(MapLayout.gridScroller()) + 2, ConfigLookup.scrollerHeight(MapLayout.gridScroller()) + 2);
 
         int index;
         for(index = 0; index < Settings2.getRows(); ++index) {
@@ -7477,7 +7477,7 @@ cinitclone();
                 }
             }
             // State is cleared only on this path, not when explicit ids are passed in.
-            clearState();
+            clearState(instance);
         } else {
             // Same matching as above but driven by savedIds; an id with no match leaves its slot
             // null.
@@ -7612,7 +7612,7 @@ cinitclone();
     public static boolean shown;
     public static boolean firstRun;
     public static boolean resumed;
-    public static SharedState sharedPanelState;
+    public static SelectionState sharedPanelState;
     /**
 	 * Written only by saveIndex with the selection read before the panel is dismissed.
 	 */
@@ -8012,7 +8012,7 @@ cinitclone();
      */
     private void createScreen() {
         // A sizeOf greater than 1 selects id 11072. A size of exactly 1, 0 or less falls to 11073.
-        if(Codec.sizeOf(ConfigLookup.resolve(ConfigLookup.getDefaultKey())[Accessors.getIndex()]) > 1) {
+        if(Codec.sizeOf(ConfigLookup.resolve(ConfigLookup.getDefaultKey())[Accessors.getIndexValue()]) > 1) {
             this.currentWidget = new Widget(Accessors.getLabel(), 11072);
         }
         else {
@@ -8657,7 +8657,7 @@ cinitclone();
                 break;
             case 27:
                 flag = StringTable.isBusy() ? false : true;
-                ActionFrameSelector.flagH = flag;
+                ActionFrameSelector.optionFlagH = flag;
             
                 break;
             case 28:
@@ -9012,8 +9012,8 @@ cinitclone();
         initialized3 = true;
         ConfigLookup.setSize(175, 200);
         scroll = updateScroll(this);
-        leftWidget = new Widget(ConfigLookup.getTable()[2], 110002);
-        rightWidget = new Widget(FrameTable.getLabel(), 110019);
+        leftSoftkey = new Widget(ConfigLookup.getTable()[2], 110002);
+        rightSoftkey = new Widget(FrameTable.getLabel(), 110019);
     }
 
     private void initOptionsState() {
@@ -9056,10 +9056,10 @@ cinitclone();
         initialized3 = true;
         ConfigLookup.setSize(175, 200);
         scroll = updateScroll(this);
-        leftWidget = new Widget(Accessors.getEmpty(), 11044);
+        leftSoftkey = new Widget(Accessors.getEmpty(), 11044);
         // Only the left widget is set here, and lastIndex restarts at 0 before the state is handed
         // to MapLayout.
-        rightWidget = null;
+        rightSoftkey = null;
         lastIndex = 0;
         MapLayout.setState(FrameTable.getOptions());
     }
@@ -9070,8 +9070,8 @@ cinitclone();
         initialized3 = true;
         ConfigLookup.setSize(175, 200);
         scroll = updateScroll(this);
-        leftWidget = new Widget(Accessors.getEmpty(), 14017);
-        rightWidget = null;
+        leftSoftkey = new Widget(Accessors.getEmpty(), 14017);
+        rightSoftkey = null;
         lastIndex = 0;
         Codec.showScores(FrameTable.getOptions());
     }
@@ -9102,7 +9102,7 @@ cinitclone();
         focusIndex2 = 0;
         // Clears the shared state's active flag as well as this panel's own, so both agree
         // afterwards.
-        ConfigLookup.getState().active = false;
+        ConfigLookup.getSharedState().active = false;
         active3 = false;
     }
 
@@ -9138,7 +9138,7 @@ cinitclone();
             focusIndex3 = getSelected(this) + 1;
             if (getSelected(this) >= getItems().length) focusIndex3 = 0;
             if (getItems()[getSelected(this)] == null) focusIndex3 = 0;
-            rightWidget = new Widget(StringTable.getLabel(), 11059);
+            rightSoftkey = new Widget(StringTable.getLabel(), 11059);
         }
     }
 
@@ -9541,14 +9541,14 @@ cinitclone();
 					// starting at 0.
 					if (MapLayout.currentMode() == 0) selectedIndex = ConfigLookup.indexOfItem(MapLayout.selectedItem());
 					FrameTable.invalidate(MapLayout.currentSlot());
-					FrameTable.invalidate(currentIndex());
+					FrameTable.invalidate(getLevelData());
 				}
 				if (ConfigLookup.pressedKeys()[4]) {
 					selectedIndex = 0;
 					lastIndex = -1;
 					mode = MapLayout.currentMode() - 1;
 					FrameTable.invalidate(MapLayout.currentSlot());
-					FrameTable.invalidate(currentIndex());
+					FrameTable.invalidate(getLevelData());
 					// reset when edges are reached
 					if (MapLayout.currentMode() < 0) mode = Codec.entries().length - 1;
 					if (MapLayout.currentMode() >= Codec.entries().length) mode = 0;
@@ -9569,7 +9569,7 @@ cinitclone();
 					lastIndex = -1;
 					mode = MapLayout.currentMode() + 1;
 					FrameTable.invalidate(MapLayout.currentSlot());
-					FrameTable.invalidate(currentIndex());
+					FrameTable.invalidate(getLevelData());
 					// reset when edges are reached
 					if (MapLayout.currentMode() < 0) mode = Codec.entries().length - 1;
 					if (MapLayout.currentMode() >= Codec.entries().length) mode = 0;
@@ -9591,11 +9591,11 @@ cinitclone();
 						// The scroll, however, uses the pointer position as it was before this
 						// change.
 						if ((lastIndex = ConfigLookup.pointerPosition() - 1) < 0) lastIndex = itemCount() - 1;
-						FrameTable.scrollTo(currentIndex(), ConfigLookup.pointerPosition() * ConfigLookup.cellWidth(currentIndex()));
+						FrameTable.scrollTo(getLevelData(), ConfigLookup.pointerPosition() * ConfigLookup.cellWidth(getLevelData()));
 					} else if (ConfigLookup.pressedKeys()[8]) {
 						// Moving down past the last row wraps lastIndex to 0.
 						if ((lastIndex = ConfigLookup.pointerPosition() + 1) >= itemCount()) lastIndex = 0;
-						FrameTable.scrollTo(currentIndex(), ConfigLookup.pointerPosition() * ConfigLookup.cellWidth(currentIndex()));
+						FrameTable.scrollTo(getLevelData(), ConfigLookup.pointerPosition() * ConfigLookup.cellWidth(getLevelData()));
 					}
 				} else {
 					// A negative pointer position means no row is set, so the row is pulled back
@@ -9702,7 +9702,7 @@ cinitclone();
 									// mode action run whether or not an arrow was hit.
 									Settings2.isframeworkbusy = false;
 									FrameTable.invalidate(MapLayout.currentSlot());
-									FrameTable.invalidate(currentIndex());
+									FrameTable.invalidate(getLevelData());
 									if (MapLayout.currentMode() < 0) mode = Codec.entries().length - 1;
 									// This is the same wrap as the key path, written as greater
 									// than length - 1.
@@ -9738,7 +9738,7 @@ cinitclone();
 					if (MapLayout.isBrowsing()) {
 						// A selectable or highlighted state in the browse list sets the row and
 						// the cursor from that state's slot.
-						SelectionState state = Codec.lookupState(currentIndex());
+						SelectionState state = Codec.lookupState(getLevelData());
 						if (ConfigLookup.isSelectable(state) || ConfigLookup.isHighlighted(state)) {
 							lastIndex = ConfigLookup.slotOf(state);
 							Settings2.cursor = 1;
@@ -9850,30 +9850,30 @@ cinitclone();
     */
    private void updateSoftKeys2() {
       if (!MapLayout.isReady()) {
-         rightWidget = null;
-         leftWidget = null;
+         rightSoftkey = null;
+         leftSoftkey = null;
          if (MapLayout.getState() == 0) {
             // The separate kind tests re-query kindOf each time and at most one matches; in state
             // 0, kinds other than 2, 3 and 4 get no left key.
             if (CanvasOps.kindOf(ConfigLookup.getKindCode()) == 4) {
-               leftWidget = new Widget(Accessors.getLabels()[0], 14004);
+               leftSoftkey = new Widget(Accessors.getLabels()[0], 14004);
             }
 
             if (CanvasOps.kindOf(ConfigLookup.getKindCode()) == 3) {
-               leftWidget = new Widget(Accessors.getLabels()[1], 14004);
+               leftSoftkey = new Widget(Accessors.getLabels()[1], 14004);
             }
 
             if (CanvasOps.kindOf(ConfigLookup.getKindCode()) == 2) {
-               leftWidget = new Widget(Accessors.getLabels()[2], 14004);
+               leftSoftkey = new Widget(Accessors.getLabels()[2], 14004);
             }
 
             if (!MapLayout.equalsValue(FrameTable.getLayer(ConfigLookup.getKindCode()), StringTable.getDefaultText())) {
                // A right key appears only when the layer differs from the default text, and mode 1
                // picks action 140101 instead of 14010.
                if (this.getMode() == 1) {
-                  rightWidget = new Widget(Accessors.getDefaultLabel(), 140101);
+                  rightSoftkey = new Widget(Accessors.getDefaultLabel(), 140101);
                } else {
-                  rightWidget = new Widget(Accessors.getHints()[3], 14010);
+                  rightSoftkey = new Widget(Accessors.getHints()[3], 14010);
                }
             }
          } else if (MapLayout.getState() == 1) {
@@ -9883,28 +9883,28 @@ cinitclone();
                WidgetSpec spec = getWidgetSpec();
                if (spec != null) {
                   if (CanvasOps.kindOf(ConfigLookup.getKindCode()) == 4) {
-                     leftWidget = new Widget(Accessors.getLabels()[0], 14005);
+                     leftSoftkey = new Widget(Accessors.getLabels()[0], 14005);
                   }
 
                   if (CanvasOps.kindOf(ConfigLookup.getKindCode()) == 3) {
-                     leftWidget = new Widget(Accessors.getLabels()[1], 14005);
+                     leftSoftkey = new Widget(Accessors.getLabels()[1], 14005);
                   }
 
                   // Catches every kind except 4 and 3, so in state 1 a non-null spec always gets a
                   // left key.
                   if (CanvasOps.kindOf(ConfigLookup.getKindCode()) != 4 && CanvasOps.kindOf(ConfigLookup.getKindCode()) != 3) {
-                     leftWidget = new Widget(Accessors.getLabels()[4], 14005);
+                     leftSoftkey = new Widget(Accessors.getLabels()[4], 14005);
                   }
 
                   // The right key carries the spec value as its payload and needs that value to
                   // differ from the kind's key.
                   if (!MapLayout.equalsValue(Codec.getSpecValue(spec), CanvasOps.keyForKind(ConfigLookup.getKindCode())) && (!this.isSelectable() || countFlags(this) != 0)) {
-                     rightWidget = new Widget(StringTable.getPromptText(), 14006, Codec.getSpecValue(spec));
+                     rightSoftkey = new Widget(StringTable.getPromptText(), 14006, Codec.getSpecValue(spec));
                   }
                }
             }
          } else if (MapLayout.getState() == 2 && this.getMode() == 1 && MapLayout.getSelectedObject() != null && StringTable.lookup(MapLayout.getSelectedObject()) != null) {
-            leftWidget = new Widget(StringTable.getPromptText(), 1508);
+            leftSoftkey = new Widget(StringTable.getPromptText(), 1508);
             // Multi mode gets no right key; otherwise its text depends on whether FrameTable is
             // blocked.
             if (!CanvasOps.isMultiMode()) {
@@ -9915,7 +9915,7 @@ cinitclone();
                   text = StringTable.getDefaultText();
                }
 
-               rightWidget = new Widget(text, 1509);
+               rightSoftkey = new Widget(text, 1509);
             }
          }
       }
@@ -9974,7 +9974,7 @@ cinitclone();
             Label label = Accessors.getLabel(StringTable.getSelectedName());
             // A kind-2 label at index 0 puts an OK widget with action 120051 on the panel.
             if (CanvasOps.getLabelKind(label) == 2 && ConfigLookup.getIndex() == 0) {
-               MapLayout.getPanel().current = new Widget(StringTable.getLabelOk(), 120051, label);
+               MapLayout.getPanel().centerSoftkey = new Widget(StringTable.getLabelOk(), 120051, label);
             }
          }
 
@@ -9985,8 +9985,8 @@ cinitclone();
                // survives when no probe matches.
                this.playerName2 = null;
                this.labelText = null;
-               rightWidget = null;
-               MapLayout.getPanel().current = null;
+               rightSoftkey = null;
+               MapLayout.getPanel().centerSoftkey = null;
                // Each probe builds a new short buffer and three XOR-combined key values; findIndex
                // gives a negative result when there is no match.
                short[] locate = makeShortBuffer();
@@ -9997,9 +9997,9 @@ cinitclone();
                // FrameTable is blocked.
                if (position >= 0) {
                   this.labelText = ConfigLookup.substring(text, position);
-                  rightWidget = new Widget(Codec.getMessageA(), 12000);
+                  rightSoftkey = new Widget(Codec.getMessageA(), 12000);
                   if (!FrameTable.isBlocked()) {
-                     MapLayout.getPanel().current = new Widget(Codec.getMessageA(), null, 12000, null);
+                     MapLayout.getPanel().centerSoftkey = new Widget(Codec.getMessageA(), null, 12000, null);
                   }
                } else {
                   short[] search = makeShortBuffer();
@@ -10029,13 +10029,13 @@ cinitclone();
                      // The name is kept only if the current value differs from the default text,
                      // the kind key, the prefix's first five characters and the whole prefix.
                      if (!MapLayout.equalsValue(getCurrentValue(this), StringTable.getDefaultText()) && !MapLayout.equalsValue(getCurrentValue(this), CanvasOps.keyForKind(ConfigLookup.getKindCode())) && !MapLayout.equalsValue(getCurrentValue(this), FrameTable.slice(ConfigLookup.getPrefix(), 0, 5)) && !MapLayout.equalsValue(getCurrentValue(this), ConfigLookup.getPrefix())) {
-                        rightWidget = new Widget(StringTable.getPromptText(), 12009, getCurrentValue(this));
+                        rightSoftkey = new Widget(StringTable.getPromptText(), 12009, getCurrentValue(this));
                         if (!FrameTable.isBlocked()) {
-                           MapLayout.getPanel().current = new Widget(StringTable.getPromptText(), null, 12009, getCurrentValue(this));
+                           MapLayout.getPanel().centerSoftkey = new Widget(StringTable.getPromptText(), null, 12009, getCurrentValue(this));
                         }
                      } else {
                         this.playerName2 = null;
-                        rightWidget = null;
+                        rightSoftkey = null;
                      }
                   }
                }
@@ -10102,14 +10102,14 @@ cinitclone();
       // keeps its old value; otherwise both get action 14003.
       if (ConfigLookup.getIndex() >= 0 && ConfigLookup.length(ConfigLookup.getItemList()) > 0) {
          if (FrameTable.findSlot(Accessors.getItemIndex(this)) == ConfigLookup.getIndex()) {
-            leftWidget = new Widget(Accessors.getOkLabel(), 14002);
+            leftSoftkey = new Widget(Accessors.getOkLabel(), 14002);
          } else {
-            leftWidget = new Widget(StringTable.getPromptText(), 14003);
-            rightWidget = new Widget(StringTable.getDefaultText(), 14003);
+            leftSoftkey = new Widget(StringTable.getPromptText(), 14003);
+            rightSoftkey = new Widget(StringTable.getDefaultText(), 14003);
          }
       } else {
-         rightWidget = null;
-         leftWidget = null;
+         rightSoftkey = null;
+         leftSoftkey = null;
       }
 
    }
@@ -10133,7 +10133,7 @@ cinitclone();
     */
    public static void registerAll() {
       MapLayout.register(ConfigLookup.getItemList());
-      MapLayout.register(StringTable.init());
+      MapLayout.register(StringTable.initSetting());
       MapLayout.register(MapLayout.getStoredValue());
       MapLayout.register(Codec.init1());
       MapLayout.register(Codec.init2());
@@ -10171,7 +10171,7 @@ cinitclone();
 
       // In multi mode with no menu open and this panel as the current screen, the width becomes
       // 310 and boxX centers the panel width on the canvas.
-      if (CanvasOps.isMultiMode() && !isMenuOpen() && ConfigLookup.getCurrentScreen() instanceof Settings2) {
+      if (CanvasOps.isMultiMode() && !isMenuOpen() && ConfigLookup.getCurrentPanel() instanceof Settings2) {
          boxWidth = 310;
          boxX = MapLayout.getCanvasWidth() / 2 - CanvasOps.getPanelWidth() / 2;
       }
@@ -10281,17 +10281,17 @@ cinitclone();
     */
    public static void removeByName(String name) {
       int index;
-      for(index = 0; index < ConfigLookup.sizeOf(CanvasOps.getItems()); ++index) {
-         KeyedByte entry = (KeyedByte)UiSupport.getAt(CanvasOps.getItems(), index);
+      for(index = 0; index < ConfigLookup.sizeOf(CanvasOps.keyedItems()); ++index) {
+         KeyedByte entry = (KeyedByte)UiSupport.getAt(CanvasOps.keyedItems(), index);
          if (MapLayout.matches(StringTable.getKeyText(entry), name) && StringTable.getCode(entry) == 4) {
-            Accessors.removeAt(CanvasOps.getItems(), index);
+            Accessors.removeAt(CanvasOps.keyedItems(), index);
             break;
          }
       }
 
-      for(index = 0; index < ConfigLookup.sizeOf(MapLayout.getItemList()); ++index) {
-         if (MapLayout.matches(StringTable.getKeyText((KeyedByte)UiSupport.getAt(MapLayout.getItemList(), index)), name)) {
-            Accessors.removeAt(MapLayout.getItemList(), index);
+      for(index = 0; index < ConfigLookup.sizeOf(MapLayout.getKeyedList()); ++index) {
+         if (MapLayout.matches(StringTable.getKeyText((KeyedByte)UiSupport.getAt(MapLayout.getKeyedList(), index)), name)) {
+            Accessors.removeAt(MapLayout.getKeyedList(), index);
             break;
          }
       }
@@ -10525,9 +10525,9 @@ cinitclone();
                     for (int i = 0; i < Codec.getItems().length; i++) {
                         if (Codec.getItems()[i] != null
                                 && CanvasOps.getItemType(
-                                ConfigLookup.getCode(Codec.getItems()[i])) == 26) {
+                                ConfigLookup.getItemInfo(Codec.getItems()[i])) == 26) {
                             combined += FrameTable.getSizes()[Codec.getIndexFor(
-                                    ConfigLookup.getCode(Codec.getItems()[i]))];
+                                    ConfigLookup.getItemInfo(Codec.getItems()[i]))];
                         }
                     }
                     // The three branches share one calculation: totalLevel = 100 * combined /
@@ -10562,7 +10562,7 @@ cinitclone();
                         if (FrameTable.getValues()[Accessors.getLevel(
                                 Codec.getCurrentItem())] >
                                 ConfigLookup.getBase(ConfigLookup.getBaseKey()) +
-                                ConfigLookup.getStep(ConfigLookup.getBaseKey())) {
+                                ConfigLookup.getBaseStep(ConfigLookup.getBaseKey())) {
                             // The three summary lines are stacked 12 pixels apart, at 5, 17 and 29
                             // pixels below the grid's bottom edge.
                             Accessors.drawText(Accessors.getAltFont(), canvas,
@@ -10634,7 +10634,7 @@ cinitclone();
                         if (CanvasOps.getValuesC()[Accessors.getLevel(
                                 Codec.getCurrentItem())] >
                                 ConfigLookup.getBase(ConfigLookup.getBaseKey()) +
-                                ConfigLookup.getStep(ConfigLookup.getBaseKey())) {
+                                ConfigLookup.getBaseStep(ConfigLookup.getBaseKey())) {
                             Accessors.drawText(Accessors.getAltFont(), canvas,
                                     ConfigLookup.buildPath(
                                     Accessors.getKeyPrefix(),
@@ -10701,7 +10701,7 @@ cinitclone();
                         if (FrameTable.getValuesB()[Accessors.getLevel(
                                 Codec.getCurrentItem())] >
                                 ConfigLookup.getBase(ConfigLookup.getBaseKey()) +
-                                ConfigLookup.getStep(ConfigLookup.getBaseKey())) {
+                                ConfigLookup.getBaseStep(ConfigLookup.getBaseKey())) {
                             Accessors.drawText(Accessors.getAltFont(), canvas,
                                     ConfigLookup.buildPath(
                                     Accessors.getKeyPrefix(),
@@ -10802,7 +10802,7 @@ cinitclone();
             // Items are placed row-major by array index, so index 9 in a 4-column grid lands at
             // row 2, column 1. Entries beyond rows × columns would be drawn below the frame.
             for (int i = 0; i < Codec.getItems().length; i++) {
-                Item item = Codec.getItems()[i];
+                Item2 item = Codec.getItems()[i];
                 if (item != null) {
                     int rowIndex = i / getColumns();
                     int columnIndex = i - getColumns() * rowIndex;
@@ -10814,7 +10814,7 @@ cinitclone();
                                 getGridY() + getCellSize() * rowIndex + 1, getCellSize() - 1,
                                 getCellSize() - 1);
                     }
-                    short code = FrameTable.getIconCode(ConfigLookup.getCode(item));
+                    short code = FrameTable.getIconCode(ConfigLookup.getItemInfo(item));
                     Accessors.drawIcon(canvas, code, getGridX()
                             + getCellSize() * columnIndex + getCellSize()
                             / 2, getGridY() + getCellSize() * rowIndex + getCellSize() / 2, 0,
@@ -10947,7 +10947,7 @@ cinitclone();
                                 - ResourceLoader.yOf(FrameTable.getNearby(
                                         ResourceLoader.currentSprite())));
 
-                        ResourceLoader.currentSprite().target = 0;
+                        ResourceLoader.currentSprite().targetId = 0;
 
                         if (CanvasOps.isFacingRight(ResourceLoader
                                 .currentSprite())) {
@@ -10988,7 +10988,7 @@ cinitclone();
                                             .currentSprite()))) {
                                 FrameTable.flush();
                                 FrameTable.endFrame();
-                                ResourceLoader.currentSprite().target = 0;
+                                ResourceLoader.currentSprite().targetId = 0;
                                 menu = true;
                             } else if (dist <= MapLayout.maxWidth(
                                     CanvasOps.frameIndex(ResourceLoader
@@ -11002,7 +11002,7 @@ cinitclone();
                                     ResourceLoader.currentSprite())) - 10) {
                                 FrameTable.flush();
                                 FrameTable.endFrame();
-                                ResourceLoader.currentSprite().target = 0;
+                                ResourceLoader.currentSprite().targetId = 0;
                                 menu = true;
                             } else {
                                 ResourceLoader.currentSprite().dest =
@@ -11281,7 +11281,7 @@ cinitclone();
                                 ResourceLoader.currentSprite().frame = -1;
                             }
 
-                            ResourceLoader.currentSprite().target = 0;
+                            ResourceLoader.currentSprite().targetId = 0;
 
                             if (CanvasOps.isFacingRight(ResourceLoader
                                     .currentSprite())) {
@@ -11330,7 +11330,7 @@ cinitclone();
                                             .currentSprite()))) {
                                 FrameTable.flush();
                                 FrameTable.endFrame();
-                                ResourceLoader.currentSprite().target = 0;
+                                ResourceLoader.currentSprite().targetId = 0;
                                 menu = true;
                             } else if (dist <= MapLayout.maxWidth(CanvasOps.
                                     frameIndex(ResourceLoader.currentSprite()))
@@ -11343,7 +11343,7 @@ cinitclone();
                                             ResourceLoader.currentSprite()))) {
                                 FrameTable.flush();
                                 FrameTable.endFrame();
-                                ResourceLoader.currentSprite().target = 0;
+                                ResourceLoader.currentSprite().targetId = 0;
                                 menu = true;
                             } else {
                                 ResourceLoader.currentSprite().dest =
@@ -11443,7 +11443,7 @@ cinitclone();
                 StringTable.applyEffect(ResourceLoader.currentSprite(), FrameTable
                         .frames()[StringTable.typeId(Codec.codeOf(CanvasOps
                         .frameIndex(ResourceLoader.currentSprite())))], 0);
-                ResourceLoader.currentSprite().mode = canvas;
+                ResourceLoader.currentSprite().autoWalk = canvas;
 
                 if (Accessors.isReady(ResourceLoader.currentSprite())) {
                     ResourceLoader.currentSprite().visible = false;
@@ -11510,7 +11510,7 @@ cinitclone();
                   ActionIcon icon = (ActionIcon)CanvasOps.elementAt(CanvasOps.getElements(ConfigLookup.getItemVector()), k);
                   // An icon matches when StringTable.toCode of its id equals the wanted code, and
                   // break keeps the first match, so later duplicates in the list are ignored.
-                  if(StringTable.toCode(Codec.idOf(icon)) == getTemplateIds()[j]) {
+                  if(StringTable.toIdCode(Codec.idOf(icon)) == getTemplateIds()[j]) {
                      getEnemies()[j] = icon;
                      break;
                   }
@@ -11526,7 +11526,7 @@ cinitclone();
          for(j = 0; j < codes.length; ++j) {
             for(int k = 0; k < ConfigLookup.size(CanvasOps.getElements(ConfigLookup.getItemVector())); ++k) {
                ActionIcon icon = (ActionIcon)CanvasOps.elementAt(CanvasOps.getElements(ConfigLookup.getItemVector()), k);
-               if(StringTable.toCode(Codec.idOf(icon)) == codes[j]) {
+               if(StringTable.toIdCode(Codec.idOf(icon)) == codes[j]) {
                   getEnemies()[j] = icon;
                   break;
                }
@@ -11614,8 +11614,8 @@ cinitclone();
 
                // Placement and both errors end the same way, clearing the pending selection and
                // redrawing.
-               pendingItem = null;
-               pendingSlot = null;
+               primaryWidget = null;
+               secondaryWidget = null;
                MapLayout.layout(this);
                return;
             }
@@ -11636,8 +11636,8 @@ cinitclone();
             if(CanvasOps.getSlots()[slot] == null) {
                CanvasOps.getSlots()[slot] = ConfigLookup.toSlotArray(ConfigLookup.getItemVector())[Accessors.getSlotIndex()];
                ConfigLookup.toSlotArray(ConfigLookup.getItemVector())[Accessors.getSlotIndex()] = null;
-               pendingItem = null;
-               pendingSlot = null;
+               primaryWidget = null;
+               secondaryWidget = null;
                MapLayout.layout(this);
                return;
             }
@@ -11660,8 +11660,8 @@ cinitclone();
       // The item is written back at the inventory index FrameTable.indexOf reports for it, not at
       // the selection index that was cleared above.
       ConfigLookup.toSlotArray(ConfigLookup.getItemVector())[FrameTable.indexOf(item)] = item;
-      pendingItem = null;
-      pendingSlot = null;
+      primaryWidget = null;
+      secondaryWidget = null;
       MapLayout.layout(this);
    }
 
@@ -11727,18 +11727,18 @@ cinitclone();
 			if (isReady()) {
 				// Rejects an item that is neither present nor empty unless its lock state is 455,
 				// 456 or 457.
-				if (!Accessors.isPresent(ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndex()]) && !MapLayout.isEmpty(ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndex()]) && Codec.getLockState(ConfigLookup.getTypeCode(ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndex()])) != 455 && Codec.getLockState(ConfigLookup.getTypeCode(ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndex()])) != 456 && Codec.getLockState(ConfigLookup.getTypeCode(ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndex()])) != 457) {
+				if (!Accessors.isPresent(ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndexValue()]) && !MapLayout.isEmpty(ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndexValue()]) && Codec.getLockState(ConfigLookup.getTypeCode(ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndexValue()])) != 455 && Codec.getLockState(ConfigLookup.getTypeCode(ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndexValue()])) != 456 && Codec.getLockState(ConfigLookup.getTypeCode(ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndexValue()])) != 457) {
 					CanvasOps.showDialog(ConfigLookup.getDisplay(), CanvasOps.getDefaultTitle(), null, new Widget(FrameTable.getTitle(), 2), null);
 					GameCanvas.dialog = ConfigLookup.getDisplay();
 					return;
 				}
 				// Items outside lock states 455 to 457 are moved directly, and those inside fall
 				// through to the slot-list search below.
-				if (Codec.getLockState(ConfigLookup.getTypeCode(ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndex()])) != 455 && Codec.getLockState(ConfigLookup.getTypeCode(ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndex()])) != 456 && Codec.getLockState(ConfigLookup.getTypeCode(ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndex()])) != 457) {
+				if (Codec.getLockState(ConfigLookup.getTypeCode(ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndexValue()])) != 455 && Codec.getLockState(ConfigLookup.getTypeCode(ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndexValue()])) != 456 && Codec.getLockState(ConfigLookup.getTypeCode(ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndexValue()])) != 457) {
 					TextReader expireData = null;
 					// Only the first template whose token checks to 85 is kept.
-					for (int i = 0; i < ConfigLookup.getLength(StringTable.getTemplates(ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndex()])); i++) {
-						TextReader element = (TextReader) CanvasOps.getElement(StringTable.getTemplates(ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndex()]), i);
+					for (int i = 0; i < ConfigLookup.getLength(StringTable.getTemplates(ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndexValue()])); i++) {
+						TextReader element = (TextReader) CanvasOps.getElement(StringTable.getTemplates(ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndexValue()]), i);
 						if (Codec.checkToken(Codec.readToken(element)) == 85) {
 							expireData = element;
 							break;
@@ -11754,11 +11754,11 @@ cinitclone();
 					// written at the index FrameTable.getFreeSlot gives for it, so it lands back
 					// in the current slot when that is the index returned.
 					if (CanvasOps.getSelected() == null) {
-						current = ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndex()];
-						ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndex()] = null;
+						current = ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndexValue()];
+						ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndexValue()] = null;
 					} else {
-						Item2 item = ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndex()];
-						ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndex()] = null;
+						Item2 item = ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndexValue()];
+						ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndexValue()] = null;
 						ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[FrameTable.getFreeSlot(CanvasOps.getSelected())] = CanvasOps.getSelected();
 						current = item;
 					}
@@ -11778,10 +11778,10 @@ cinitclone();
 				// list does nothing.
 				for (int i = 0; i < StringTable.getSlots().length; i++) {
 					if (StringTable.getSlots()[i] == null) {
-						StringTable.getSlots()[i] = ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndex()];
-						ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndex()] = null;
-						resource = null;
-						animation = null;
+						StringTable.getSlots()[i] = ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndexValue()];
+						ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndexValue()] = null;
+						primaryWidget = null;
+						secondaryWidget = null;
 						MapLayout.refresh(this);
 						return;
 					} else if (i == StringTable.getSlots().length - 1) {
@@ -11793,17 +11793,17 @@ cinitclone();
 			}
 
 			// Outside the ready state, only a present item with a positive count can be moved.
-			if (!Accessors.isPresent(ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndex()]) || Accessors.getCount(ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndex()]) <= 0) {
+			if (!Accessors.isPresent(ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndexValue()]) || Accessors.getCount(ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndexValue()]) <= 0) {
 				CanvasOps.showDialog(ConfigLookup.getDisplay(), StringTable.getEmptyTitle(), null, new Widget(FrameTable.getTitle(), 2), null);
 				GameCanvas.dialog = ConfigLookup.getDisplay();
 				return;
 			}
 			if (CanvasOps.getSelected() == null) {
-				current = ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndex()];
-				ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndex()] = null;
+				current = ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndexValue()];
+				ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndexValue()] = null;
 			} else {
-				Item2 item = ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndex()];
-				ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndex()] = null;
+				Item2 item = ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndexValue()];
+				ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[Accessors.getIndexValue()] = null;
 				ConfigLookup.getSlotArray(ConfigLookup.getSlotHolder())[FrameTable.getFreeSlot(CanvasOps.getSelected())] = CanvasOps.getSelected();
 				current = item;
 			}
@@ -11852,8 +11852,8 @@ cinitclone();
 			}
 			// resource and animation are reset before MapLayout.refresh(this), as on the slot-list
 			// path.
-			resource = null;
-			animation = null;
+			primaryWidget = null;
+			secondaryWidget = null;
 			MapLayout.refresh(this);
 		} catch (Exception e) {
 			CanvasOps.showDialog(ConfigLookup.getDisplay(), CanvasOps.getDefaultTitle(), null, new Widget(FrameTable.getTitle(), 2), null);
@@ -11873,7 +11873,7 @@ cinitclone();
 
 		if (CanvasOps.getSelected() != null)
 		{
-			ConfigLookup.addToList(cmdsV, new Widget(Accessors.getLabelText(), 111031));
+			ConfigLookup.addToList(cmdsV, new Widget(Accessors.getLabelString(), 111031));
 		}
 		Codec.setItems(ConfigLookup.getContainer(), cmdsV);
 	}
@@ -12010,8 +12010,8 @@ cinitclone();
                         // Dropping both cached fields and then calling requestRefresh is the
                         // closing triple shared by every completed move in this class, except the
                         // type-28 swap below.
-                        animation = null;
-                        resource = null;
+                        secondaryWidget = null;
+                        primaryWidget = null;
                         MapLayout.requestRefresh(this);
                     }
 
@@ -12121,8 +12121,8 @@ cinitclone();
                                 ConfigLookup.getItemHolder()
                         )[Accessors.slotIndex()] = null;
 
-                        animation = null;
-                        resource = null;
+                        secondaryWidget = null;
+                        primaryWidget = null;
                         MapLayout.requestRefresh(this);
 
                         return;
@@ -12239,8 +12239,8 @@ cinitclone();
                 ConfigLookup.getItemHolder()
         )[FrameTable.indexOfItem(f)] = f;
 
-        animation = null;
-        resource = null;
+        secondaryWidget = null;
+        primaryWidget = null;
         MapLayout.requestRefresh(this);
     }
 
@@ -12256,8 +12256,8 @@ cinitclone();
                 ConfigLookup.getItemHolder()
         )[FrameTable.indexOfItem(f)] = f;
 
-        animation = null;
-        resource = null;
+        secondaryWidget = null;
+        primaryWidget = null;
         MapLayout.requestRefresh(this);
     }
 
@@ -12275,8 +12275,8 @@ cinitclone();
                 ConfigLookup.getItemHolder()
         )[FrameTable.indexOfItem(f)] = f;
 
-        animation = null;
-        resource = null;
+        secondaryWidget = null;
+        primaryWidget = null;
         MapLayout.requestRefresh(this);
     }
 
@@ -12349,7 +12349,7 @@ cinitclone();
             if (FrameTable.getSlots()[i2]
                     == null) {
 
-                resource = null;
+                primaryWidget = null;
                 break;
             }
 
@@ -12445,13 +12445,13 @@ cinitclone();
 
         // resource and scroller are recreated here, while animation is only nulled. initHandlers
         // runs last, after the string table reset and MapLayout.bindTo(this).
-        resource =
+        primaryWidget =
                 createResources(this);
 
         scroller =
                 createScroller(this);
 
-        animation = null;
+        secondaryWidget = null;
 
         StringTable
                 .resetTable();
@@ -12642,24 +12642,24 @@ cinitclone();
     private static void buildInfoMenu() {
         // The cast assumes the entry at the selected index is a Chatbox, and this method does no
         // bounds check before getAt.
-        Chatbox chatbox = (Chatbox) CanvasOps.getAt(FrameTable.infoSource(), ConfigLookup.selectedIndex());
+        TextReader chatbox = (TextReader) CanvasOps.getAt(FrameTable.infoSource(), ConfigLookup.selectedIndex());
         SynchronizedVector options = new SynchronizedVector();
 
         ConfigLookup.addWidget(options,
-                new Widget(Codec.menuIcons()[6], 1108041, StringTable.textOf(chatbox)));
-        ConfigLookup.addWidget(options, new Widget(MapLayout.iconSettings(), 12002, StringTable.textOf(chatbox)));
+                new Widget(Codec.menuIcons()[6], 1108041, StringTable.entryText(chatbox)));
+        ConfigLookup.addWidget(options, new Widget(MapLayout.iconSettings(), 12002, StringTable.entryText(chatbox)));
 
         // For kind 4, a two-option tail with its own ids replaces the three-option tail.
         if (StringTable.kindOf(chatbox) == 4) {
             ConfigLookup.addWidget(options, new Widget(
-                    MapLayout.iconBack(), 1107931, StringTable.textOf(chatbox)));
+                    MapLayout.iconBack(), 1107931, StringTable.entryText(chatbox)));
             ConfigLookup.addWidget(options, new Widget(
-                    FrameTable.iconNext(), 1107932, StringTable.textOf(chatbox)));
+                    FrameTable.iconNext(), 1107932, StringTable.entryText(chatbox)));
         } else {
-            ConfigLookup.addWidget(options, new Widget(Codec.iconNormal(), 110791, StringTable.textOf(chatbox)));
-            ConfigLookup.addWidget(options, new Widget(StringTable.iconLabelB(), 14020, StringTable.textOf(chatbox)));
+            ConfigLookup.addWidget(options, new Widget(Codec.iconNormal(), 110791, StringTable.entryText(chatbox)));
+            ConfigLookup.addWidget(options, new Widget(StringTable.iconLabelB(), 14020, StringTable.entryText(chatbox)));
             ConfigLookup.addWidget(options, new Widget(
-                    StringTable.iconLabelA(), 110792, StringTable.textOf(chatbox)));
+                    StringTable.iconLabelA(), 110792, StringTable.entryText(chatbox)));
         }
 
         Codec.showMenu(ConfigLookup.menuTarget(), options);
@@ -12683,15 +12683,15 @@ cinitclone();
      * and always adds the same three further options, for five in all.
      */
     private static void buildSettingsMenu() {
-        Chatbox chatbox = (Chatbox) CanvasOps.getAt(StringTable.menuSource(), ConfigLookup.selectedIndex());
+        TextReader chatbox = (TextReader) CanvasOps.getAt(StringTable.menuSource(), ConfigLookup.selectedIndex());
         SynchronizedVector options = new SynchronizedVector();
 
         ConfigLookup.addWidget(options,
-                new Widget(Codec.menuIcons()[6], 1108041, StringTable.textOf(chatbox)));
-        ConfigLookup.addWidget(options, new Widget(MapLayout.iconSettings(), 12002, StringTable.textOf(chatbox)));
-        ConfigLookup.addWidget(options, new Widget(Codec.iconNormal(), 11076, StringTable.textOf(chatbox)));
-        ConfigLookup.addWidget(options, new Widget(StringTable.iconLabelB(), 14020, StringTable.textOf(chatbox)));
-        ConfigLookup.addWidget(options, new Widget(StringTable.iconLabelA(), 11077, StringTable.textOf(chatbox)));
+                new Widget(Codec.menuIcons()[6], 1108041, StringTable.entryText(chatbox)));
+        ConfigLookup.addWidget(options, new Widget(MapLayout.iconSettings(), 12002, StringTable.entryText(chatbox)));
+        ConfigLookup.addWidget(options, new Widget(Codec.iconNormal(), 11076, StringTable.entryText(chatbox)));
+        ConfigLookup.addWidget(options, new Widget(StringTable.iconLabelB(), 14020, StringTable.entryText(chatbox)));
+        ConfigLookup.addWidget(options, new Widget(StringTable.iconLabelA(), 11077, StringTable.entryText(chatbox)));
 
         Codec.showMenu(ConfigLookup.menuTarget(), options);
     }
@@ -12715,8 +12715,8 @@ cinitclone();
     private void resetItemState() {
         ConfigLookup.slotsOf(ConfigLookup.slotSource())[FrameTable.indexOf(ConfigLookup.heldItem())] = ConfigLookup.heldItem();
         activeMenu = null;
-        loadedData = null;
-        pendingSelection = null;
+        primaryWidget = null;
+        secondaryWidget = null;
     }
 
     /**
@@ -13217,7 +13217,7 @@ cinitclone();
                     ConfigLookup.swap(list, (KeyedByte) b, i);
                     ConfigLookup.swap(list, (KeyedByte) a, j);
                     a = (KeyedByte) b;
-                } else if (StringTable.keyOf((KeyedByte) b) == StringTable.keyOf((KeyedByte) a) && Accessors.compareText(StringTable.textOf((KeyedByte) a), StringTable.textOf((KeyedByte) b)) > 0) {
+                } else if (StringTable.keyOf((KeyedByte) b) == StringTable.keyOf((KeyedByte) a) && Accessors.compareText(StringTable.getKeyText((KeyedByte) a), StringTable.getKeyText((KeyedByte) b)) > 0) {
                     ConfigLookup.swap(list, (KeyedByte) b, i);
                     ConfigLookup.swap(list, (KeyedByte) a, j);
                     a = (KeyedByte) b;
@@ -13256,7 +13256,7 @@ cinitclone();
         Accessors.show(MapLayout.toText(LangTable.appendText(LangTable.appendText(LangTable.appendText(
             new StringBuffer(decode(stringData(), 0x1abe72 ^ unmask(LangTable.labelOffset()),
                 0x1aaf62 ^ unmask(LangTable.labelLength()), 0x1aa6db ^ unmask(MapLayout.labelKey()))),
-            Login.separator()),
+            Accessors.separator()),
             decodeText(stringData(), 0x1ab99c ^ unmask(LangTable.suffixOffset()), 0xdc9c ^ unmask(MapLayout.suffixLength()),
                 0x1aca07 ^ unmask(LangTable.suffixKey()))),
             s)),
@@ -13327,7 +13327,7 @@ cinitclone();
 
             // one row per setting, ITEM_H apart; some rows show decoded value text
             int itemY = firstY();
-            String label0 = FrameTable.labels()[0];
+            String label0 = FrameTable.settingLabels()[0];
             boolean enabled0 = MapLayout.isEnabled();
             StringBuffer buffer0 = new StringBuffer(CanvasOps.asText(MapLayout.rawText()));
             short[] table0 = cipherTable();
@@ -13341,7 +13341,7 @@ cinitclone();
                                     0x1ac528 ^ decodeKey(StringTable.titleSpan()), 0x1ab994 ^ key0))),
                     slotX(), itemY);
             itemY += ITEM_H;
-            String label1 = FrameTable.labels()[1];
+            String label1 = FrameTable.settingLabels()[1];
             boolean enabled1 = Accessors.isActive();
             StringBuffer buffer1 = new StringBuffer(CanvasOps.asText(ConfigLookup.textSource()));
             short[] table1 = cipherTable();
@@ -13355,21 +13355,21 @@ cinitclone();
                     slotX(), itemY);
             itemY += ITEM_H;
             // Row 2 shows plain text only, with no unpacked part.
-            drawSlot(g, FrameTable.labels()[2], CanvasOps.isSelected(), CanvasOps.asText(MapLayout.rawTextC()), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[2], CanvasOps.isSelected(), CanvasOps.asText(MapLayout.rawTextC()), slotX(), itemY);
             itemY += ITEM_H;
             // This row and every row from 3 to 7 and 12 to 35 shows only its flag; its value slot
             // gets blankText().
-            drawSlot(g, FrameTable.labels()[3], Accessors.isChecked(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[3], Accessors.isChecked(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[4], Codec.isOn(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[4], Codec.isOn(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[5], Accessors.isLocked(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[5], Accessors.isLocked(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[6], MapLayout.isExpanded(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[6], MapLayout.isExpanded(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[7], ConfigLookup.isReadOnly(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[7], ConfigLookup.isReadOnly(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            String label8 = FrameTable.labels()[8];
+            String label8 = FrameTable.settingLabels()[8];
             boolean enabled8 = Codec.isRepeat();
             short[] table8 = cipherTable();
             int key8 = decodeKey(Accessors.unitKey());
@@ -13382,7 +13382,7 @@ cinitclone();
                             Accessors.unitText())),
                     slotX(), itemY);
             itemY += ITEM_H;
-            String label9 = FrameTable.labels()[9];
+            String label9 = FrameTable.settingLabels()[9];
             boolean enabled9 = ConfigLookup.isOpen();
             short[] table9 = cipherTable();
             int key9 = decodeKey(StringTable.tagKey());
@@ -13394,7 +13394,7 @@ cinitclone();
                             Codec.raw())),
                     slotX(), itemY);
             itemY += ITEM_H;
-            String label10 = FrameTable.labels()[10];
+            String label10 = FrameTable.settingLabels()[10];
             boolean enabled10 = ConfigLookup.isDone();
             short[] table10 = cipherTable();
             int key10 = decodeKey(MapLayout.noteKey());
@@ -13406,7 +13406,7 @@ cinitclone();
                             FrameTable.noteText())),
                     slotX(), itemY);
             itemY += ITEM_H;
-            String label11 = FrameTable.labels()[11];
+            String label11 = FrameTable.settingLabels()[11];
             boolean enabled11 = StringTable.isAvailable();
             short[] table11 = cipherTable();
             int key11 = decodeKey(Codec.markKey());
@@ -13419,53 +13419,53 @@ cinitclone();
                             StringTable.raw())),
                     slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[12], Accessors.isFocused(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[12], Accessors.isFocused(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[13], ConfigLookup.isHovered(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[13], ConfigLookup.isHovered(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[14], Codec.isDisabled(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[14], Codec.isDisabled(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[15], Codec.isPressed(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[15], Codec.isPressed(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[16], FrameTable.isSticky(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[16], FrameTable.isSticky(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[17], StringTable.isMarked(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[17], StringTable.isMarked(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[18], FrameTable.isRequired(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[18], FrameTable.isRequired(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[19], Codec.isHidden(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[19], Codec.isHidden(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[20], ConfigLookup.isTimed(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[20], ConfigLookup.isTimed(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[21], CanvasOps.isReversed(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[21], CanvasOps.isReversed(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[22], CanvasOps.isEmpty(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[22], CanvasOps.isEmpty(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[23], CanvasOps.isMirrored(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[23], CanvasOps.isMirrored(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[24], CanvasOps.isFixed(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[24], CanvasOps.isFixed(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[25], StringTable.isLit(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[25], StringTable.isLit(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[26], Accessors.isHot(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[26], Accessors.isHot(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[27], StringTable.isLinked(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[27], StringTable.isLinked(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[28], CanvasOps.isFlipped(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[28], CanvasOps.isFlipped(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[29], CanvasOps.isInverted(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[29], CanvasOps.isInverted(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[30], Accessors.isGhost(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[30], Accessors.isGhost(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[31], StringTable.isSolid(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[31], StringTable.isSolid(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[32], CanvasOps.isBlinking(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[32], CanvasOps.isBlinking(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[33], CanvasOps.isLooping(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[33], CanvasOps.isLooping(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[34], StringTable.isShadowed(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[34], StringTable.isShadowed(), StringTable.blankText(), slotX(), itemY);
             itemY += ITEM_H;
-            drawSlot(g, FrameTable.labels()[35], MapLayout.isAnimated(), StringTable.blankText(), slotX(), itemY);
+            drawSlot(g, FrameTable.settingLabels()[35], MapLayout.isAnimated(), StringTable.blankText(), slotX(), itemY);
 
             // selection cursor next to the chosen row
             if (mode() == 1 && ConfigLookup.selectedIndex() >= 0 && !FrameTable.isPaused()) {
@@ -13695,7 +13695,7 @@ cinitclone();
 		if (board != null && board.length != 0) {
 			for (int row = 0; row < ConfigLookup.sizeOf(CanvasOps.itemsOf(ConfigLookup.current())); row++) {
 				ActionIcon icon = (ActionIcon) CanvasOps.elementAt(CanvasOps.itemsOf(ConfigLookup.current()), row);
-				if (StringTable.toCode(Codec.idOf(icon)) == board[0]) {
+				if (StringTable.toIdCode(Codec.idOf(icon)) == board[0]) {
 					ConfigLookup.current().currentIcon = icon;
 					ConfigLookup.current().hudHeight = icon;
 					break;
@@ -13708,7 +13708,7 @@ cinitclone();
 		// The command goes out only when a selection exists after the step above.
 		if (CanvasOps.selectedOf(ConfigLookup.current()) != null) {
 			StringTable.sendCommand(FrameTable.rootId(),
-					StringTable.toCode(Codec.idOf(CanvasOps.selectedOf(ConfigLookup.current()))));
+					StringTable.toIdCode(Codec.idOf(CanvasOps.selectedOf(ConfigLookup.current()))));
 			ConfigLookup.current();
 		}
 	}
@@ -13733,7 +13733,7 @@ cinitclone();
 		// at the index FrameTable.indexOf gives for it.
 		Item2 selected = Accessors.itemSlots()[Accessors.cursorIndex()];
 		Accessors.itemSlots()[Accessors.cursorIndex()] = null;
-		ConfigLookup.slots(ConfigLookup.current())[FrameTable.indexOf(selected)] = selected;
+		ConfigLookup.slots(ConfigLookup.currentSlotSet())[FrameTable.indexOf(selected)] = selected;
 		// Pending fields are cleared before refreshView, so the refreshed view shows no pending
 		// selection.
 		pendingCell = null;
@@ -13786,7 +13786,7 @@ cinitclone();
         // Cleared before refreshView, as in every move method here, so the refreshed view carries
         // no stale frame or timer.
         pendingFrame = null;
-        timer = null;
+        optionTimer = null;
         MapLayout.refreshView(this);
     }
 
@@ -13802,7 +13802,7 @@ cinitclone();
 
         activePanel = null;
         pendingFrame = null;
-        timer = null;
+        optionTimer = null;
 
         MapLayout.refreshView(this);
     }
@@ -13819,7 +13819,7 @@ cinitclone();
         (FrameTable.frameSlots())[Accessors.selectedIndex()] = null;
 
         pendingFrame = null;
-        timer = null;
+        optionTimer = null;
 
         MapLayout.refreshView(this);
     }
@@ -13833,7 +13833,7 @@ cinitclone();
         MapLayout.setRow(FrameTable.rowIndex());
         gridX = 2;
 
-        if (FrameTable.kindOf(CanvasOps.currentPanel()) >= 2
+        if (FrameTable.panelKind(CanvasOps.currentPanel()) >= 2
                 && Codec.countOf(CanvasOps.currentPanel()) >= 2)
         {
             ConfigLookup.refreshAll();
@@ -13850,14 +13850,14 @@ cinitclone();
 
         // Both values must be exactly 1. For example, nowMillis 12,345,678 gives 12345 + 5, so the
         // deadline becomes 12350 seconds.
-        if (FrameTable.kindOf(CanvasOps.currentPanel()) == 1
+        if (FrameTable.panelKind(CanvasOps.currentPanel()) == 1
                 && Codec.countOf(CanvasOps.currentPanel()) == 1)
         {
             CanvasOps.currentPanel().deadline
                     = (int) (Accessors.nowMillis() / 1000L + 5L);
         }
 
-        timer = createTimer(this);
+        optionTimer = createTimer(this);
     }
 
     /**
@@ -13890,7 +13890,7 @@ cinitclone();
                             [Accessors.selectedIndex()] = null;
 
                     pendingFrame = null;
-                    timer = null;
+                    optionTimer = null;
 
                     MapLayout.refreshView(this);
                     // Returning here stops the search, so only one empty entry is ever filled.
@@ -13934,11 +13934,11 @@ cinitclone();
 
         ConfigLookup.addTo(list, buildCommandC(this));
 
-        if (FrameTable.kindOf(this) == 0)
+        if (FrameTable.panelKind(this) == 0)
         {
             ConfigLookup.addTo(list, buildCommandD(this));
         }
-        else if (FrameTable.kindOf(this) == 1
+        else if (FrameTable.panelKind(this) == 1
                 && Codec.countOf(this) > 0
                 && CanvasOps.deadlineOf(this) - Accessors.nowMillis() / 1000L <= 0L)
         {
@@ -14319,7 +14319,7 @@ cinitclone();
 		// label replaces the name, and both cases use code 1102211.
 		if (ConfigLookup.getItems(ConfigLookup.selectedList())[Accessors.selectedIndex()] != null) {
 			StoredEntry tableEntry = StringTable
-					.lookup(Codec.idOf(ConfigLookup
+					.lookupEntry(Codec.idOf(ConfigLookup
 							.recordOf(ConfigLookup.getItems(ConfigLookup
 									.selectedList())[Accessors.selectedIndex()])));
 			String string;
@@ -14594,18 +14594,18 @@ cinitclone();
         mainWidget = new Widget(FrameTable.getRootKey(), 11066);
         // Both widgets are cleared so a previous setup cannot leave stale ones behind; each is
         // rebuilt below only under its own condition.
-        detailWidget = null;
+        primaryWidget = null;
         secondaryWidget = null;
         // An unlocked frame gets the default menu, while a locked frame gets a single secondary
         // widget instead.
         if (!FrameTable.isLocked()) {
             setupDefaultMenu();
         } else {
-            secondaryWidget = new Widget(MapLayout.getTitleKey(), 12005);
+            secondaryWidget = new Widget(MapLayout.getTitleLabel(), 12005);
         }
         // Only label state 2 gets a detail widget, and that widget carries the label itself.
         if (CanvasOps.getState(label) == 2) {
-            detailWidget = new Widget(StringTable.getDialogText(), 120051, label);
+            primaryWidget = new Widget(StringTable.getDialogText(), 120051, label);
         }
         MapLayout.getDataList().overlay = null;
         title = MapLayout.getTextFor(label);
@@ -14868,7 +14868,7 @@ cinitclone();
         // Every widget except the first carries the given text, so the menu entries act on that
         // text.
         ConfigLookup.addToList(list, new Widget(Codec.getMessageNames()[6], 110805));
-        ConfigLookup.addToList(list, new Widget(MapLayout.getTitleKey(), 12002, text));
+        ConfigLookup.addToList(list, new Widget(MapLayout.getTitleLabel(), 12002, text));
         ConfigLookup.addToList(list, new Widget(Codec.getSecondKey(), 110791, text));
         ConfigLookup.addToList(list, new Widget(StringTable.getHelpKey(), 14020, text));
         ConfigLookup.addToList(list, new Widget(StringTable.getLabelArray()[2], 110803, text));
@@ -15073,7 +15073,7 @@ cinitclone();
 							if(hasEmpty != 0)
 								suffix = ConfigLookup.getAltText();
 							else
-								suffix = StringTable.getKeyE();
+								suffix = StringTable.getSuffixText();
 							buf2 = FrameTable.append(buf2,suffix);
 							// The text lines sit below the grid at offsets 9, 21 and 33 from
 							// originY + rowCount * cellSize.
@@ -15183,8 +15183,8 @@ cinitclone();
 			if(extraCount() > 0){
 				// Accessors.getHeight() is used here as the cursor's slot index and is split into
 				// row and column the same way as the slots above.
-				int cursorRow = Accessors.getHeight() / columnCount();
-				int cursor = Accessors.getHeight();
+				int cursorRow = Accessors.getCursorIndex() / columnCount();
+				int cursor = Accessors.getCursorIndex();
 				StringTable.setColorValue(g, 0xffffff);
 				Codec.fillRectFrame(g,originX()+cellSize() * (cursor - cursorRow * columnCount()),originY()+ cellSize() * cursorRow, cellSize(), cellSize());
 			}
@@ -15192,9 +15192,9 @@ cinitclone();
 			{
 				// The frame array for the selected entry is indexed by Accessors.getIndexFlag() to
 				// choose both the icon and its x and y offsets.
-				int icon = ConfigLookup.getSlotFlags(StringTable.getKeyW(ConfigLookup.getSelected())[Accessors.getIndexFlag()]);
-				int iconX = originX()+cellSize()/2+CanvasOps.getOffsetFor(StringTable.getKeyW(ConfigLookup.getSelected())[Accessors.getIndexFlag()])+1;
-				int iconY = originY()+cellSize()/2+StringTable.getWidthOf(StringTable.getKeyW(ConfigLookup.getSelected())[Accessors.getIndexFlag()])+9;
+				int icon = ConfigLookup.getSlotFlags(StringTable.getKeyWArray(ConfigLookup.getSelected())[Accessors.getIndexFlag()]);
+				int iconX = originX()+cellSize()/2+CanvasOps.getOffsetFor(StringTable.getKeyWArray(ConfigLookup.getSelected())[Accessors.getIndexFlag()])+1;
+				int iconY = originY()+cellSize()/2+StringTable.getWidthOf(StringTable.getKeyWArray(ConfigLookup.getSelected())[Accessors.getIndexFlag()])+9;
 				Accessors.drawImageAt(g, icon, iconX, iconY, 0, 3);
 				// advance to the next frame on every second tick, wrapping at the end
 				if(CanvasOps.getParity() % 2 == 0)
@@ -15202,7 +15202,7 @@ cinitclone();
 					// Reaching the array length resets pageIndex to 0 and clears currentPage, so
 					// the animation starts again from the first frame.
 					pageIndex = Accessors.getIndexFlag() + 1;
-					if(pageIndex >= StringTable.getKeyW(ConfigLookup.getSelected()).length)
+					if(pageIndex >= StringTable.getKeyWArray(ConfigLookup.getSelected()).length)
 					{
 						pageIndex = 0;
 						currentPage = null;
@@ -15646,11 +15646,11 @@ cinitclone();
 				ConfigLookup.pageItems(ConfigLookup.activePage())[Accessors.selectedSlot()] = null;
 			}
 		} catch (Exception e) {
-			CanvasOps.showChoice(ConfigLookup.errorTitle(), 
+			CanvasOps.showChoice(ConfigLookup.dialogPanel(), 
 				Accessors.stageKey(), null, 
 			new Widget(FrameTable.closeLabel(), 2), null);
 			
-			GameCanvas.dialog = ConfigLookup.errorTitle();
+			GameCanvas.dialog = ConfigLookup.dialogPanel();
 		}
 	}
 
@@ -15836,7 +15836,7 @@ cinitclone();
      * Draws nothing while the panel is closed. The frame and title come first so that the
      * placeholder text or the list is drawn over them.
      */
-    private void paintItems(Painter painter) {
+    private void paintItems(GraphicsCanvas painter) {
         if (this.isOpen()) {
             
             Accessors.drawPanel(FrameTable.getWidth(), CanvasOps.getHeight(), CanvasOps.getWidth(), MapLayout.frameColor(), painter);
@@ -15848,8 +15848,8 @@ cinitclone();
             
             if (ConfigLookup.count(ConfigLookup.getItems()) == 0) {
                 
-                Font font = Codec.getFont();
-                String emptyText = CanvasOps.getTitleText();
+                BitmapFont font = Codec.getFont();
+                String emptyText = CanvasOps.getEmptyTitleText();
                 int left = FrameTable.getWidth();
                 // The x coordinate is half the canvas width plus the frame's left edge, e.g. width
                 // 200 and left 10 give 110. The y coordinate matches panelY.
@@ -15917,7 +15917,7 @@ cinitclone();
                         // unwrap with the entry's name and then wrap, and draws it 22 px in and 6
                         // px above the row's middle.
                         if (Accessors.selectedIndex(this) > 0 && Accessors.selectedIndex(this) == Accessors.indexOf(entry)) {
-                            Font font = StringTable.getFontA();
+                            BitmapFont font = StringTable.getFontA();
                             StringBuffer text = new StringBuffer(ConfigLookup.toStr(CanvasOps.getLabel(entry)));
                             short[] key = this.newKey();
                             int seed = this.keyOf(ConfigLookup.getKeyK());
@@ -15929,7 +15929,7 @@ cinitclone();
                             
                             Accessors.drawText(font, painter, MapLayout.wrap(MapLayout.unwrap(text, FrameTable.getName(entry))), this.originX() + 22, this.originY() + this.rowHeight() * i + this.rowHeight() / 2 - 6, 0);
                         } else if (FrameTable.getType(entry) == 14) {
-                            Font font = CanvasOps.getFontC();
+                            BitmapFont font = CanvasOps.getFontC();
                             StringBuffer text = new StringBuffer(ConfigLookup.toStr(CanvasOps.getLabel(entry)));
                             short[] key = this.newKey();
                             int seed = this.keyOf(ConfigLookup.getKeyN());
@@ -15941,7 +15941,7 @@ cinitclone();
                             
                             Accessors.drawText(font, painter, MapLayout.wrap(MapLayout.unwrap(text, FrameTable.getName(entry))), this.originX() + 22, this.originY() + this.rowHeight() * i + this.rowHeight() / 2 - 6, 0);
                         } else {
-                            Font font = Accessors.getFontB();
+                            BitmapFont font = Accessors.getFontB();
                             StringBuffer text = new StringBuffer(ConfigLookup.toStr(CanvasOps.getLabel(entry)));
                             short[] key = this.newKey();
                             int seed = this.keyOf(CanvasOps.getKeyD());
@@ -16032,7 +16032,7 @@ cinitclone();
      * Shows the given text in a dialog of CharMap's dialog type, paired with a second widget.
      */
     private static void showMessage(String message) {
-        StringTable.showDialog(StringTable.getDialogType(), new Widget(Accessors.getCaption(), 1107921, message), new Widget(ConfigLookup.getKeyQ(), 1));
+        StringTable.showDialog(StringTable.getDialogType(), new Widget(Accessors.getCaption(), 1107921, message), new Widget(ConfigLookup.getKeyQText(), 1));
     }
 
 // ===== Members from the piece Settings2.51.java =====
@@ -16208,7 +16208,7 @@ cinitclone();
     * text, followed by a second widget built from labelId() and 1.
     */
    private static void addMessage(String message) {
-      StringTable.addWidgets(StringTable.menuId(), new Widget(Accessors.labelKey(), 110771, message), new Widget(ConfigLookup.labelId(), 1));
+      StringTable.addWidgets(StringTable.menuId(), new Widget(Accessors.labelKeyText(), 110771, message), new Widget(ConfigLookup.labelId(), 1));
    }
 
 // ===== Members from the piece Settings2.52.java =====
@@ -16253,7 +16253,7 @@ cinitclone();
             // The position is moved before the view is swapped. The posted event carries the id of
             // the sprite's type, not the id passed in.
             FrameTable.moveTo(Accessors.spriteX(n), StringTable.spriteY(n));
-            (ConfigLookup.getSelector()).activeView = n;
+            (ConfigLookup.getSelector()).targetSprite = n;
             FrameTable.postEvent(FrameTable.currentMode(), Accessors.getSpriteId(MapLayout.typeOf(n)));
         }
     }
@@ -16429,17 +16429,17 @@ cinitclone();
                 // In read-only mode every slot's Y is reset from baseLevel. A baseLevel of 20
                 // gives 75, and a baseLevel of 0 or below gives 55.
                 if(MapLayout.isReadOnly()){
-                    if(Codec.baseLevel()>0)slotY()[index] = Codec.baseLevel()+55;
-                    else slotY()[index] = 55;
+                    if(Codec.baseLevel()>0)slotYs(this)[index] = Codec.baseLevel()+55;
+                    else slotYs(this)[index] = 55;
                 }
 
                 if(FrameTable.isTwoPlayer()&&ConfigLookup.isEditable() ){
                     // Two-player editable mode uses a frame image, and other modes draw a 25×25
                     // outline in 0xFFCC88 one pixel outside the slot.
-                    drawAnchored(canvas, frameImage(), baseX() + slotX()[index]-1, slotY()[index]-1, 0);
+                    drawAnchored(canvas, frameImage(), baseX() + slotXs(this)[index]-1, slotYs(this)[index]-1, 0);
                 }else{
                     StringTable.setColor(canvas, 16764040);
-                    Codec.drawHighlight(canvas, baseX() + slotX()[index] - 1, slotY()[index] - 1, 25, 25);
+                    Codec.drawHighlight(canvas, baseX() + slotXs(this)[index] - 1, slotYs(this)[index] - 1, 25, 25);
                 }
                 ActionIcon n = icons()[index];
 
@@ -16448,10 +16448,10 @@ cinitclone();
                 // two-player mode, other slots get a black 24×24 fill.
                 if (index == selectedIndex(this) && !FrameTable.isBlinkOn() && CanvasOps.frameTick() % 10 > 5 ) {
                     StringTable.setColor(canvas, 16777215);
-                    Accessors.drawSwatch(canvas, baseX() + slotX()[index] + 1, slotY()[index] + 1, 22, 22);
+                    Accessors.drawSwatch(canvas, baseX() + slotXs(this)[index] + 1, slotYs(this)[index] + 1, 22, 22);
                 }else if(!FrameTable.isTwoPlayer()){
                     StringTable.setColor(canvas, 0);
-                    Accessors.drawSwatch(canvas, baseX() + slotX()[index], slotY()[index], 24, 24);
+                    Accessors.drawSwatch(canvas, baseX() + slotXs(this)[index], slotYs(this)[index], 24, 24);
                 }
 
                 if (n != null) {
@@ -16459,10 +16459,10 @@ cinitclone();
                     // centred 12 pixels into the slot.
                     if (n == CanvasOps.activeIcon(ConfigLookup.getSelector())) {
                         StringTable.setColor(canvas, 16711680);
-                        Codec.drawHighlight(canvas, baseX() + slotX()[index]-1, slotY()[index]-1, 25, 25);
+                        Codec.drawHighlight(canvas, baseX() + slotXs(this)[index]-1, slotYs(this)[index]-1, 25, 25);
                     }
 
-                    Codec.drawIcon(n, baseX() + slotX()[index]+12, slotY()[index]+12, canvas);
+                    Codec.drawIcon(n, baseX() + slotXs(this)[index]+12, slotYs(this)[index]+12, canvas);
                 }
             }
             return;
@@ -16498,11 +16498,11 @@ cinitclone();
                 // Cell count, kind and row use MapLayout.readCount, while count and col use
                 // Codec.readValue, so the reads must follow this order.
                 ConfigLookup.getPlayers()[r].items = new Cell[MapLayout.readCount(input)];
-                for (int c = 0; c < StringTable.getCells(ConfigLookup.getPlayers()[r]).length; c++) {
-                    StringTable.getCells(ConfigLookup.getPlayers()[r])[c] = new Cell();
-                    StringTable.getCells(ConfigLookup.getPlayers()[r])[c].col = Codec.readValue(input);
-                    StringTable.getCells(ConfigLookup.getPlayers()[r])[c].kind = MapLayout.readCount(input);
-                    StringTable.getCells(ConfigLookup.getPlayers()[r])[c].row = MapLayout.readCount(input);
+                for (int c = 0; c < StringTable.getCellArray(ConfigLookup.getPlayers()[r]).length; c++) {
+                    StringTable.getCellArray(ConfigLookup.getPlayers()[r])[c] = new Cell();
+                    StringTable.getCellArray(ConfigLookup.getPlayers()[r])[c].col = Codec.readValue(input);
+                    StringTable.getCellArray(ConfigLookup.getPlayers()[r])[c].kind = MapLayout.readCount(input);
+                    StringTable.getCellArray(ConfigLookup.getPlayers()[r])[c].row = MapLayout.readCount(input);
                 }
             }
         } catch (Exception e8) {
@@ -16799,11 +16799,11 @@ cinitclone();
             // The four sets feed the four table parts: part 0 uses shownSet, and parts 1 to 3 use
             // secondSet, thirdSet and fourthSet. Each set index comes from a separate lookup on
             // the selector.
-            SpriteSet firstSet = FrameTable.getSpriteSets()[ConfigLookup.getFirstSetIndex(MapLayout.getSelector())];
-            SpriteSet secondSet = FrameTable.getSpriteSets()[MapLayout.getSecondSetIndex(MapLayout.getSelector())];
-            SpriteSet thirdSet = FrameTable.getSpriteSets()[Codec.getThirdSetIndex(MapLayout.getSelector())];
-            SpriteSet fourthSet = FrameTable.getSpriteSets()[Accessors.getFourthSetIndex(MapLayout.getSelector())];
-            SpriteSet shownSet = firstSet;
+            SlotTable firstSet = FrameTable.getSpriteSets()[ConfigLookup.getFirstSetIndex(MapLayout.getSelector())];
+            SlotTable secondSet = FrameTable.getSpriteSets()[MapLayout.getSecondSetIndex(MapLayout.getSelector())];
+            SlotTable thirdSet = FrameTable.getSpriteSets()[Codec.getThirdSetIndex(MapLayout.getSelector())];
+            SlotTable fourthSet = FrameTable.getSpriteSets()[Accessors.getFourthSetIndex(MapLayout.getSelector())];
+            SlotTable shownSet = firstSet;
             if (Codec.getItems(MapLayout.getSelector()) != null) {
                 // An item at index 11 replaces the first set with the set whose index
                 // StringTable.toIndex derives from that item's slot name.
@@ -16851,45 +16851,45 @@ cinitclone();
                     // modulo 15 is below 5 and 1 otherwise: a counter of 17 gives pose 0, 23 gives
                     // pose 1, so pose 1 lasts twice as long.
                     int spriteX = CanvasOps.getSpacing()
-                            + MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][1]
-                            + Accessors.getPartX(MapLayout.getSlots(shownSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][0]])
+                            + MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][1]
+                            + Accessors.getPartX(MapLayout.getSlots(shownSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][0]])
                             - 2;
                     int spriteY = Accessors.getBaseY() + shiftY
-                            - MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][2]
-                            + MapLayout.getPartY(MapLayout.getSlots(shownSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][0]])
+                            - MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][2]
+                            + MapLayout.getPartY(MapLayout.getSlots(shownSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][0]])
                             + 16;
                     Accessors.drawSpriteAt(g, spriteId, spriteX, spriteY, 0, 0);
                 } else if (Accessors.toSlotIndex(ConfigLookup.getCurrentIndex()) == 1) {
                     int spriteId = spriteIds[Accessors.toSlotIndex(ConfigLookup.getCurrentIndex())];
                     int spriteX = CanvasOps.getSpacing()
-                            + MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][1]
-                            + Accessors.getPartX(MapLayout.getSlots(shownSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][0]])
+                            + MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][1]
+                            + Accessors.getPartX(MapLayout.getSlots(shownSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][0]])
                             - 9;
                     int spriteY = Accessors.getBaseY() + shiftY
-                            - MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][2]
-                            + MapLayout.getPartY(MapLayout.getSlots(shownSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][0]])
+                            - MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][2]
+                            + MapLayout.getPartY(MapLayout.getSlots(shownSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][0]])
                             + 16;
                     Accessors.drawSpriteAt(g, spriteId, spriteX, spriteY, 0, 0);
                 } else if (Accessors.toSlotIndex(ConfigLookup.getCurrentIndex()) == 2) {
                     int spriteId = spriteIds[Accessors.toSlotIndex(ConfigLookup.getCurrentIndex())];
                     int spriteX = CanvasOps.getSpacing()
-                            + MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][1]
-                            + Accessors.getPartX(MapLayout.getSlots(shownSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][0]])
+                            + MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][1]
+                            + Accessors.getPartX(MapLayout.getSlots(shownSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][0]])
                             - 12;
                     int spriteY = Accessors.getBaseY() + shiftY
-                            - MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][2]
-                            + MapLayout.getPartY(MapLayout.getSlots(shownSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][0]])
+                            - MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][2]
+                            + MapLayout.getPartY(MapLayout.getSlots(shownSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][0]])
                             + 16;
                     Accessors.drawSpriteAt(g, spriteId, spriteX, spriteY, 0, 0);
                 } else {
                     int spriteId = spriteIds[Accessors.toSlotIndex(ConfigLookup.getCurrentIndex())];
                     int spriteX = CanvasOps.getSpacing()
-                            + MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][1]
-                            + Accessors.getPartX(MapLayout.getSlots(shownSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][0]])
+                            + MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][1]
+                            + Accessors.getPartX(MapLayout.getSlots(shownSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][0]])
                             - 9;
                     int spriteY = Accessors.getBaseY() + shiftY
-                            - MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][2]
-                            + MapLayout.getPartY(MapLayout.getSlots(shownSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][0]])
+                            - MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][2]
+                            + MapLayout.getPartY(MapLayout.getSlots(shownSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][0]])
                             + 16;
                     Accessors.drawSpriteAt(g, spriteId, spriteX, spriteY, 0, 0);
                 }
@@ -16899,69 +16899,69 @@ cinitclone();
             // 5.
             StringTable.drawActor(MapLayout.getSelector(), g,
                     CanvasOps.getSpacing()
-                            + MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][2][1]
-                            + Accessors.getPartX(MapLayout.getSlots(thirdSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][2][0]])
+                            + MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][2][1]
+                            + Accessors.getPartX(MapLayout.getSlots(thirdSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][2][0]])
                             + 18,
                     Accessors.getBaseY() + shiftY
-                            - MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][1][2]
-                            + MapLayout.getPartY(MapLayout.getSlots(secondSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][1][0]])
+                            - MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][1][2]
+                            + MapLayout.getPartY(MapLayout.getSlots(secondSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][1][0]])
                             + 5);
             // Body parts are drawn in this order: fourth set (part 3), shown set (part 0), second
             // set (part 1), third set (part 2). Each uses the sprite id stored in its own slot,
             // and the second actor call and the overlay come after them.
             Accessors.drawSpriteAt(g,
-                    Accessors.getSlotId(MapLayout.getSlots(fourthSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][3][0]]),
+                    Accessors.getSlotId(MapLayout.getSlots(fourthSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][3][0]]),
                     CanvasOps.getSpacing()
-                            + MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][3][1]
-                            + Accessors.getPartX(MapLayout.getSlots(fourthSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][3][0]]),
+                            + MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][3][1]
+                            + Accessors.getPartX(MapLayout.getSlots(fourthSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][3][0]]),
                     Accessors.getBaseY() + shiftY
-                            - MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][3][2]
-                            + MapLayout.getPartY(MapLayout.getSlots(fourthSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][3][0]]),
+                            - MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][3][2]
+                            + MapLayout.getPartY(MapLayout.getSlots(fourthSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][3][0]]),
                     0, 0);
             Accessors.drawSpriteAt(g,
-                    Accessors.getSlotId(MapLayout.getSlots(shownSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][0]]),
+                    Accessors.getSlotId(MapLayout.getSlots(shownSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][0]]),
                     CanvasOps.getSpacing()
-                            + MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][1]
-                            + Accessors.getPartX(MapLayout.getSlots(shownSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][0]]),
+                            + MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][1]
+                            + Accessors.getPartX(MapLayout.getSlots(shownSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][0]]),
                     Accessors.getBaseY() + shiftY
-                            - MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][2]
-                            + MapLayout.getPartY(MapLayout.getSlots(shownSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][0]]),
+                            - MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][2]
+                            + MapLayout.getPartY(MapLayout.getSlots(shownSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][0][0]]),
                     0, 0);
             Accessors.drawSpriteAt(g,
-                    Accessors.getSlotId(MapLayout.getSlots(secondSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][1][0]]),
+                    Accessors.getSlotId(MapLayout.getSlots(secondSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][1][0]]),
                     CanvasOps.getSpacing()
-                            + MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][1][1]
-                            + Accessors.getPartX(MapLayout.getSlots(secondSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][1][0]]),
+                            + MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][1][1]
+                            + Accessors.getPartX(MapLayout.getSlots(secondSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][1][0]]),
                     Accessors.getBaseY() + shiftY
-                            - MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][1][2]
-                            + MapLayout.getPartY(MapLayout.getSlots(secondSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][1][0]]),
+                            - MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][1][2]
+                            + MapLayout.getPartY(MapLayout.getSlots(secondSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][1][0]]),
                     0, 0);
             Accessors.drawSpriteAt(g,
-                    Accessors.getSlotId(MapLayout.getSlots(thirdSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][2][0]]),
+                    Accessors.getSlotId(MapLayout.getSlots(thirdSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][2][0]]),
                     CanvasOps.getSpacing()
-                            + MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][2][1]
-                            + Accessors.getPartX(MapLayout.getSlots(thirdSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][2][0]]),
+                            + MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][2][1]
+                            + Accessors.getPartX(MapLayout.getSlots(thirdSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][2][0]]),
                     Accessors.getBaseY() + shiftY
-                            - MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][2][2]
-                            + MapLayout.getPartY(MapLayout.getSlots(thirdSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][2][0]]),
+                            - MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][2][2]
+                            + MapLayout.getPartY(MapLayout.getSlots(thirdSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][2][0]]),
                     0, 0);
             StringTable.drawActor(MapLayout.getSelector(), g,
                     CanvasOps.getSpacing()
-                            + MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][2][1]
-                            + Accessors.getPartX(MapLayout.getSlots(thirdSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][2][0]])
+                            + MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][2][1]
+                            + Accessors.getPartX(MapLayout.getSlots(thirdSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][2][0]])
                             + 5,
                     Accessors.getBaseY() + shiftY
-                            - MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][1][2]
-                            + MapLayout.getPartY(MapLayout.getSlots(secondSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][1][0]])
+                            - MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][1][2]
+                            + MapLayout.getPartY(MapLayout.getSlots(secondSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][1][0]])
                             + 5);
             FrameTable.drawActorOverlay(MapLayout.getSelector(), g,
                     CanvasOps.getSpacing()
-                            + MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][2][1]
-                            + Accessors.getPartX(MapLayout.getSlots(thirdSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][2][0]])
+                            + MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][2][1]
+                            + Accessors.getPartX(MapLayout.getSlots(thirdSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][2][0]])
                             + 22,
                     Accessors.getBaseY() + shiftY
-                            - MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][1][2]
-                            + MapLayout.getPartY(MapLayout.getSlots(secondSet)[MapLayout.getTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][1][0]])
+                            - MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][1][2]
+                            + MapLayout.getPartY(MapLayout.getSlots(secondSet)[MapLayout.getPoseTable()[FrameTable.getFrameCounter(MapLayout.getSelector()) % 15 < 5 ? 0 : 1][1][0]])
                             + 5);
             // Returning here keeps the empty-state icon and message from being drawn over the
             // board.
@@ -16989,7 +16989,7 @@ cinitclone();
      * Sized from the count in loadRecords, but the loop fills the array returned by
      * StringTable.getRecords() rather than writing through this field.
      */
-    public static DataRecord[] records;
+    public static Triple[] records;
 
     // Reads the record table from a bundled resource: a short count, then per record
     // one skipped short followed by three short values.
@@ -17029,12 +17029,12 @@ cinitclone();
                             short total;
                             try {
                                 try {
-                                    total = DataReader.readShort(opened);
+                                    total = Codec.readShort(opened);
                                     stream = opened;
                                     // A negative count makes this allocation throw
                                     // NegativeArraySizeException. As an Exception, that takes the
                                     // handleError path instead of escaping.
-                                    records = new DataRecord[total];
+                                    records = new Triple[total];
                                 } catch (Exception caught) {
                                     error = caught;
                                     break recoverableRead;
@@ -17048,8 +17048,8 @@ cinitclone();
                             // leads to the close-and-return step.
                             while (true) {
                                 allRead: {
-                                    DataRecord[] table;
-                                    DataRecord record;
+                                    Triple[] table;
+                                    Triple record;
                                     try {
                                         try {
                                             if (i >= total) {
@@ -17059,7 +17059,7 @@ cinitclone();
                                             table = StringTable.getRecords();
                                             stream = opened;
                                             stream = opened;
-                                            record = new DataRecord();
+                                            record = new Triple();
                                         } catch (Exception caught) {
                                             error = caught;
                                             // An unlabelled break leaves the while loop and with
@@ -17079,13 +17079,13 @@ cinitclone();
                                     try {
                                         try {
                                             // the first short of each record is not used
-                                            DataReader.readShort(opened);
+                                            Codec.readShort(opened);
                                             stream = opened;
-                                            Accessors.valuesOf(StringTable.getRecords()[i])[0] = DataReader.readShort(opened);
+                                            Accessors.valuesOf(StringTable.getRecords()[i])[0] = Codec.readShort(opened);
                                             stream = opened;
-                                            Accessors.valuesOf(StringTable.getRecords()[i])[1] = DataReader.readShort(opened);
+                                            Accessors.valuesOf(StringTable.getRecords()[i])[1] = Codec.readShort(opened);
                                             stream = opened;
-                                            Accessors.valuesOf(StringTable.getRecords()[i])[2] = DataReader.readShort(opened);
+                                            Accessors.valuesOf(StringTable.getRecords()[i])[2] = Codec.readShort(opened);
                                             i++;
                                             continue;
                                         } catch (Exception caught) {
@@ -17187,7 +17187,7 @@ cinitclone();
      * CanvasOps.top(), baseY() or offsetX(), or from the per-slot origin arrays, so moving the
      * panel only needs those values to change.
      */
-    private void paint(GraphicsCanvas g) {
+    private void paintSlotScreen(GraphicsCanvas g) {
         if (MapLayout.currentIndex() == 5) {
             // Translates by the negative of the current origin, which brings the graphics
             // translation back to zero. Without this, any offset the caller left in place would
@@ -17344,9 +17344,9 @@ cinitclone();
                 if ((StringTable.itemAt(Codec.slotsOf(MapLayout.currentRow())[4]) != null)) {
                     for (int j = 0; j < ConfigLookup.countOf(StringTable.itemAt(Codec.slotsOf(MapLayout.currentRow())[4])); j++) {
                         TextReader attribute = ((TextReader) (CanvasOps.getItem(StringTable.itemAt(Codec.slotsOf(MapLayout.currentRow())[4]), j)));
-                        if ((Codec.tagOf(Codec.textOf(attribute)) == 65)) {
+                        if ((Codec.optionTagOf(Codec.textOf(attribute)) == 65)) {
                             tag65Value = MapLayout.valueOf(attribute);
-                        } else if ((Codec.tagOf(Codec.textOf(attribute)) == 66)) {
+                        } else if ((Codec.optionTagOf(Codec.textOf(attribute)) == 66)) {
                             tag66Value = MapLayout.valueOf(attribute);
                         }
                     }
@@ -17371,7 +17371,7 @@ cinitclone();
             // and bars begin 70 pixels further right.
             int textX = (offsetX() + 5);
             int textY = (baseY() + 112);
-            GameFont font = ConfigLookup.font();
+            BitmapFont font = ConfigLookup.font();
             // Each label is rebuilt on every paint. A buffer is seeded from a label value, the
             // characters that decodeChars produces from encodedSlots() are appended to it, and the
             // result is turned back into text. The three keys are keyOf results XORed with fixed
@@ -17408,7 +17408,7 @@ cinitclone();
             Accessors.fillRect(g, (textX + 70), firstRowY, firstBar, 14);
             StringTable.setColor(g, 0x4E4C4A);
             Codec.fillFrame(g, (textX + 70), firstRowY, 85, 14);
-            GameFont firstFont = Codec.defaultFont();
+            BitmapFont firstFont = Codec.defaultFont();
             // The number is centred at textX+113, which is 43 pixels into the 85-pixel track that
             // starts at textX+70, so it lands roughly mid-bar and 2 pixels below the bar's top.
             StringBuffer firstBuffer = new StringBuffer(CanvasOps.intToString(firstValue));
@@ -17442,7 +17442,7 @@ cinitclone();
             Accessors.fillRect(g, (textX + 70), secondRowY, secondBar, 14);
             StringTable.setColor(g, 0x4E4C4A);
             Codec.fillFrame(g, (textX + 70), secondRowY, 85, 14);
-            GameFont secondFont = Codec.defaultFont();
+            BitmapFont secondFont = Codec.defaultFont();
             StringBuffer secondBuffer = new StringBuffer(CanvasOps.intToString(secondValue));
             short[] secondEncoded = encodedSlots();
             int secondKey = keyOf(FrameTable.seedR());
@@ -17503,7 +17503,7 @@ cinitclone();
             // Sizes the array to the total row count across all tables, one slot per possible
             // frame.
             for (int i = 0; i < Accessors.getTables().length; i++) {
-                frameCount += StringTable.getRows(Accessors.getTables()[i]).length;
+                frameCount += StringTable.getTableRows(Accessors.getTables()[i]).length;
             }
             frames = new Inventory[frameCount];
             for (int i = 0; i < tableCount; i++) {
@@ -17738,7 +17738,7 @@ cinitclone();
 
 				BitmapFont r4 = Codec.getFontDefault();
 				// Prefix 4 plus the item name, a decoded segment and the item's suffix value.
-				StringBuffer buffer1 = MapLayout.appendValue(
+				StringBuffer buffer1 = MapLayout.appendText(
 						new StringBuffer(ConfigLookup.getPrefix(MapLayout.getNameArray()[4])),
 						StringTable.getNameOf(MapLayout.getSelectedItem()));
 				short[] ss1 = decodeKeys();
@@ -17774,7 +17774,7 @@ cinitclone();
 				// entries 7 and 11 are not drawn here.
 				StringBuffer buffer3 = FrameTable.appendText(
 						new StringBuffer(ConfigLookup.getPrefix(MapLayout.getNameArray()[8])),
-						Accessors.decodeText(CanvasOps.getSpecial(FrameTable.getCount(MapLayout.getSelectedItem()))));
+						Accessors.decodeText(CanvasOps.getSpecial(FrameTable.getCountKey(MapLayout.getSelectedItem()))));
 				short[] ss3 = decodeKeys();
 				int i15 = decodeOffset(Accessors.getDefaultState());
 				String s7 = MapLayout.getTextOf(FrameTable.appendText(FrameTable.appendText(buffer3,
@@ -17941,15 +17941,15 @@ cinitclone();
 				// drawnRows must be reset before the loop because each row's y is taken from it.
 				drawnRows = 0;
 				for (int k = 0; k < ConfigLookup.getCount(MapLayout.getIconsOf()); k++) {
-					Sprite bs1 = (Sprite) CanvasOps.getItemAt(MapLayout.getIconsOf(), k);
+					ListEntry bs1 = (ListEntry) CanvasOps.getItemAt(MapLayout.getIconsOf(), k);
 					// Filtered entries are skipped with continue, before drawnRows++, so they take
 					// no row space.
 					if (isOwnerNull() && !StringTable.isReadyFor(bs1)) {
 						continue;
 					}
 					// Only rows inside the scrolled window are painted
-					if ((hudHeightOf() + hudHeightOf() / 2) * k >= itemList.scrollOffset - (hudHeight + hudHeight / 2)
-							&& (hudHeight + hudHeight / 2) * k < itemList.scrollOffset + hudHeight * 5 + 8) {
+					if ((hudHeightOf() + hudHeightOf() / 2) * k >= Scroller.scrollOffsetOf(itemList) - (hudHeight + hudHeight / 2)
+							&& (hudHeight + hudHeight / 2) * k < Scroller.scrollOffsetOf(itemList) + hudHeight * 5 + 8) {
 						// The row matching lastIndex gets the background colour fill with a border
 						// in the first outline colour used for the marked cell; other rows get the
 						// frame colour with a different border.
@@ -17972,28 +17972,28 @@ cinitclone();
 						}
 						// Every painted row shows the entry's icon 12 pixels in and 13 down from
 						// the row top.
-						SpriteSheet.draw(s1, bs1.iconId, panelX2 + 12, panelY + drawnRows * (hudHeight + hudHeight / 2) + 13, 0, 3);
+						SpriteLoader.drawFrame(s1, bs1.iconId, panelX2 + 12, panelY + drawnRows * (hudHeight + hudHeight / 2) + 13, 0, 3);
 						// Kinds 4, 3, 2 and 1 add a badge sprite under the icon and a kind label
 						// from kindLabels[0..3], which pushes the title to x + 45; other kinds
 						// have no badge and put the title at x + 22.
 						if (bs1.kind == 4) {
-							SpriteSheet.draw(s1, 1216, panelX2 + 12, panelY + drawnRows * (hudHeight + hudHeight / 2) + 30, 0, 3);
+							SpriteLoader.drawFrame(s1, 1216, panelX2 + 12, panelY + drawnRows * (hudHeight + hudHeight / 2) + 30, 0, 3);
 							// Highlighted entries use the title, text, stat and detail fonts;
 							// others draw every line with disabledFont.
 							if (bs1.highlighted) {
-								BitmapFont font = BitmapFont.titleFont;
+								BitmapFont font = BitmapFont.fontE;
 								// The kind label is a kindLabels entry followed by a decoded
 								// segment; the highlighted variant passes disabledFont as an extra
 								// argument.
 								StringBuffer buffer = new StringBuffer(String.valueOf(Bounds.kindLabels[0]));
 								short[] keyTable = keys;
 								int key = MapLayout.parseKey("\u06e3\u06e6\u06df");
-								font.drawString(s1, buffer.append(Accessors.decode(keyTable,
+								font.drawOutlinedText(s1, buffer.append(Accessors.decode(keyTable,
 										0x1acc7c ^ MapLayout.parseKey("\u06e8\u06e4\u06e2"),
 										0x1ab661 ^ MapLayout.parseKey("\u06e3\u06e2\u06df"),
 										0x1ab177 ^ key)).toString(), panelX2 + 22,
-										panelY + drawnRows * (hudHeight + hudHeight / 2) + 5, 0, BitmapFont.disabledFont);
-								BitmapFont font2 = BitmapFont.textFont;
+										panelY + drawnRows * (hudHeight + hudHeight / 2) + 5, 0, BitmapFont.fontL);
+								BitmapFont font2 = BitmapFont.fontI;
 								// The title line joins bs1.title, a decoded segment, the
 								// separator, another decoded segment and bs1.detail.
 								StringBuffer buffer1 = new StringBuffer(String.valueOf(bs1.title));
@@ -18005,30 +18005,30 @@ cinitclone();
 										0x1aa0ef ^ key2)).append(Bounds.separator);
 								short[] keyTable3 = keys;
 								int key3 = MapLayout.parseKey("\u06df\u06e7\u06e1");
-								font2.drawString(s1, buffer2.append(CanvasOps.decode(keyTable3,
+								font2.drawText(s1, buffer2.append(CanvasOps.decode(keyTable3,
 										0x1abffc ^ MapLayout.parseKey("\u06e4\u06e8\u06e6"),
 										0x1aba2b ^ MapLayout.parseKey("\u06e4\u06e2\u06e7"),
 										0x1aa27e ^ key3)).append(bs1.detail).toString(), panelX2 + 45,
 										panelY + drawnRows * (hudHeight + hudHeight / 2) + 5, 0);
 								// The two value lines sit 16 and 26 pixels below the row top,
 								// prefixed by statLabels[7] and statLabels[11].
-								BitmapFont.statFont.drawString(s1,
+								BitmapFont.fontJ.drawText(s1,
 										new StringBuffer(String.valueOf(Bounds.statLabels[7])).append(bs1.primaryValue).toString(),
 										panelX2 + 22, panelY + drawnRows * (hudHeight + hudHeight / 2) + 16, 0);
-								BitmapFont.detailFont.drawString(s1,
+								BitmapFont.fontH.drawText(s1,
 										new StringBuffer(String.valueOf(Bounds.statLabels[11])).append(bs1.secondaryValue).toString(),
 										panelX2 + 22, panelY + drawnRows * (hudHeight + hudHeight / 2) + 26, 0);
 							} else {
-								BitmapFont font = BitmapFont.disabledFont;
+								BitmapFont font = BitmapFont.fontL;
 								StringBuffer buffer = new StringBuffer(String.valueOf(Bounds.kindLabels[0]));
 								short[] keyTable = keys;
 								int key = MapLayout.parseKey("\u06e2\u06e1\u06e6");
-								font.drawString(s1, buffer.append(MapLayout.decode(keyTable,
+								font.drawText(s1, buffer.append(MapLayout.decode(keyTable,
 										0x1aaa7a ^ MapLayout.parseKey("\u06e1\u06e6\u06df"),
 										0x1aaf63 ^ MapLayout.parseKey("\u06e1\u06e6\u06e7"),
 										0x1ab0ac ^ key)).toString(), panelX2 + 22,
 										panelY + drawnRows * (hudHeight + hudHeight / 2) + 5, 0);
-								BitmapFont font2 = BitmapFont.disabledFont;
+								BitmapFont font2 = BitmapFont.fontL;
 								StringBuffer buffer1 = new StringBuffer(String.valueOf(bs1.title));
 								short[] keyTable2 = keys;
 								int key2 = MapLayout.parseKey("\u06e7\u06e0\u06e0");
@@ -18038,32 +18038,32 @@ cinitclone();
 										0x1ac062 ^ key2)).append(Bounds.separator);
 								short[] keyTable3 = keys;
 								int key3 = MapLayout.parseKey("\u06e1\u06e1\u06e2");
-								font2.drawString(s1, buffer2.append(Accessors.decode(keyTable3,
+								font2.drawText(s1, buffer2.append(Accessors.decode(keyTable3,
 										0x1ab625 ^ MapLayout.parseKey("\u06e2\u06e5\u06e4"),
 										0x1abadc ^ MapLayout.parseKey("\u06e4\u06e8\u06e2"),
 										0x1aa4e0 ^ key3)).append(bs1.detail).toString(), panelX2 + 45,
 										panelY + drawnRows * (hudHeight + hudHeight / 2) + 5, 0);
-								BitmapFont.disabledFont.drawString(s1,
+								BitmapFont.fontL.drawText(s1,
 										new StringBuffer(String.valueOf(Bounds.statLabels[7])).append(bs1.primaryValue).toString(),
 										panelX2 + 22, panelY + drawnRows * (hudHeight + hudHeight / 2) + 16, 0);
-								BitmapFont.disabledFont.drawString(s1,
+								BitmapFont.fontL.drawText(s1,
 										new StringBuffer(String.valueOf(Bounds.statLabels[11])).append(bs1.secondaryValue).toString(),
 										panelX2 + 22, panelY + drawnRows * (hudHeight + hudHeight / 2) + 26, 0);
 							}
 						} else if (bs1.kind == 3) {
 							// Same layout as kind 4, with badge 1215 and kindLabels[1].
-							SpriteSheet.draw(s1, 1215, panelX2 + 12, panelY + drawnRows * (hudHeight + hudHeight / 2) + 30, 0, 3);
+							SpriteLoader.drawFrame(s1, 1215, panelX2 + 12, panelY + drawnRows * (hudHeight + hudHeight / 2) + 30, 0, 3);
 							if (bs1.highlighted) {
-								BitmapFont font = BitmapFont.titleFont;
+								BitmapFont font = BitmapFont.fontE;
 								StringBuffer buffer = new StringBuffer(String.valueOf(Bounds.kindLabels[1]));
 								short[] keyTable = keys;
 								int key = MapLayout.parseKey("\u06e0\u06e7\u06e8");
-								font.drawString(s1, buffer.append(StringDecoder.decode(keyTable,
+								font.drawOutlinedText(s1, buffer.append(StringDecoder.decode(keyTable,
 										0x1aa27a ^ MapLayout.parseKey("\u06df\u06e2\u06df"),
 										0x1aaf3c ^ MapLayout.parseKey("\u06e1\u06e5\u06e1"),
 										0x1aa04a ^ key)).toString(), panelX2 + 22,
-										panelY + drawnRows * (hudHeight + hudHeight / 2) + 5, 0, BitmapFont.disabledFont);
-								BitmapFont font2 = BitmapFont.textFont;
+										panelY + drawnRows * (hudHeight + hudHeight / 2) + 5, 0, BitmapFont.fontL);
+								BitmapFont font2 = BitmapFont.fontI;
 								StringBuffer buffer1 = new StringBuffer(String.valueOf(bs1.title));
 								short[] keyTable2 = keys;
 								int key2 = MapLayout.parseKey("\u06e0\u06e4\u06e5");
@@ -18073,28 +18073,28 @@ cinitclone();
 										0x1aaf31 ^ key2)).append(Bounds.separator);
 								short[] keyTable3 = keys;
 								int key3 = MapLayout.parseKey("\u06e2\u06e0\u06df");
-								font2.drawString(s1, buffer2.append(ConfigLookup.decode(keyTable3,
+								font2.drawText(s1, buffer2.append(ConfigLookup.decode(keyTable3,
 										0x1ac442 ^ MapLayout.parseKey("\u06e6\u06e0\u06e2"),
 										0xdc0a ^ MapLayout.parseKey("\u06e0\u06e8"), 0x1ab8d4 ^ key3))
 										.append(bs1.detail).toString(), panelX2 + 45,
 										panelY + drawnRows * (hudHeight + hudHeight / 2) + 5, 0);
-								BitmapFont.statFont.drawString(s1,
+								BitmapFont.fontJ.drawText(s1,
 										new StringBuffer(String.valueOf(Bounds.statLabels[7])).append(bs1.primaryValue).toString(),
 										panelX2 + 22, panelY + drawnRows * (hudHeight + hudHeight / 2) + 16, 0);
-								BitmapFont.detailFont.drawString(s1,
+								BitmapFont.fontH.drawText(s1,
 										new StringBuffer(String.valueOf(Bounds.statLabels[11])).append(bs1.secondaryValue).toString(),
 										panelX2 + 22, panelY + drawnRows * (hudHeight + hudHeight / 2) + 26, 0);
 							} else {
-								BitmapFont font = BitmapFont.disabledFont;
+								BitmapFont font = BitmapFont.fontL;
 								StringBuffer buffer = new StringBuffer(String.valueOf(Bounds.kindLabels[1]));
 								short[] keyTable = keys;
 								int key = MapLayout.parseKey("\u06e0\u06e4\u06e7");
-								font.drawString(s1, buffer.append(CanvasOps.decode(keyTable,
+								font.drawText(s1, buffer.append(CanvasOps.decode(keyTable,
 										0x1ab7f2 ^ MapLayout.parseKey("\u06e2\u06e4\u06e0"),
 										0x1ac5e4 ^ MapLayout.parseKey("\u06e7\u06e6\u06e4"),
 										0x1aa2a4 ^ key)).toString(), panelX2 + 22,
 										panelY + drawnRows * (hudHeight + hudHeight / 2) + 5, 0);
-								BitmapFont font2 = BitmapFont.disabledFont;
+								BitmapFont font2 = BitmapFont.fontL;
 								StringBuffer buffer1 = new StringBuffer(String.valueOf(bs1.title));
 								short[] keyTable2 = keys;
 								int key2 = MapLayout.parseKey("\u06e6\u06e3\u06e2");
@@ -18104,32 +18104,32 @@ cinitclone();
 										.append(Bounds.separator);
 								short[] keyTable3 = keys;
 								int key3 = MapLayout.parseKey("\u06e6\u06e1\u06e4");
-								font2.drawString(s1, buffer2.append(StringDecoder.decode(keyTable3,
+								font2.drawText(s1, buffer2.append(StringDecoder.decode(keyTable3,
 										0xd9af ^ MapLayout.parseKey("\u06e5\u06e4"),
 										0x1ab62a ^ MapLayout.parseKey("\u06e3\u06e0\u06e5"),
 										0x1ac6c3 ^ key3)).append(bs1.detail).toString(), panelX2 + 45,
 										panelY + drawnRows * (hudHeight + hudHeight / 2) + 5, 0);
-								BitmapFont.disabledFont.drawString(s1,
+								BitmapFont.fontL.drawText(s1,
 										new StringBuffer(String.valueOf(Bounds.statLabels[7])).append(bs1.primaryValue).toString(),
 										panelX2 + 22, panelY + drawnRows * (hudHeight + hudHeight / 2) + 16, 0);
-								BitmapFont.disabledFont.drawString(s1,
+								BitmapFont.fontL.drawText(s1,
 										new StringBuffer(String.valueOf(Bounds.statLabels[11])).append(bs1.secondaryValue).toString(),
 										panelX2 + 22, panelY + drawnRows * (hudHeight + hudHeight / 2) + 26, 0);
 							}
 						} else if (bs1.kind == 2) {
 							// Same layout as kind 4, with badge 1217 and kindLabels[2].
-							SpriteSheet.draw(s1, 1217, panelX2 + 12, panelY + drawnRows * (hudHeight + hudHeight / 2) + 30, 0, 3);
+							SpriteLoader.drawFrame(s1, 1217, panelX2 + 12, panelY + drawnRows * (hudHeight + hudHeight / 2) + 30, 0, 3);
 							if (bs1.highlighted) {
-								BitmapFont font = BitmapFont.titleFont;
+								BitmapFont font = BitmapFont.fontE;
 								StringBuffer buffer = new StringBuffer(String.valueOf(Bounds.kindLabels[2]));
 								short[] keyTable = keys;
 								int key = MapLayout.parseKey("\u06e0\u06e1\u06e5");
-								font.drawString(s1, buffer.append(ConfigLookup.decode(keyTable,
+								font.drawOutlinedText(s1, buffer.append(ConfigLookup.decode(keyTable,
 										0x1ac4bb ^ MapLayout.parseKey("\u06e6\u06e1\u06e4"),
 										0x1abe83 ^ MapLayout.parseKey("\u06e5\u06e7\u06e4"),
 										0x1aaccf ^ key)).toString(), panelX2 + 22,
-										panelY + drawnRows * (hudHeight + hudHeight / 2) + 5, 0, BitmapFont.disabledFont);
-								BitmapFont font2 = BitmapFont.textFont;
+										panelY + drawnRows * (hudHeight + hudHeight / 2) + 5, 0, BitmapFont.fontL);
+								BitmapFont font2 = BitmapFont.fontI;
 								StringBuffer buffer1 = new StringBuffer(String.valueOf(bs1.title));
 								short[] keyTable2 = keys;
 								int key2 = MapLayout.parseKey("\u06e2\u06e8\u06e8");
@@ -18139,28 +18139,28 @@ cinitclone();
 										0x1ab0df ^ key2)).append(Bounds.separator);
 								short[] keyTable3 = keys;
 								int key3 = MapLayout.parseKey("\u06e4\u06e0\u06e6");
-								font2.drawString(s1, buffer2.append(FrameTable.decode(keyTable3,
+								font2.drawText(s1, buffer2.append(FrameTable.decode(keyTable3,
 										0x1abb71 ^ MapLayout.parseKey("\u06e5\u06e5\u06e7"),
 										0x1ac165 ^ MapLayout.parseKey("\u06e6\u06e0\u06e1"),
 										0x1abb70 ^ key3)).append(bs1.detail).toString(), panelX2 + 45,
 										panelY + drawnRows * (hudHeight + hudHeight / 2) + 5, 0);
-								BitmapFont.statFont.drawString(s1,
+								BitmapFont.fontJ.drawText(s1,
 										new StringBuffer(String.valueOf(Bounds.statLabels[7])).append(bs1.primaryValue).toString(),
 										panelX2 + 22, panelY + drawnRows * (hudHeight + hudHeight / 2) + 16, 0);
-								BitmapFont.detailFont.drawString(s1,
+								BitmapFont.fontH.drawText(s1,
 										new StringBuffer(String.valueOf(Bounds.statLabels[11])).append(bs1.secondaryValue).toString(),
 										panelX2 + 22, panelY + drawnRows * (hudHeight + hudHeight / 2) + 26, 0);
 							} else {
-								BitmapFont font = BitmapFont.disabledFont;
+								BitmapFont font = BitmapFont.fontL;
 								StringBuffer buffer = new StringBuffer(String.valueOf(Bounds.kindLabels[2]));
 								short[] keyTable = keys;
 								int key = MapLayout.parseKey("\u06df\u06e3\u06e3");
-								font.drawString(s1, buffer.append(Accessors.decode(keyTable,
+								font.drawText(s1, buffer.append(Accessors.decode(keyTable,
 										0x1abcfe ^ MapLayout.parseKey("\u06e4\u06df\u06e1"),
 										0x1ac169 ^ MapLayout.parseKey("\u06e6\u06e0\u06e2"),
 										0x1aa2d4 ^ key)).toString(), panelX2 + 22,
 										panelY + drawnRows * (hudHeight + hudHeight / 2) + 5, 0);
-								BitmapFont font2 = BitmapFont.disabledFont;
+								BitmapFont font2 = BitmapFont.fontL;
 								StringBuffer buffer1 = new StringBuffer(String.valueOf(bs1.title));
 								short[] keyTable2 = keys;
 								int key2 = MapLayout.parseKey("\u06e0\u06e4");
@@ -18170,32 +18170,32 @@ cinitclone();
 										0xd461 ^ key2)).append(Bounds.separator);
 								short[] keyTable3 = keys;
 								int key3 = MapLayout.parseKey("\u06e8\u06e6");
-								font2.drawString(s1, buffer2.append(StringDecoder.decode(keyTable3,
+								font2.drawText(s1, buffer2.append(StringDecoder.decode(keyTable3,
 										0x1ac322 ^ MapLayout.parseKey("\u06e7\u06e8\u06df"),
 										0xdc06 ^ MapLayout.parseKey("\u06e0\u06e4"), 0xd87d ^ key3))
 										.append(bs1.detail).toString(), panelX2 + 45,
 										panelY + drawnRows * (hudHeight + hudHeight / 2) + 5, 0);
-								BitmapFont.disabledFont.drawString(s1,
+								BitmapFont.fontL.drawText(s1,
 										new StringBuffer(String.valueOf(Bounds.statLabels[7])).append(bs1.primaryValue).toString(),
 										panelX2 + 22, panelY + drawnRows * (hudHeight + hudHeight / 2) + 16, 0);
-								BitmapFont.disabledFont.drawString(s1,
+								BitmapFont.fontL.drawText(s1,
 										new StringBuffer(String.valueOf(Bounds.statLabels[11])).append(bs1.secondaryValue).toString(),
 										panelX2 + 22, panelY + drawnRows * (hudHeight + hudHeight / 2) + 26, 0);
 							}
 						} else if (bs1.kind == 1) {
 							// Same layout as kind 4, with badge 1214 and kindLabels[3].
-							SpriteSheet.draw(s1, 1214, panelX2 + 12, panelY + drawnRows * (hudHeight + hudHeight / 2) + 30, 0, 3);
+							SpriteLoader.drawFrame(s1, 1214, panelX2 + 12, panelY + drawnRows * (hudHeight + hudHeight / 2) + 30, 0, 3);
 							if (bs1.highlighted) {
-								BitmapFont font = BitmapFont.titleFont;
+								BitmapFont font = BitmapFont.fontE;
 								StringBuffer buffer = new StringBuffer(String.valueOf(Bounds.kindLabels[3]));
 								short[] keyTable = keys;
 								int key = MapLayout.parseKey("\u06e0\u06e7");
-								font.drawString(s1, buffer.append(FrameTable.decode(keyTable,
+								font.drawOutlinedText(s1, buffer.append(FrameTable.decode(keyTable,
 										0x1aabdc ^ MapLayout.parseKey("\u06e1\u06e2\u06e3"),
 										0xdbe0 ^ MapLayout.parseKey("\u06df\u06e0"), 0xddc0 ^ key))
 										.toString(), panelX2 + 22, panelY + drawnRows * (hudHeight + hudHeight / 2) + 5, 0,
-										BitmapFont.disabledFont);
-								BitmapFont font2 = BitmapFont.textFont;
+										BitmapFont.fontL);
+								BitmapFont font2 = BitmapFont.fontI;
 								StringBuffer buffer1 = new StringBuffer(String.valueOf(bs1.title));
 								short[] keyTable2 = keys;
 								int key2 = MapLayout.parseKey("\u06e5\u06e1\u06e0");
@@ -18205,28 +18205,28 @@ cinitclone();
 										0x1ab50b ^ key2)).append(Bounds.separator);
 								short[] keyTable3 = keys;
 								int key3 = MapLayout.parseKey("\u06e2\u06e5\u06e0");
-								font2.drawString(s1, buffer2.append(Codec.decode(keyTable3,
+								font2.drawText(s1, buffer2.append(Codec.decode(keyTable3,
 										0x1aaba3 ^ MapLayout.parseKey("\u06e1\u06e2\u06e2"),
 										0x1ab306 ^ MapLayout.parseKey("\u06e2\u06e5\u06e7"),
 										0x1ab6f1 ^ key3)).append(bs1.detail).toString(), panelX2 + 45,
 										panelY + drawnRows * (hudHeight + hudHeight / 2) + 5, 0);
-								BitmapFont.statFont.drawString(s1,
+								BitmapFont.fontJ.drawText(s1,
 										new StringBuffer(String.valueOf(Bounds.statLabels[7])).append(bs1.primaryValue).toString(),
 										panelX2 + 22, panelY + drawnRows * (hudHeight + hudHeight / 2) + 16, 0);
-								BitmapFont.detailFont.drawString(s1,
+								BitmapFont.fontH.drawText(s1,
 										new StringBuffer(String.valueOf(Bounds.statLabels[11])).append(bs1.secondaryValue).toString(),
 										panelX2 + 22, panelY + drawnRows * (hudHeight + hudHeight / 2) + 26, 0);
 							} else {
-								BitmapFont font = BitmapFont.disabledFont;
+								BitmapFont font = BitmapFont.fontL;
 								StringBuffer buffer = new StringBuffer(String.valueOf(Bounds.kindLabels[3]));
 								short[] keyTable = keys;
 								int key = MapLayout.parseKey("\u06e2\u06df\u06e0");
-								font.drawString(s1, buffer.append(Accessors.decode(keyTable,
+								font.drawText(s1, buffer.append(Accessors.decode(keyTable,
 										0x1aa2db ^ MapLayout.parseKey("\u06df\u06e4\u06e4"),
 										0x1ac208 ^ MapLayout.parseKey("\u06e6\u06e5\u06e8"),
 										0x1ab73b ^ key)).toString(), panelX2 + 22,
 										panelY + drawnRows * (hudHeight + hudHeight / 2) + 5, 0);
-								BitmapFont font2 = BitmapFont.disabledFont;
+								BitmapFont font2 = BitmapFont.fontL;
 								StringBuffer buffer1 = new StringBuffer(String.valueOf(bs1.title));
 								short[] keyTable2 = keys;
 								int key2 = MapLayout.parseKey("\u06e7\u06e8\u06df");
@@ -18236,20 +18236,20 @@ cinitclone();
 										0x1ac2a5 ^ key2)).append(Bounds.separator);
 								short[] keyTable3 = keys;
 								int key3 = MapLayout.parseKey("\u06e3\u06e7\u06e8");
-								font2.drawString(s1, buffer2.append(Codec.decode(keyTable3,
+								font2.drawText(s1, buffer2.append(Codec.decode(keyTable3,
 										0x1aa2b4 ^ MapLayout.parseKey("\u06df\u06e7\u06e4"),
 										0xdc23 ^ MapLayout.parseKey("\u06e1\u06e2"), 0x1abb40 ^ key3))
 										.append(bs1.detail).toString(), panelX2 + 45,
 										panelY + drawnRows * (hudHeight + hudHeight / 2) + 5, 0);
-								BitmapFont.disabledFont.drawString(s1,
+								BitmapFont.fontL.drawText(s1,
 										new StringBuffer(String.valueOf(Bounds.statLabels[7])).append(bs1.primaryValue).toString(),
 										panelX2 + 22, panelY + drawnRows * (hudHeight + hudHeight / 2) + 16, 0);
-								BitmapFont.disabledFont.drawString(s1,
+								BitmapFont.fontL.drawText(s1,
 										new StringBuffer(String.valueOf(Bounds.statLabels[11])).append(bs1.secondaryValue).toString(),
 										panelX2 + 22, panelY + drawnRows * (hudHeight + hudHeight / 2) + 26, 0);
 							}
 						} else if (bs1.highlighted) {
-							BitmapFont font = BitmapFont.textFont;
+							BitmapFont font = BitmapFont.fontI;
 							StringBuffer buffer = new StringBuffer(String.valueOf(bs1.title));
 							short[] keyTable = keys;
 							int key = MapLayout.parseKey("\u06df\u06e4\u06e2");
@@ -18259,19 +18259,19 @@ cinitclone();
 									.append(Bounds.separator);
 							short[] keyTable2 = keys;
 							int key2 = MapLayout.parseKey("\u06e7\u06e1\u06e8");
-							font.drawString(s1, buffer1.append(Codec.decode(keyTable2,
+							font.drawText(s1, buffer1.append(Codec.decode(keyTable2,
 									0xd96f ^ MapLayout.parseKey("\u06e1\u06e3"),
 									0x1aab00 ^ MapLayout.parseKey("\u06e0\u06e1\u06e3"), 0x1ac967 ^ key2))
 									.append(bs1.detail).toString(), panelX2 + 22,
 									panelY + drawnRows * (hudHeight + hudHeight / 2) + 5, 0);
-							BitmapFont.statFont.drawString(s1,
+							BitmapFont.fontJ.drawText(s1,
 									new StringBuffer(String.valueOf(Bounds.statLabels[7])).append(bs1.primaryValue).toString(),
 									panelX2 + 22, panelY + drawnRows * (hudHeight + hudHeight / 2) + 16, 0);
-							BitmapFont.detailFont.drawString(s1,
+							BitmapFont.fontH.drawText(s1,
 									new StringBuffer(String.valueOf(Bounds.statLabels[11])).append(bs1.secondaryValue).toString(),
 									panelX2 + 22, panelY + drawnRows * (hudHeight + hudHeight / 2) + 26, 0);
 						} else {
-							BitmapFont font = BitmapFont.disabledFont;
+							BitmapFont font = BitmapFont.fontL;
 							StringBuffer buffer = new StringBuffer(String.valueOf(bs1.title));
 							short[] keyTable = keys;
 							int key = MapLayout.parseKey("\u06e1\u06e7\u06e3");
@@ -18281,15 +18281,15 @@ cinitclone();
 									.append(Bounds.separator);
 							short[] keyTable2 = keys;
 							int key2 = MapLayout.parseKey("\u06df\u06e7\u06e1");
-							font.drawString(s1, buffer1.append(Codec.decode(keyTable2,
+							font.drawText(s1, buffer1.append(Codec.decode(keyTable2,
 									0x1abcb4 ^ MapLayout.parseKey("\u06e4\u06e0\u06e2"),
 									0x1ab647 ^ MapLayout.parseKey("\u06e3\u06e1\u06e3"), 0x1aa231 ^ key2))
 									.append(bs1.detail).toString(), panelX2 + 22,
 									panelY + drawnRows * (hudHeight + hudHeight / 2) + 5, 0);
-							BitmapFont.disabledFont.drawString(s1,
+							BitmapFont.fontL.drawText(s1,
 									new StringBuffer(String.valueOf(Bounds.statLabels[7])).append(bs1.primaryValue).toString(),
 									panelX2 + 22, panelY + drawnRows * (hudHeight + hudHeight / 2) + 16, 0);
-							BitmapFont.disabledFont.drawString(s1,
+							BitmapFont.fontL.drawText(s1,
 									new StringBuffer(String.valueOf(Bounds.statLabels[11])).append(bs1.secondaryValue).toString(),
 									panelX2 + 22, panelY + drawnRows * (hudHeight + hudHeight / 2) + 26, 0);
 						}
@@ -18321,13 +18321,13 @@ cinitclone();
 			// The background sits 1 pixel outside the cursor and spans columns * hudHeight + 3 by
 			// five rows + 3; with 6 columns of 20 that is 123 by 103.
 			s1.fillRect(panelX2 - 1, panelY - 1, columns * hudHeight + 3, hudHeight * 5 + 3);
-			SlotEntry[] entries;
+			Slot[] entries;
 			// Falls back to a fresh array of 30 null entries when there is no current data or it
 			// has no slots, so drawSlotList always gets an array.
 			if (GameData.current != null && GameData.current.slots != null) {
 				entries = GameData.current.slots;
 			} else {
-				entries = new SlotEntry[30];
+				entries = new Slot[30];
 			}
 			drawSlotList(s1, entries);
 		} else if (mode == 3) {
@@ -18336,10 +18336,10 @@ cinitclone();
 			if (GameData.current == null || GameData.current.ownerId == null || GameData.current.ownerId.equals("")
 					|| GameData.current.description.equals("")) {
 				itemCount2 = 1;
-				BitmapFont i1 = BitmapFont.textFont;
+				BitmapFont i1 = BitmapFont.fontI;
 				String message = Bounds.emptyMessage;
 				int bU1 = boxX;
-				i1.drawString(s1, message, boxWidth / 2 + bU1, boxY + 40, 2);
+				i1.drawText(s1, message, boxWidth / 2 + bU1, boxY + 40, 2);
 			} else {
 				// The description counts as one row for the scroller configured at the end of this
 				// branch.
@@ -18353,15 +18353,15 @@ cinitclone();
 				itemList.draw(s1);
 				// The description is split once with the text font and cached in rowLabels.
 				if (rowLabels == null) {
-					rowLabels = splitLabels(BitmapFont.textFont, GameData.current.description);
+					rowLabels = splitLabels(BitmapFont.fontI, GameData.current.description);
 				}
-				drawHeader(s1, BitmapFont.textFont, rowLabels, panelX2, panelY);
+				drawHeader(s1, BitmapFont.fontI, rowLabels, panelX2, panelY);
 				// The pointer sprite is drawn only when mode2 is 1 and a row is selected; its y is
 				// boxY + 36 + lastIndex * 12, so row 2 gives boxY + 60.
 				if (mode2 == 1 && lastIndex >= 0) {
 					int gv1 = panelX2;
 					int bT1 = boxY;
-					SpriteSheet.draw(s1, 942, gv1 - 8, lastIndex * 12 + (bT1 + 34 + 2), 0, DrawFlags.defaultAnchor);
+					SpriteLoader.drawFrame(s1, 942, gv1 - 8, lastIndex * 12 + (bT1 + 34 + 2), 0, javax.microedition.lcdui.Graphics.TOP | javax.microedition.lcdui.Graphics.LEFT);
 				}
 				itemList.configure(itemCount2, 12, boxX, boxY + 35, boxWidth, boxHeight - 44, true, 1);
 			}
@@ -18408,7 +18408,7 @@ cinitclone();
 	}
 
 	// Draws the position counter text centred near the bottom of the panel.
-	private static void drawScrollingText(Painter painter) {
+	private static void drawScrollingText(GraphicsCanvas painter) {
 		// Runs before the position is read, so getPosition sees the state prepared for this
 		// painter.
 		ConfigLookup.prepare(painter);
@@ -18431,7 +18431,7 @@ cinitclone();
 		} else {
 			position = getItemCount();
 		}
-		Font font = StringTable.getFont();
+		BitmapFont font = StringTable.getFont();
 		StringBuffer buffer = new StringBuffer(CanvasOps.formatNumber(position));
 		short[] params = loadShorts();
 		int key = transform(Accessors.getOffset());
@@ -18504,8 +18504,8 @@ cinitclone();
 			case 10:
 				return Codec.getSprites()[Accessors.getSelection()];
 			case 15:
-				if (Codec.getLabels().length > Accessors.getSelection()) {
-					return Codec.getLabels()[Accessors.getSelection()];
+				if (Codec.getLabelItems().length > Accessors.getSelection()) {
+					return Codec.getLabelItems()[Accessors.getSelection()];
 				}
 				return null;
 			case 32:
@@ -18708,9 +18708,9 @@ cinitclone();
             // getPanelX and getPanelY.
             panelX2 = FrameTable.getLeft() + 5;
             panelY = CanvasOps.getTop() + 45;
-            Accessors.drawPanel(MapLayout.getFontHandle(), count, getRowHeight() + 2, getPanelX() + 1,
+            Accessors.drawPanel(MapLayout.getRowScroller(), count, getRowHeight() + 2, getPanelX() + 1,
                     getPanelY(), CanvasOps.getWidth() - 12, getRowHeight() + 2, false, 1);
-            FrameTable.applyFont(MapLayout.getFontHandle(), g);
+            FrameTable.applyFont(MapLayout.getRowScroller(), g);
 
             for(int index = 0; index < count; index++)
             {
@@ -18751,7 +18751,7 @@ cinitclone();
                 // The box fills the rest of the screen below the icon row:
                 // screenHeight-70-rowHeight.
                 int boxHeight = MapLayout.getScreenHeight() - 70 - getRowHeight();
-                ConfigLookup.drawItemIcon(getIconSheet(), g, boxX, boxY, boxWidth, boxHeight);
+                ConfigLookup.drawItemIcon(getDetailScroller(), g, boxX, boxY, boxWidth, boxHeight);
                 // every text line below moves currentY down by 12
                 currentY = getPanelY() + 18;
                 if(equipped == null)
@@ -18869,7 +18869,7 @@ cinitclone();
                 }
 
                 // The detail panel uses a fixed row pitch of 12, matching the 12-pixel text step.
-                Accessors.drawPanel(getIconSheet(), getItemTotal(), 12, boxX, boxY, boxWidth, boxHeight, true, 1);
+                Accessors.drawPanel(getDetailScroller(), getItemTotal(), 12, boxX, boxY, boxWidth, boxHeight, true, 1);
                 // The marker icon sits at row*12 + panelY+32; for row 2 and a panel top of 100
                 // that gives y = 156.
                 if(ConfigLookup.getSelectedRow() >= 0)
@@ -18891,17 +18891,17 @@ cinitclone();
         // An empty cell simply takes the selected slot and leaves null in its page position.
         if (FrameTable.getCells()[cell] == null)
         {
-            FrameTable.getCells()[cell] = ConfigLookup.getSlots(ConfigLookup.getCurrentPage())[Accessors.getSelectedIndex()];
-            ConfigLookup.getSlots(ConfigLookup.getCurrentPage())[Accessors.getSelectedIndex()] = null;
+            FrameTable.getCells()[cell] = ConfigLookup.getSlots(ConfigLookup.getSlotPage())[Accessors.getSelectedIndex()];
+            ConfigLookup.getSlots(ConfigLookup.getSlotPage())[Accessors.getSelectedIndex()] = null;
         }
         else
         {
             // The selected slot is removed first, then the cell's occupant returns to the page at
             // the index findIndex gives, and then the cell gets the taken slot. If that index is
             // the selected one, the occupant is not overwritten by the null.
-            Slot taken = ConfigLookup.getSlots(ConfigLookup.getCurrentPage())[Accessors.getSelectedIndex()];
-            ConfigLookup.getSlots(ConfigLookup.getCurrentPage())[Accessors.getSelectedIndex()] = null;
-            ConfigLookup.getSlots(ConfigLookup.getCurrentPage())[FrameTable.findIndex(FrameTable.getCells()[cell])] = FrameTable.getCells()[cell];
+            Slot taken = ConfigLookup.getSlots(ConfigLookup.getSlotPage())[Accessors.getSelectedIndex()];
+            ConfigLookup.getSlots(ConfigLookup.getSlotPage())[Accessors.getSelectedIndex()] = null;
+            ConfigLookup.getSlots(ConfigLookup.getSlotPage())[FrameTable.findIndex(FrameTable.getCells()[cell])] = FrameTable.getCells()[cell];
             FrameTable.getCells()[cell] = taken;
         }
 
@@ -19034,7 +19034,7 @@ cinitclone();
 				Codec.fillOval(painter, gridX() + var6 * 40, gridY() + 10 + var5 * 40, 29, 29);
 			}
 		}
-		Font var13 = StringTable.getFontRef();
+		BitmapFont var13 = StringTable.getFontRef();
 		// The label is the formatted label id followed by this panel's title, centred horizontally
 		// 20 pixels above the bottom of the frame.
 		String var10 = MapLayout.toText(MapLayout.appendText(new StringBuffer(ConfigLookup.formatText(MapLayout.getLabelId())), Accessors.getTitle(this)));
@@ -19164,7 +19164,7 @@ cinitclone();
 	}
 
 	private void openMenu(int menuIndex) {
-		ItemList var2 = new ItemList();
+		SynchronizedVector var2 = new SynchronizedVector();
 		// A menuIndex outside 0 to 2 adds no builder entries, so the list may end up holding only
 		// the extra widget, or nothing at all.
 		if (menuIndex == 0) {
@@ -19329,7 +19329,7 @@ cinitclone();
 	private void paintSlots2(GraphicsCanvas screen) {
 		
 		// Without items nothing at all is drawn, not even the frame or heading.
-		if (!hasItems()) {
+		if (!hasAnyItems()) {
 			return;
 		}
 		
@@ -19532,9 +19532,9 @@ cinitclone();
 			// Remaining time is duration minus elapsed seconds; with duration 60 and start 100, at
 			// second 158 two seconds remain and the method returns, while at 159 the scan goes on.
 			for(int i1 = 0; i1 < ConfigLookup.size(FrameTable.getBagSlots(ConfigLookup.getList())); ++i1) {
-				Item item = (Item) CanvasOps.getElement(FrameTable.getBagSlots(ConfigLookup.getList()), i1);
+				Item2 item = (Item2) CanvasOps.getElement(FrameTable.getBagSlots(ConfigLookup.getList()), i1);
 				// a timed item with at least two seconds left keeps everything as it is
-				if (StringTable.getMode(Codec.itemType(item)) == 21 && ConfigLookup.getDuration(item) - (nowSec - CanvasOps.getStartTime(item)) >= 2) {
+				if (StringTable.getModeOf(Codec.itemType(item)) == 21 && ConfigLookup.getDuration(item) - (nowSec - CanvasOps.getStartTime(item)) >= 2) {
 					return;
 				}
 			}
@@ -20789,7 +20789,7 @@ cinitclone();
       // p is cast to PacketSender, not Settings2, and i to a Bullet array; both casts happen only
       // for a negative status.
       if (Codec.status() < 0) {
-         ((PacketSender)p).encodeTokens((Bullet[])i);
+         ((PacketSender)p).encodeTokens((Item2[])i);
       }
 
    }
@@ -20800,7 +20800,7 @@ cinitclone();
 
    public static void setCurrentMenu(Object p, int a, Object b) {
       if (StringDecoder.flags() <= 0) {
-         ((Settings2)p).setCurrentMenu(a, (Bullet)b);
+         ((Settings2)p).setCurrentMenu(a, (Item2)b);
       }
 
    }
@@ -20888,14 +20888,14 @@ cinitclone();
 
    public static void drawGrid(Object p, Object a, Object b) {
       if (FrameTable.count() < 0) {
-         ((Settings2)p).drawGrid((GraphicsCanvas)a, (Bullet[])b);
+         ((Settings2)p).drawGrid((GraphicsCanvas)a, (Item2[])b);
       }
 
    }
 
    public static void writeCellFlagAndCells(Object p, Object a, Object b, boolean c) {
       if (StringTable.level() > 0) {
-         ((PacketSender)p).writeCellFlagAndCells((Bullet)a, (Bullet[])b, c);
+         ((PacketSender)p).writeCellFlagAndCells((Item2)a, (Item2[])b, c);
       }
 
    }
@@ -20921,7 +20921,7 @@ cinitclone();
       if (Codec.status() <= 0) {
          // The cast to Bullet happens only when status is 0 or less; a non-Bullet p then throws
          // ClassCastException.
-         showInfoDialog((Bullet)p);
+         showInfoDialog((Item2)p);
       }
 
    }
@@ -21562,7 +21562,7 @@ cinitclone();
     public static int getMapValue(Object obj) {
         int value;
         if (Accessors.getLevel() >= 0) {
-            value = MapLayout.getValue(obj);
+            value = MapLayout.getMapValueOf(obj);
         } else {
             value = 0;
         }
@@ -22816,7 +22816,7 @@ cinitclone();
 	private static boolean logViewOpen;
 	private static boolean infoViewOpen;
 	private static boolean noticeViewOpen;
-	public static Entry[] entryArray;
+	public static ActionFrameSelector[] entryArray;
 	public static SynchronizedVector hintList;
 	/**
 	 * Not read in updateMenu. By contrast, deadline is compared with System.currentTimeMillis() /
@@ -22900,7 +22900,7 @@ cinitclone();
 										++skillItemCount;
 									} else if (slotItem.definition.id == 456) {
 										++bonusItems;
-									} else if (slotItem.definition.kind == 26) {
+									} else if (slotItem.definition.category == 26) {
 										++flagCanPurchase;
 										flagNumOfHK = slotItem.definition.id;
 									}
@@ -22972,7 +22972,7 @@ cinitclone();
 						// 4999 offers nothing and 5000 does.
 						if(ConfigLookup.getAccount() != null && findTarget(this) != null && !Conversions.matches(
 								ArrayUtil.getTokenOf(findTarget(this)), StringTable.getDefaultKey())){
-							int m1 = ConfigLookup.getCurrentId();
+							int m1 = ConfigLookup.getCurrentIdValue();
 							if(ConfigLookup.getValue(m1) >= 5000){
 								activeWidget=new Widget(ArrayUtil.getConfirmText(), 15002);
 							}
@@ -23642,7 +23642,7 @@ cinitclone();
 								// notice is posted, so the flag always ends false.
 								if (lockLevel == 1) {
 									ActionFrameSelector.flagG2 = false;
-									WordSuggester.addEntry(Bounds.restrictedNotice, 20, BitmapFont.fontJ);
+									MessageCache.cacheRequest(Bounds.restrictedNotice, 20, BitmapFont.fontJ);
 								}
 								GameCanvas.dragging = false;
 							}
@@ -23652,7 +23652,7 @@ cinitclone();
 								ActionFrameSelector.flagH2 = !ActionFrameSelector.flagH2;
 								if (lockLevel == 1) {
 									ActionFrameSelector.flagH2 = false;
-									WordSuggester.addEntry(Bounds.restrictedNotice, 20, BitmapFont.fontJ);
+									MessageCache.cacheRequest(Bounds.restrictedNotice, 20, BitmapFont.fontJ);
 								}
 								GameCanvas.dragging = false;
 							}
@@ -23662,7 +23662,7 @@ cinitclone();
 								ActionFrameSelector.flagI2 = !ActionFrameSelector.flagI2;
 								if (lockLevel == 1) {
 									ActionFrameSelector.flagI2 = false;
-									WordSuggester.addEntry(Bounds.restrictedNotice, 20, BitmapFont.fontJ);
+									MessageCache.cacheRequest(Bounds.restrictedNotice, 20, BitmapFont.fontJ);
 								}
 								GameCanvas.dragging = false;
 							}
@@ -23857,7 +23857,7 @@ cinitclone();
 						}
 						if ((GameCanvas.isPointerInRect((itemList.itemSpan + 16), (itemList.viewSpan + 815), 16, 16, itemList))) {
 							if (GameCanvas.moved) {
-								ActionFrameSelector.flagH = !ActionFrameSelector.flagH;
+								ActionFrameSelector.optionFlagH = !ActionFrameSelector.optionFlagH;
 								GameCanvas.dragging = false;
 							}
 						}
@@ -24243,7 +24243,7 @@ cinitclone();
       this.primaryWidget = null;
       // A negative index means nothing is selected. No widget is built, and neither dirty nor
       // pauseRequested is touched.
-      if (Accessors.getIndex() >= 0) {
+      if (Accessors.getIndexValue() >= 0) {
          // The mode predicates are tested in a fixed order and only the first match is handled. A
          // state that passes several checks is served by the earliest one.
          if (FrameTable.isAdvanced()) {
@@ -24251,14 +24251,14 @@ cinitclone();
                if (!FrameTable.isLocalized()) {
                   // Advanced mode builds only a primary widget, and only in mode 1 when the frame
                   // text is not localized; other modes leave both widgets null.
-                  this.primaryWidget = new Widget(StringTable.getTitle(), 1510);
+                  this.primaryWidget = new Widget(StringTable.getTitleLabel(), 1510);
                }
             }
          } else if (this.isStoreMode()) {
             if (this.getMode() == 1) {
                // Store mode builds both widgets in mode 1 with no deferred check, so no action is
                // ever queued from here.
-               this.primaryWidget = new Widget(StringTable.getTitle(), 1506);
+               this.primaryWidget = new Widget(StringTable.getTitleLabel(), 1506);
                this.secondaryWidget = new Widget(StringTable.getDefaultLabel(), 1507);
             }
          } else if (this.isEquipMode()) {
@@ -24331,7 +24331,7 @@ cinitclone();
                      }
                   }
                } else if (MapLayout.getPhase() == 1
-                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                   // Reached only when the phase-1 slot is non-null. An empty slot leaves both
                   // widgets null and does not touch dirty.
                   refreshSelection(this);
@@ -24347,7 +24347,7 @@ cinitclone();
                      }
                   }
                } else if (MapLayout.getPhase() == 1
-                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                   refreshSelection(this);
                }
             } else if (this.isRepairMode()) {
@@ -24361,7 +24361,7 @@ cinitclone();
                      }
                   }
                } else if (MapLayout.getPhase() == 1
-                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                   refreshSelection(this);
                }
             } else if (this.isSocketMode()) {
@@ -24375,7 +24375,7 @@ cinitclone();
                      }
                   }
                } else if (MapLayout.getPhase() == 1
-                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                   refreshSelection(this);
                }
             } else if (this.isEnchantMode()) {
@@ -24389,7 +24389,7 @@ cinitclone();
                      }
                   }
                } else if (MapLayout.getPhase() == 1
-                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                   refreshSelection(this);
                }
             } else if (this.isSplitMode()) {
@@ -24403,7 +24403,7 @@ cinitclone();
                      }
                   }
                } else if (MapLayout.getPhase() == 1
-                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                   refreshSelection(this);
                }
             } else if (this.isMergeMode()) {
@@ -24426,7 +24426,7 @@ cinitclone();
                      }
                   }
                } else if (MapLayout.getPhase() == 1
-                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                   refreshSelection(this);
                }
             } else if (this.isRecycleMode()) {
@@ -24443,7 +24443,7 @@ cinitclone();
                      }
                   }
                } else if (MapLayout.getPhase() == 1
-                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                   refreshSelection(this);
                }
             } else if (this.isSellMode()) {
@@ -24458,7 +24458,7 @@ cinitclone();
                      }
                   }
                } else if (MapLayout.getPhase() == 1
-                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                   refreshSelection(this);
                }
             } else if (this.isDropMode()) {
@@ -24473,7 +24473,7 @@ cinitclone();
                      }
                   }
                } else if (MapLayout.getPhase() == 1
-                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                   refreshSelection(this);
                }
             } else if (this.isPlaceMode()) {
@@ -24492,7 +24492,7 @@ cinitclone();
                      dirty = false;
                   }
                } else if (MapLayout.getPhase() == 1
-                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                   refreshSelection(this);
                }
             } else if (this.isLockMode()) {
@@ -24509,7 +24509,7 @@ cinitclone();
                      dirty = false;
                   }
                } else if (MapLayout.getPhase() == 1
-                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                   refreshSelection(this);
                }
             } else if (this.isStashMode()) {
@@ -24526,7 +24526,7 @@ cinitclone();
                      dirty = false;
                   }
                } else if (MapLayout.getPhase() == 1
-                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                   refreshSelection(this);
                }
             } else if (this.isGiftMode()) {
@@ -24543,7 +24543,7 @@ cinitclone();
                      dirty = false;
                   }
                } else if (MapLayout.getPhase() == 1
-                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                   refreshSelection(this);
                }
             } else if (this.isTransferMode()) {
@@ -24560,7 +24560,7 @@ cinitclone();
                      dirty = false;
                   }
                } else if (MapLayout.getPhase() == 1
-                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                     && ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                   refreshSelection(this);
                }
             } else if (this.isExchangeMode()) {
@@ -24577,7 +24577,7 @@ cinitclone();
                } else if (MapLayout.getPhase() == 1) {
                   // Exchange, assemble, disassemble and unpack also handle an empty phase-1 slot,
                   // giving a cancel widget where the earlier modes leave nothing.
-                  if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                  if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                      refreshSelection(this);
                   } else {
                      // The cancel widget is the only primary widget here; secondaryWidget stays
@@ -24597,7 +24597,7 @@ cinitclone();
                      }
                   }
                } else if (MapLayout.getPhase() == 1) {
-                  if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                  if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                      refreshSelection(this);
                   } else {
                      this.primaryWidget = createCancelWidget(this);
@@ -24615,7 +24615,7 @@ cinitclone();
                      }
                   }
                } else if (MapLayout.getPhase() == 1) {
-                  if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                  if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                      refreshSelection(this);
                   } else {
                      this.primaryWidget = createCancelWidget(this);
@@ -24633,7 +24633,7 @@ cinitclone();
                      }
                   }
                } else if (MapLayout.getPhase() == 1) {
-                  if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                  if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                      refreshSelection(this);
                   } else {
                      this.primaryWidget = createCancelWidget(this);
@@ -24648,8 +24648,8 @@ cinitclone();
                         // Index 0 offers the held item with a title and a detail. Index 1 offers
                         // only a detail, and only while Accessors.isCompleted reports the held
                         // item unfinished. Any other index builds nothing.
-                        if (Accessors.getIndex() == 0) {
-                           this.primaryWidget = new Widget(StringTable.getTitle(), 11098);
+                        if (Accessors.getIndexValue() == 0) {
+                           this.primaryWidget = new Widget(StringTable.getTitleLabel(), 11098);
                            if (!CanvasOps.isDeferred()) {
                               this.secondaryWidget = new Widget(FrameTable.isLocalized() ? Accessors.getAltText() : StringTable.getDefaultLabel(), 11099);
                            } else {
@@ -24659,7 +24659,7 @@ cinitclone();
                               pauseRequested = false;
                               queueAction(this, 3, Codec.getHeldItem());
                            }
-                        } else if (Accessors.getIndex() == 1 && !Accessors.isCompleted(Codec.getHeldItem())) {
+                        } else if (Accessors.getIndexValue() == 1 && !Accessors.isCompleted(Codec.getHeldItem())) {
                            if (!CanvasOps.isDeferred()) {
                               this.secondaryWidget = new Widget(FrameTable.isLocalized() ? Accessors.getAltText() : StringTable.getDefaultLabel(), 110991);
                            } else {
@@ -24680,7 +24680,7 @@ cinitclone();
                      if (item != null) {
                         // Every deferred combine action uses option code 3, whatever the step or
                         // index.
-                        this.primaryWidget = new Widget(StringTable.getTitle(), 11100);
+                        this.primaryWidget = new Widget(StringTable.getTitleLabel(), 11100);
                         if (!CanvasOps.isDeferred()) {
                            this.secondaryWidget = new Widget(FrameTable.isLocalized() ? Accessors.getAltText() : StringTable.getDefaultLabel(), 11101);
                         } else {
@@ -24707,8 +24707,8 @@ cinitclone();
                } else if (MapLayout.getPhase() == 1) {
                   // Phase 1 of combine mode only sets a title widget for a filled slot. It builds
                   // no detail and never calls refreshSelection.
-                  if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
-                     this.primaryWidget = new Widget(StringTable.getTitle(), 11102);
+                  if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
+                     this.primaryWidget = new Widget(StringTable.getTitleLabel(), 11102);
                   } else {
                      this.primaryWidget = null;
                   }
@@ -24718,25 +24718,25 @@ cinitclone();
                   if (this.getMode() == 1) {
                      // Refine mode 1 offers the input at frame slot 0 or 1, matching the current
                      // index. Any other index clears dirty and builds nothing.
-                     if (Accessors.getIndex() == 0) {
+                     if (Accessors.getIndexValue() == 0) {
                         if (FrameTable.getFrameItems()[0] != null) {
-                           this.primaryWidget = new Widget(StringTable.getTitle(), 14013);
+                           this.primaryWidget = new Widget(StringTable.getTitleLabel(), 14013);
                            if (!CanvasOps.isDeferred()) {
                               this.secondaryWidget = new Widget(FrameTable.isLocalized() ? Accessors.getAltText() : StringTable.getDefaultLabel(), 14016);
                            } else {
                               // Indexing with getIndex() reads the same slot that was just
                               // checked, because this branch is reached only for index 0, and its
                               // twin only for index 1.
-                              queueAction(this, 3, FrameTable.getFrameItems()[Accessors.getIndex()]);
+                              queueAction(this, 3, FrameTable.getFrameItems()[Accessors.getIndexValue()]);
                            }
                         }
-                     } else if (Accessors.getIndex() == 1) {
+                     } else if (Accessors.getIndexValue() == 1) {
                         if (FrameTable.getFrameItems()[1] != null) {
-                           this.primaryWidget = new Widget(StringTable.getTitle(), 14013);
+                           this.primaryWidget = new Widget(StringTable.getTitleLabel(), 14013);
                            if (!CanvasOps.isDeferred()) {
                               this.secondaryWidget = new Widget(FrameTable.isLocalized() ? Accessors.getAltText() : StringTable.getDefaultLabel(), 14016);
                            } else {
-                              queueAction(this, 3, FrameTable.getFrameItems()[Accessors.getIndex()]);
+                              queueAction(this, 3, FrameTable.getFrameItems()[Accessors.getIndexValue()]);
                            }
                         }
                      } else {
@@ -24744,7 +24744,7 @@ cinitclone();
                      }
                   } else if (this.getMode() == 2) {
                      // the first two frame slots hold the inputs, the rest the results
-                     int resultSlot = Accessors.getIndex() + 2;
+                     int resultSlot = Accessors.getIndexValue() + 2;
                      // The guard keeps the read inside the frame array. With four slots, index 1
                      // reads slot 3, while index 2 would read slot 4, past the last slot 3, and
                      // yields null instead.
@@ -24774,10 +24774,10 @@ cinitclone();
                      }
                   }
                } else if (MapLayout.getPhase() == 1) {
-                  if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                  if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                      // Refine phase 1 mirrors combine phase 1: a title widget for a filled slot,
                      // otherwise null.
-                     this.primaryWidget = new Widget(StringTable.getTitle(), 14012);
+                     this.primaryWidget = new Widget(StringTable.getTitleLabel(), 14012);
                   } else {
                      this.primaryWidget = null;
                   }
@@ -24813,7 +24813,7 @@ cinitclone();
                   // This runs after the locked check, so in mode 1 with a result the title widget
                   // replaces the locked one.
                   if (this.getMode() == 1 && ConfigLookup.getResult() != null) {
-                     this.primaryWidget = new Widget(StringTable.getTitle(), 1500);
+                     this.primaryWidget = new Widget(StringTable.getTitleLabel(), 1500);
                      if (!CanvasOps.isDeferred()) {
                         this.secondaryWidget = new Widget(FrameTable.isLocalized() ? Accessors.getAltText() : StringTable.getDefaultLabel(), 1501);
                      } else {
@@ -24824,8 +24824,8 @@ cinitclone();
                   // Phase 1 builds a fresh scroller before checking the slot, so scroller is set
                   // even when the slot is empty and dirty is cleared.
                   this.scroller = createScroller(this);
-                  if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
-                     this.primaryWidget = new Widget(StringTable.getTitle(), 1503);
+                  if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
+                     this.primaryWidget = new Widget(StringTable.getTitleLabel(), 1503);
                   } else {
                      this.primaryWidget = null;
                      dirty = false;
@@ -24837,8 +24837,8 @@ cinitclone();
                if (this.isPreviewMode()) {
                   // The list, both index bounds and the slot are all checked before anything is
                   // built. A null list, or an index at or past the list length, builds no widget.
-                  if (this.getMode() == 1 && FrameTable.getItemList() != null && Accessors.getIndex() >= 0 && Accessors.getIndex() < FrameTable.getItemList().length && FrameTable.getItemList()[Accessors.getIndex()] != null) {
-                     this.primaryWidget = new Widget(StringTable.getTitle(), 1504);
+                  if (this.getMode() == 1 && FrameTable.getItemArray() != null && Accessors.getIndexValue() >= 0 && Accessors.getIndexValue() < FrameTable.getItemArray().length && FrameTable.getItemArray()[Accessors.getIndexValue()] != null) {
+                     this.primaryWidget = new Widget(StringTable.getTitleLabel(), 1504);
                      if (!CanvasOps.isDeferred()) {
                         this.secondaryWidget = new Widget(FrameTable.isLocalized() ? Accessors.getAltText() : StringTable.getDefaultLabel(), 1505);
                      } else {
@@ -24857,7 +24857,7 @@ cinitclone();
                         // zero entries in the selected item. A selected item with zero entries
                         // gets the other widget, and no selection clears dirty.
                         if (CanvasOps.getSelectedItem() != null && Accessors.countNonNull(CanvasOps.getSelectedItem()) > 0) {
-                           this.primaryWidget = new Widget(StringTable.getTitle(), 11103);
+                           this.primaryWidget = new Widget(StringTable.getTitleLabel(), 11103);
                         } else if (CanvasOps.getSelectedItem() != null) {
                            this.primaryWidget = createOtherWidget(this);
                         } else {
@@ -24874,7 +24874,7 @@ cinitclone();
                      } else if (this.getMode() == 2) {
                         // Mode 2 reads the slot array at the current index. A filled slot gives a
                         // detail widget or a queued action, and an empty slot clears dirty.
-                        Item2 item = StringTable.getSlotArray()[Accessors.getIndex()];
+                        Item2 item = StringTable.getSlotArray()[Accessors.getIndexValue()];
                         if (item != null) {
                            if (!CanvasOps.isDeferred()) {
                               this.secondaryWidget = new Widget(FrameTable.isLocalized() ? Accessors.getAltText() : StringTable.getDefaultLabel(), 11104, item);
@@ -24894,11 +24894,11 @@ cinitclone();
                   } else if (MapLayout.getPhase() == 1) {
                      // Phase 1 clears both the primary widget and dirty for an empty slot, and
                      // uses title code 11106 for a filled one.
-                     if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] == null) {
+                     if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] == null) {
                         this.primaryWidget = null;
                         dirty = false;
                      } else {
-                        this.primaryWidget = new Widget(StringTable.getTitle(), 11106);
+                        this.primaryWidget = new Widget(StringTable.getTitleLabel(), 11106);
                      }
                   }
                } else if (this.isSlotMode()) {
@@ -24908,7 +24908,7 @@ cinitclone();
                      if (MapLayout.getPhase() == 0) {
                         if (this.getMode() == 1) {
                            if (CanvasOps.getSelectedItem() != null) {
-                              this.primaryWidget = new Widget(StringTable.getTitle(), 11103);
+                              this.primaryWidget = new Widget(StringTable.getTitleLabel(), 11103);
                            } else {
                               dirty = false;
                            }
@@ -24919,7 +24919,7 @@ cinitclone();
                               queueAction(this, 3, CanvasOps.getSelectedItem());
                            }
                         } else if (this.getMode() == 2) {
-                           Item2 item = StringTable.getSlotArray()[Accessors.getIndex()];
+                           Item2 item = StringTable.getSlotArray()[Accessors.getIndexValue()];
                            if (item != null) {
                               if (!CanvasOps.isDeferred()) {
                                  this.secondaryWidget = new Widget(FrameTable.isLocalized() ? Accessors.getAltText() : StringTable.getDefaultLabel(), 11104, item);
@@ -24935,15 +24935,15 @@ cinitclone();
                            }
 
                            if (CanvasOps.getSelectedItem() != null) {
-                              this.primaryWidget = new Widget(StringTable.getTitle(), 1604);
+                              this.primaryWidget = new Widget(StringTable.getTitleLabel(), 1604);
                            }
                         }
                      } else if (MapLayout.getPhase() == 1) {
-                        if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] == null) {
+                        if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] == null) {
                            this.primaryWidget = null;
                            dirty = false;
                         } else {
-                           this.primaryWidget = new Widget(StringTable.getTitle(), 11106);
+                           this.primaryWidget = new Widget(StringTable.getTitleLabel(), 11106);
                         }
                      }
                   } catch (Exception e) {
@@ -24955,7 +24955,7 @@ cinitclone();
                         // widget needs more than eleven non-null entries. A count of 12 qualifies,
                         // while 11 falls through to the other widget.
                         if (CanvasOps.getSelectedItem() != null && Accessors.countNonNull(CanvasOps.getSelectedItem()) > 11) {
-                           this.primaryWidget = new Widget(StringTable.getTitle(), 11103);
+                           this.primaryWidget = new Widget(StringTable.getTitleLabel(), 11103);
                         } else if (CanvasOps.getSelectedItem() != null) {
                            this.primaryWidget = createOtherWidget(this);
                         } else {
@@ -24968,7 +24968,7 @@ cinitclone();
                            queueAction(this, 3, CanvasOps.getSelectedItem());
                         }
                      } else if (this.getMode() == 2) {
-                        Item2 item = StringTable.getSlotArray()[Accessors.getIndex()];
+                        Item2 item = StringTable.getSlotArray()[Accessors.getIndexValue()];
                         if (item != null) {
                            if (!CanvasOps.isDeferred()) {
                               this.secondaryWidget = new Widget(FrameTable.isLocalized() ? Accessors.getAltText() : StringTable.getDefaultLabel(), 11104, item);
@@ -24980,16 +24980,16 @@ cinitclone();
                         }
 
                         if (CanvasOps.getSelectedItem() != null && Accessors.countNonNull(CanvasOps.getSelectedItem()) > 11) {
-                           this.primaryWidget = new Widget(StringTable.getTitle(), 1604);
+                           this.primaryWidget = new Widget(StringTable.getTitleLabel(), 1604);
                         }
                      }
                   } else if (MapLayout.getPhase() == 1) {
-                     if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] == null) {
+                     if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] == null) {
                         this.primaryWidget = null;
                         dirty = false;
                      } else {
                         // Phase 1 differs from enhance mode only in its title code.
-                        this.primaryWidget = new Widget(StringTable.getTitle(), 1606);
+                        this.primaryWidget = new Widget(StringTable.getTitleLabel(), 1606);
                      }
                   }
                } else if (this.isQuickMode()) {
@@ -25012,7 +25012,7 @@ cinitclone();
                      Item2 item = this.getItemById(11);
                      if (item != null) {
                         if (filled >= 2) {
-                           this.primaryWidget = new Widget(StringTable.getTitle(), 11107);
+                           this.primaryWidget = new Widget(StringTable.getTitleLabel(), 11107);
                         } else {
                            this.primaryWidget = new Widget(StringTable.getWarningText(), 111071);
                         }
@@ -25031,8 +25031,8 @@ cinitclone();
                         }
                      }
                   } else if (MapLayout.getPhase() == 1) {
-                     if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
-                        this.primaryWidget = new Widget(StringTable.getTitle(), 11109);
+                     if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
+                        this.primaryWidget = new Widget(StringTable.getTitleLabel(), 11109);
                      } else {
                         dirty = false;
                         this.primaryWidget = null;
@@ -25061,7 +25061,7 @@ cinitclone();
                            } else if (CanvasOps.getItemType(ConfigLookup.getItemId(slotItem)) == 26) {
                               // Each later type-26 item overwrites bonusCode, while bonusCount
                               // keeps the total number seen.
-                              bonusCode = Codec.getCodecCode(ConfigLookup.getItemId(slotItem));
+                              bonusCode = (short) Codec.getCodecCode(ConfigLookup.getItemId(slotItem));
                               ++bonusCount;
                            }
                         }
@@ -25095,7 +25095,7 @@ cinitclone();
                         if (count455 != 9 && count456 != 9 && (bonusCode != 10 || count455 != 3 || bonusCount != 1) && (bonusCode != 11 || count456 != 3 || bonusCount != 1)) {
                            this.primaryWidget = new Widget(StringTable.getWarningText(), 111071);
                         } else {
-                           this.primaryWidget = new Widget(StringTable.getTitle(), 1601);
+                           this.primaryWidget = new Widget(StringTable.getTitleLabel(), 1601);
                         }
 
                         if (!CanvasOps.isDeferred()) {
@@ -25114,8 +25114,8 @@ cinitclone();
                         }
                      }
                   } else if (MapLayout.getPhase() == 1) {
-                     if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
-                        this.primaryWidget = new Widget(StringTable.getTitle(), 1603);
+                     if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
+                        this.primaryWidget = new Widget(StringTable.getTitleLabel(), 1603);
                      } else {
                         dirty = false;
                         this.primaryWidget = null;
@@ -25127,7 +25127,7 @@ cinitclone();
                         // Timed mode 1 looks at the timed item at the current index. Timer state 0
                         // gives the start widget, and state 1 gives the expired widget once the
                         // end time has passed.
-                        if (Accessors.getTimedItems()[Accessors.getIndex()] != null) {
+                        if (Accessors.getTimedItems()[Accessors.getIndexValue()] != null) {
                            if (FrameTable.getTimerState(this) == 0) {
                               this.primaryWidget = createStartWidget(this);
                            } else if (FrameTable.getTimerState(this) == 1
@@ -25144,7 +25144,7 @@ cinitclone();
                               // item exists, whatever the timer state.
                               this.secondaryWidget = createTimedDetail(this);
                            } else {
-                              queueAction(this, 3, Accessors.getTimedItems()[Accessors.getIndex()]);
+                              queueAction(this, 3, Accessors.getTimedItems()[Accessors.getIndexValue()]);
                            }
                         } else {
                            // Without a timed item, dirty is cleared, but the timer state can still
@@ -25163,11 +25163,11 @@ cinitclone();
                      // Tested separately from the mode-1 block. Mode 2 queues the item at the
                      // current index of the queued array under option code 30 instead of 3.
                      if (this.getMode() == 2) {
-                        if (ConfigLookup.getQueuedItems()[Accessors.getIndex()] != null) {
+                        if (ConfigLookup.getQueuedItems()[Accessors.getIndexValue()] != null) {
                            if (!CanvasOps.isDeferred()) {
                               this.secondaryWidget = new Widget(FrameTable.isLocalized() ? Accessors.getAltText() : StringTable.getDefaultLabel(), 11110);
                            } else {
-                              queueAction(this, 30, ConfigLookup.getQueuedItems()[Accessors.getIndex()]);
+                              queueAction(this, 30, ConfigLookup.getQueuedItems()[Accessors.getIndexValue()]);
                            }
                         } else {
                            dirty = false;
@@ -25176,7 +25176,7 @@ cinitclone();
                   } else if (MapLayout.getPhase() == 1 && FrameTable.getTimerState(this) == 0) {
                      // Phase 1 acts only while the timer state is 0. A filled slot gives the
                      // collect widget and an empty slot the empty widget.
-                     if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                     if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                         this.primaryWidget = createCollectWidget(this);
                      } else {
                         this.primaryWidget = createEmptyWidget(this);
@@ -25198,7 +25198,7 @@ cinitclone();
                         this.primaryWidget = new Widget(Codec.getUnavailableText(), 11112);
                      }
                   } else if (MapLayout.getPhase() == 1) {
-                     if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                     if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                         // Phase 1 offers the return text for a filled slot and a cancel widget
                         // otherwise.
                         this.primaryWidget = new Widget(ConfigLookup.getReturnText(), 11113);
@@ -25210,15 +25210,15 @@ cinitclone();
                   if (MapLayout.getPhase() == 0) {
                      // Both bounds and a positive count are checked before the value is used. An
                      // index past the stock array, or a count of 0, gives the unavailable widget.
-                     if (Accessors.getIndex() >= 0
-                           && Accessors.getIndex() < Accessors.getStock().length
-                           && Accessors.getStock()[Accessors.getIndex()] > 0) {
+                     if (Accessors.getIndexValue() >= 0
+                           && Accessors.getIndexValue() < Accessors.getStock().length
+                           && Accessors.getStock()[Accessors.getIndexValue()] > 0) {
                         this.primaryWidget = new Widget(FrameTable.getBuyText(), 1100077);
                      } else {
                         this.primaryWidget = new Widget(Codec.getUnavailableText(), 1100078);
                      }
                   } else if (MapLayout.getPhase() == 1) {
-                     if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                     if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                         this.primaryWidget = new Widget(Codec.getReturnLabel(), 1100079);
                      } else {
                         this.primaryWidget = createCancelWidget(this);
@@ -25228,15 +25228,15 @@ cinitclone();
                   if (MapLayout.getPhase() == 0) {
                      // The same rule as stock mode, applied to the reserve stock array, with its
                      // own widget codes.
-                     if (Accessors.getIndex() >= 0
-                           && Accessors.getIndex() < StringTable.getReserveStock().length
-                           && StringTable.getReserveStock()[Accessors.getIndex()] > 0) {
+                     if (Accessors.getIndexValue() >= 0
+                           && Accessors.getIndexValue() < StringTable.getReserveStock().length
+                           && StringTable.getReserveStock()[Accessors.getIndexValue()] > 0) {
                         this.primaryWidget = new Widget(FrameTable.getBuyText(), 11000771);
                      } else {
                         this.primaryWidget = new Widget(Codec.getUnavailableText(), 11000781);
                      }
                   } else if (MapLayout.getPhase() == 1) {
-                     if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                     if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                         this.primaryWidget = new Widget(Codec.getReturnLabel(), 11000791);
                      } else {
                         this.primaryWidget = createCancelWidget(this);
@@ -25253,7 +25253,7 @@ cinitclone();
                         if (MapLayout.getPhase() == 0) {
                            if (this.getMode() == 1) {
                               if (CanvasOps.getSelectedItem() != null) {
-                                 this.primaryWidget = new Widget(StringTable.getTitle(), 11103);
+                                 this.primaryWidget = new Widget(StringTable.getTitleLabel(), 11103);
                               } else {
                                  dirty = false;
                               }
@@ -25264,7 +25264,7 @@ cinitclone();
                                  queueAction(this, 3, CanvasOps.getSelectedItem());
                               }
                            } else if (this.getMode() == 2) {
-                              Item2 item = StringTable.getSlotArray()[Accessors.getIndex()];
+                              Item2 item = StringTable.getSlotArray()[Accessors.getIndexValue()];
                               if (item != null) {
                                  if (!CanvasOps.isDeferred()) {
                                     this.secondaryWidget = new Widget(FrameTable.isLocalized() ? Accessors.getAltText() : StringTable.getDefaultLabel(), 11104, item);
@@ -25278,16 +25278,16 @@ cinitclone();
                               }
 
                               if (CanvasOps.getSelectedItem() != null) {
-                                 this.primaryWidget = new Widget(StringTable.getTitle(), 1604);
+                                 this.primaryWidget = new Widget(StringTable.getTitleLabel(), 1604);
                               }
                            }
                         } else if (MapLayout.getPhase() == 1) {
-                           if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] == null) {
+                           if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] == null) {
                               this.primaryWidget = null;
                               dirty = false;
                            } else {
                               // The only difference from slot mode's phase 1 is the title code.
-                              this.primaryWidget = new Widget(StringTable.getTitle(), 222);
+                              this.primaryWidget = new Widget(StringTable.getTitleLabel(), 222);
                            }
                         }
                      } catch (Exception e) {
@@ -25297,8 +25297,8 @@ cinitclone();
                         if (this.getMode() == 1) {
                            // Index 0 offers the selected item and index 1 the held item. These are
                            // separate if statements, each guarded by its own index value.
-                           if (CanvasOps.getSelectedItem() != null && Accessors.getIndex() == 0) {
-                              this.primaryWidget = new Widget(StringTable.getTitle(), 338);
+                           if (CanvasOps.getSelectedItem() != null && Accessors.getIndexValue() == 0) {
+                              this.primaryWidget = new Widget(StringTable.getTitleLabel(), 338);
                               if (!CanvasOps.isDeferred()) {
                                  this.secondaryWidget = new Widget(FrameTable.isLocalized() ? Accessors.getAltText() : StringTable.getDefaultLabel(), 335);
                               } else {
@@ -25307,8 +25307,8 @@ cinitclone();
                               }
                            }
 
-                           if (Codec.getHeldItem() != null && Accessors.getIndex() == 1) {
-                              this.primaryWidget = new Widget(StringTable.getTitle(), 344);
+                           if (Codec.getHeldItem() != null && Accessors.getIndexValue() == 1) {
+                              this.primaryWidget = new Widget(StringTable.getTitleLabel(), 344);
                               if (!CanvasOps.isDeferred()) {
                                  this.secondaryWidget = new Widget(FrameTable.isLocalized() ? Accessors.getAltText() : StringTable.getDefaultLabel(), 336);
                               } else {
@@ -25327,7 +25327,7 @@ cinitclone();
                            // Cleared before the item check, as in combine mode 2.
                            pauseRequested = false;
                            if (item != null) {
-                              this.primaryWidget = new Widget(StringTable.getTitle(), 345);
+                              this.primaryWidget = new Widget(StringTable.getTitleLabel(), 345);
                               if (!CanvasOps.isDeferred()) {
                                  this.secondaryWidget = new Widget(FrameTable.isLocalized() ? Accessors.getAltText() : StringTable.getDefaultLabel(), 11101);
                               } else {
@@ -25349,8 +25349,8 @@ cinitclone();
                            }
                         }
                      } else if (MapLayout.getPhase() == 1) {
-                        if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
-                           this.primaryWidget = new Widget(StringTable.getTitle(), 337);
+                        if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
+                           this.primaryWidget = new Widget(StringTable.getTitleLabel(), 337);
                         } else {
                            this.primaryWidget = null;
                         }
@@ -25375,7 +25375,7 @@ cinitclone();
                         } else {
                            // With the item present, the title widget is shown and its detail
                            // reuses code 11101, as combine and pair do.
-                           this.primaryWidget = new Widget(StringTable.getTitle(), 401);
+                           this.primaryWidget = new Widget(StringTable.getTitleLabel(), 401);
                            if (!CanvasOps.isDeferred()) {
                               this.secondaryWidget = new Widget(FrameTable.isLocalized() ? Accessors.getAltText() : StringTable.getDefaultLabel(), 11101);
                            } else {
@@ -25383,8 +25383,8 @@ cinitclone();
                            }
                         }
                      } else if (MapLayout.getPhase() == 1) {
-                        if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
-                           this.primaryWidget = new Widget(StringTable.getTitle(), 400);
+                        if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
+                           this.primaryWidget = new Widget(StringTable.getTitleLabel(), 400);
                         } else {
                            this.primaryWidget = null;
                         }
@@ -25393,7 +25393,7 @@ cinitclone();
                      // Deposit and vault modes share one branch, working from the selected item.
                      if (MapLayout.getPhase() == 0) {
                         if (CanvasOps.getSelectedItem() != null) {
-                           this.primaryWidget = new Widget(StringTable.getTitle(), 11103);
+                           this.primaryWidget = new Widget(StringTable.getTitleLabel(), 11103);
                         } else {
                            dirty = false;
                         }
@@ -25406,11 +25406,11 @@ cinitclone();
                            queueAction(this, 3, CanvasOps.getSelectedItem());
                         }
                      } else if (MapLayout.getPhase() == 1) {
-                        if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] == null) {
+                        if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] == null) {
                            this.primaryWidget = null;
                            dirty = false;
                         } else {
-                           this.primaryWidget = new Widget(StringTable.getTitle(), 405);
+                           this.primaryWidget = new Widget(StringTable.getTitleLabel(), 405);
                         }
                      }
                   }
@@ -25422,12 +25422,12 @@ cinitclone();
             // own detail, or queues the slot item when deferred.
             if (FrameTable.isAutoMode()) {
                if (MapLayout.getPhase() == 1) {
-                  if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()] != null) {
+                  if (ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()] != null) {
                      if (!CanvasOps.isDeferred()) {
                         this.secondaryWidget = new Widget(FrameTable.isLocalized() ? Accessors.getAltText() : StringTable.getDefaultLabel(), 11114);
                      } else {
                         // The slot item itself is queued, under the common option code 3.
-                        queueAction(this, 3, ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndex()]);
+                        queueAction(this, 3, ConfigLookup.getItemsFor(ConfigLookup.getCurrentId())[Accessors.getIndexValue()]);
                      }
                   }
                }
@@ -25456,13 +25456,13 @@ cinitclone();
         active = false;
         title = null;
         commandList = null;
-        rightSoftKey = null;
+        rightSoftkey = null;
         MapLayout.releaseFrames(this);
     }
 
     public final void layout() {
         itemCount2 = ConfigLookup.countItems(getItems(this));
-        RenderContext graphics = MapLayout.getGraphics();
+        Scroller graphics = MapLayout.getGraphics();
         int left = getMenuX();
         int width = FrameTable.getLeft();
         int top = getMenuY();
@@ -25488,35 +25488,35 @@ cinitclone();
     public final void updateSoftKeys() {
         // The right key is cleared first, so any branch that doesn't set it leaves it null; the
         // left key keeps its old value unless a branch assigns it.
-        rightSoftKey = null;
+        rightSoftkey = null;
         // With selection state 0 in modes 1, 3 or 4, only the left key is cleared and the center
         // key is left untouched, because the center assignment sits in the else branch.
         if (getSelectionState() == 0 && (MapLayout.getMode() == 1 || MapLayout.getMode() == 3
                 || MapLayout.getMode() == 4)) {
-            leftSoftKey = null;
+            leftSoftkey = null;
         } else {
             switch (MapLayout.getMode()) {
                 case 0:
                     if (getSelectionState() == 1) {
                         if (getItemAt(3) != null) {
-                            leftSoftKey = createPrimaryWidget(this);
+                            leftSoftkey = createPrimaryWidget(this);
                             // The secondary widget always appears on high resolution, but on low
                             // resolution only when the screen is narrower than 320 pixels.
                             if (FrameTable.isLowRes() && MapLayout.getScreenWidth() < 320
                                     || !FrameTable.isLowRes()) {
-                                rightSoftKey = createSecondaryWidget(this);
+                                rightSoftkey = createSecondaryWidget(this);
                             }
                             // Leaving here skips the fallback below, which applies only when there
                             // is no item at index 3.
                             break;
                         }
                         dirty = false;
-                        leftSoftKey = createFallbackWidget(this);
+                        leftSoftkey = createFallbackWidget(this);
                     }
                     break;
                 case 1:
                     if (getSelectionState() == 1) {
-                        leftSoftKey = null;
+                        leftSoftkey = null;
                         if (Accessors.getSelectedIndex() >= 0) {
                             // The selected index picks an area from the player's area list, and
                             // the item placed there decides which keys appear.
@@ -25527,7 +25527,7 @@ cinitclone();
                                 // below the area limit; progress 2 with limit 3 shows it, while
                                 // progress 3 does not.
                                 if (ConfigLookup.getProgress(item) < ConfigLookup.getLimit(area)) {
-                                    leftSoftKey = new Widget(StringTable.getFailText(), 14001);
+                                    leftSoftkey = new Widget(StringTable.getFailText(), 14001);
                                 }
                                 // The warning key appears only for state codes 1 to 4; any other
                                 // code clears the right key and leaves the switch.
@@ -25535,27 +25535,27 @@ cinitclone();
                                         && FrameTable.getStateCode(Codec.getIconIndex(item)) != 4
                                         && FrameTable.getStateCode(Codec.getIconIndex(item)) != 2
                                         && FrameTable.getStateCode(Codec.getIconIndex(item)) != 3) {
-                                    rightSoftKey = null;
+                                    rightSoftkey = null;
                                     break;
                                 }
-                                rightSoftKey = new Widget(Codec.getWarningText(), 11081);
+                                rightSoftkey = new Widget(Codec.getWarningText(), 11081);
                             }
                         }
                     }
                     break;
                 case 2:
                     if (getSelectionState() > 0) {
-                        leftSoftKey = new Widget(StringTable.getFailText(), 11084);
-                        rightSoftKey = new Widget(StringTable.getAltText(), 11084);
+                        leftSoftkey = new Widget(StringTable.getFailText(), 11084);
+                        rightSoftkey = new Widget(StringTable.getAltText(), 11084);
                     }
                     break;
                 case 3:
-                    leftSoftKey = null;
-                    rightSoftKey = new Widget(FrameTable.getWarningTitle(), 110854);
+                    leftSoftkey = null;
+                    rightSoftkey = new Widget(FrameTable.getWarningTitle(), 110854);
                     break;
                 case 4:
                     if (getSelectionState() == 1) {
-                        leftSoftKey = null;
+                        leftSoftkey = null;
                         Item2 item1 = getItemAt(5);
                         if (item1 != null) {
                             // When the current player and the local player have the same type, the
@@ -25563,26 +25563,26 @@ cinitclone();
                             // instead of getting a right key.
                             if (Accessors.getType(MapLayout.getCurrentPlayer())
                                     == Accessors.getType(ConfigLookup.getPlayerId())) {
-                                leftSoftKey = new Widget(StringTable.getLoadingText(), 11082);
+                                leftSoftkey = new Widget(StringTable.getLoadingText(), 11082);
                                 if (CanvasOps.isTouch()) {
                                     queueItem(this, 5, item1);
                                     break;
                                 }
-                                rightSoftKey = new Widget(Accessors.getDefaultLabel(), 11083);
+                                rightSoftkey = new Widget(Accessors.getDefaultLabel(), 11083);
                                 break;
                             }
                             if (CanvasOps.isTouch()) {
                                 queueItem(this, 5, item1);
                                 break;
                             }
-                            rightSoftKey = new Widget(Accessors.getDefaultLabel(), 11083);
+                            rightSoftkey = new Widget(Accessors.getDefaultLabel(), 11083);
                             break;
                         }
                         dirty = false;
                     }
                     break;
                 case 5:
-                    leftSoftKey = null;
+                    leftSoftkey = null;
                     // The non-negative index check comes first, so a negative selection never
                     // reaches the slot array lookup.
                     if (getSelectionState() == 1 && Accessors.getSelectedIndex() >= 0
@@ -25590,7 +25590,7 @@ cinitclone();
                             != null) {
                         if (Accessors.getType(ConfigLookup.getPlayerId())
                                 == Accessors.getType(MapLayout.getCurrentPlayer())) {
-                            leftSoftKey = new Widget(StringTable.getHeaderText(), 1516);
+                            leftSoftkey = new Widget(StringTable.getHeaderText(), 1516);
                         }
                         String label;
                         if (CanvasOps.isTouch()) {
@@ -25598,7 +25598,7 @@ cinitclone();
                         } else {
                             label = Accessors.getDefaultLabel();
                         }
-                        rightSoftKey = new Widget(label, 1515);
+                        rightSoftkey = new Widget(label, 1515);
                     }
                     break;
                 default:
@@ -25608,9 +25608,9 @@ cinitclone();
             // the local player; otherwise the default widget is used.
             if (Accessors.getType(MapLayout.getCurrentPlayer())
                     == Accessors.getType(ConfigLookup.getPlayerId())) {
-                centerSoftKey = new Widget(Codec.getHelpText(), 11086);
+                centerSoftkey = new Widget(Codec.getHelpText(), 11086);
             } else {
-                centerSoftKey = createDefaultWidget(this);
+                centerSoftkey = createDefaultWidget(this);
             }
         }
     }
@@ -25632,10 +25632,10 @@ cinitclone();
         loaded = true;
         // The panel is sized to 175 by 200 once setup has run.
         ConfigLookup.setSize(175, 200);
-        centerSoftKey = createDefaultWidget(this);
+        centerSoftkey = createDefaultWidget(this);
     }
 
-    @Override
+    // (MenuScreen keeps a static initTables, so BasePanel has no such hook to override.)
     public final void initTables() {
         int start = 0;
         slotLabels = new byte[getSlotNames(this).length];
@@ -25771,28 +25771,28 @@ cinitclone();
         int myV = (Accessors.scaledSize(ConfigLookup.selectedEntry())
                 - MapLayout.layoutPadding() * 2) / FrameTable.frameSize();
         // A negative start column is raised to 0.
-        ViewBounds.startColumn = myV;
-        if(myV < 0) ViewBounds.startColumn = 0;
+        BoardRenderer.lineCount = myV;
+        if(myV < 0) BoardRenderer.lineCount = 0;
         int myVLL = MapLayout.layoutMinX() + Codec.codecSpanX();
-        ViewBounds.endColumn = myVLL;
+        BoardRenderer.cameraX = myVLL;
         // An end past the map shifts the whole window back so its width stays codecSpanX(). For
         // example, with 40 columns, a span of 12 and an end of 45, the window becomes columns 28
         // to 40.
         if(myVLL > MapLayout.columnCount()) {
-            ViewBounds.endColumn = MapLayout.columnCount();
-            ViewBounds.startColumn = MapLayout.columnCount() - Codec.codecSpanX();
+            BoardRenderer.cameraX = MapLayout.columnCount();
+            BoardRenderer.lineCount = MapLayout.columnCount() - Codec.codecSpanX();
         }
         int myBAV = (StringTable.tableRowAt(ConfigLookup.selectedEntry())
                 - Accessors.accessorPadY()
                 * 2) / FrameTable.frameSize();
-        ViewBounds.startRow = myBAV;
-        if(myBAV < 0) ViewBounds.startRow = 0;
+        BoardRenderer.cameraY = myBAV;
+        if(myBAV < 0) BoardRenderer.cameraY = 0;
         int myBLM = CanvasOps.canvasSpanY() + Codec.codecSpanY();
-        ViewBounds.endRow = myBLM;
+        BoardRenderer.cameraX2 = myBLM;
         // Rows follow the same rule, using tableRows() and codecSpanY().
         if(myBLM > StringTable.tableRows()) {
-            ViewBounds.endRow = StringTable.tableRows();
-            ViewBounds.startRow = StringTable.tableRows() - Codec.codecSpanY();
+            BoardRenderer.cameraX2 = StringTable.tableRows();
+            BoardRenderer.cameraY = StringTable.tableRows() - Codec.codecSpanY();
         }
         // The base layer is prepared before the overlay, and both are prepared before any targets
         // are added this tick.
@@ -26040,7 +26040,7 @@ cinitclone();
                     tilePosition.distance = MapLayout.tileStep(tilePosition) + 1;
                     if(MapLayout.tileStep(tilePosition) > 6){
                         tilePosition.distance = 6;
-                        Accessors.currentSelector().finished = 5;
+                        Accessors.currentSelector().state = 5;
                     }
                 }
             }
@@ -26120,7 +26120,7 @@ cinitclone();
      * Wrapped text built with a width 30 less than CanvasOps.lineWidth(), so each line leaves a
      * 30-unit margin.
      */
-    private          ItemList              commandItemList;
+    private          SynchronizedVector    commandItemList;
 
     @Override
     public final void keyPressed(int key) {
@@ -26212,9 +26212,9 @@ cinitclone();
         selectedIndex = ConfigLookup.screenWidth();
         ConfigLookup.setSize(175, 200);
         // Both widgets here use code 11067; the right one comes from createPanel.
-        leftWidget = new Widget(StringTable.titleText(), 11067);
-        centerWidget = new Widget(StringTable.okLabel(), 11067);
-        rightWidget = createPanel(this);
+        leftSoftkey = new Widget(StringTable.titleText(), 11067);
+        centerSoftkey = new Widget(StringTable.okLabel(), 11067);
+        rightSoftkey = createPanel(this);
     }
 
     @Override
@@ -26275,9 +26275,9 @@ cinitclone();
             boxHeight = MapLayout.screenHeight() - 60;
         }
         // Only the right soft key (code 3) remains; the left and center widgets are cleared.
-        rightWidget = new Widget(Net.emptyText(), 3);
-        centerWidget = null;
-        leftWidget = null;
+        rightSoftkey = new Widget(Net.emptyText(), 3);
+        centerSoftkey = null;
+        leftSoftkey = null;
         this.title = title;
         commandItemList = Accessors.buildList(MapLayout.fontOf(), text, CanvasOps.lineWidth() - 30);
     }
@@ -26289,10 +26289,10 @@ cinitclone();
         initialized3 = true;
         lastIndex = 0;
         ConfigLookup.setSize(175, 200);
-        leftWidget = null;
+        leftSoftkey = null;
         // Codes 1701 and 1702 identify the restore and empty soft keys.
-        centerWidget = new Widget(CanvasOps.restoreText(), 1701);
-        rightWidget = new Widget(Net.emptyText(), 1702);
+        centerSoftkey = new Widget(CanvasOps.restoreText(), 1701);
+        rightSoftkey = new Widget(Net.emptyText(), 1702);
         mode3 = (byte) mode;
         this.title = title;
         this.spawnX = (short) spawnX;
@@ -26375,7 +26375,7 @@ cinitclone();
      * Reconfigured on every frame the stats panel is drawn, with rows 12 px high inside the box
      * below its label.
      */
-    public static ScrollView scrollView;
+    public static Scroller scrollView;
     /**
      * Grid entries drawn by drawItemGrid when showTopCells is set and mode is 0. The other
      * Command2 arrays through shopItems, plus gameOverButtons, bonusCells, frames2, entries,
@@ -26393,20 +26393,20 @@ cinitclone();
      * MapTile entries painted after the below-tasks layer, so they cover actors, drops and
      * monsters.
      */
-    public static ItemList overlayTiles;
+    public static SynchronizedVector overlayTiles;
     /**
      * MapTile entries painted first, beneath BoardRenderer.drawTiles. secondaryList is painted
      * right after that call.
      */
-    public static ItemList primaryItemList;
-    public static ItemList secondaryItemList;
+    public static SynchronizedVector primaryItemList;
+    public static SynchronizedVector secondaryItemList;
     /** Height of the visible world area. */
     public static int viewHeight;
     /**
      * Counter entries, each drawn as a blinking sprite at (startValue, value) in world
      * coordinates.
      */
-    private static ItemList effectList;
+    private static SynchronizedVector effectList;
     /**
      * When this is 1, the stats list area is filled with Panels.colorFrame and the row cursor at
      * lastIndex is shown. Any other value leaves the area unfilled and hides the cursor.
@@ -26477,22 +26477,22 @@ cinitclone();
     /**
      * Monster entries, drawn after the drops on the board and before BoardRenderer.drawTiles2.
      */
-    public static ItemList monsterList;
+    public static SynchronizedVector monsterList;
     public static ItemList bagListViewItemList;
     /**
      * TargetLink entries. Each target is drawn unless it is null or is the player, since the
      * player is painted separately.
      */
-    public static ItemList menuTimer;
+    public static SynchronizedVector menuTimer;
     public static ItemList pendingItemList;
     /**
      * Right softkey that the wide-screen placement leaves where it is.
      */
-    private Callback focusSpriteCallback;
+    private Widget focusSpriteCallback;
     /**
      * Left softkey that the wide-screen placement leaves where it is.
      */
-    private Callback logoButtonCallback;
+    private Widget logoButtonCallback;
 
     /**
      * Draws the world, the HUD, open panels and overlays, or a waiting screen while paused.
@@ -26519,8 +26519,8 @@ cinitclone();
                 ((MapTile) secondaryItemList.elementAt(index)).paint(canvas);
             }
 
-            for (int index = 0; index < endTimerItemList.size(); ++index) {
-                ((AnimationTables) endTimerItemList.elementAt(index)).draw(canvas);
+            for (int index = 0; index < endTimer.size(); ++index) {
+                ((AnimationTables) endTimer.elementAt(index)).draw(canvas);
             }
 
             // Only handler entries whose isInRange is true are drawn. Each draws its 32x32 cell
@@ -26533,15 +26533,15 @@ cinitclone();
                 }
             }
 
-            for (int index = 0; index < hintFontItemList.size(); ++index) {
-                LabelledPoint point = (LabelledPoint) hintFontItemList.elementAt(index);
+            for (int index = 0; index < hintFont.size(); ++index) {
+                LabelledPoint point = (LabelledPoint) hintFont.elementAt(index);
                 // Culls points outside the camera rectangle. The bottom test allows 30 px beyond
                 // the view, so a point just below the screen still shows its label, which is drawn
                 // 32 px above it.
                 if (point.posX >= clipMinX && point.posX <= clipMinX + halfW && point.posY >= clipMinY
                         && point.posY <= clipMinY + viewHeight + 30) {
-                    BitmapFont.labelFont.drawOutlinedText(canvas, point.label, point.posX, point.posY - 32, 2,
-                            BitmapFont.labelOutline);
+                    BitmapFont.fontE.drawOutlinedText(canvas, point.label, point.posX, point.posY - 32, 2,
+                            BitmapFont.fontF);
                     SpriteLoader.drawFrame(canvas, 1180, point.posX, point.posY, 0, 33);
                     // selected lasts one frame. It is cleared right after the highlight frame is
                     // drawn, so whatever sets it must set it again every frame to keep the
@@ -26553,8 +26553,8 @@ cinitclone();
                 }
             }
 
-            for (int index = 0; index < hudTimer.size(); ++index) {
-                ((Sprite3) hudTimer.elementAt(index)).paint(canvas);
+            for (int index = 0; index < hudTimerVector.size(); ++index) {
+                ((Sprite3) hudTimerVector.elementAt(index)).paint(canvas);
             }
 
             // Blinking arrows at the map's exits
@@ -26568,18 +26568,18 @@ cinitclone();
                     if (bounds.right <= BoardRenderer.livesMax / 2) {
                         if (!main.GameCanvas.lowRes) {
                             SpriteLoader.drawFrame(canvas, 1213, bounds.right + 12 + blinkPhase, bounds.bottom - 12, 2,
-                                    Palette.columns);
+                                    Layout.I);
                         } else {
                             SpriteLoader.drawFrame(canvas, 1213, bounds.right + 12 + blinkPhase, bounds.bottom - 32, 2,
-                                    Palette.columns);
+                                    Layout.I);
                         }
                     } else if (bounds.left >= BoardRenderer.livesMax / 2) {
                         if (!main.GameCanvas.lowRes) {
                             SpriteLoader.drawFrame(canvas, 1213, bounds.left - 12 - blinkPhase, bounds.bottom - 12, 0,
-                                    Palette.columns);
+                                    Layout.I);
                         } else {
                             SpriteLoader.drawFrame(canvas, 1213, bounds.left - 12 - blinkPhase, bounds.bottom - 32, 0,
-                                    Palette.columns);
+                                    Layout.I);
                         }
                     }
                 } else if (bounds.bottom <= BoardRenderer.level / 2) {
@@ -26595,10 +26595,10 @@ cinitclone();
                         short bottom = bounds.bottom;
                         arrowY = bounds.bottom - bounds.top + bottom + blinkPhase + 10;
                     }
-                    SpriteLoader.drawFrame(canvas, 1213, halfSpanX + left, arrowY, 6, Palette.columns);
+                    SpriteLoader.drawFrame(canvas, 1213, halfSpanX + left, arrowY, 6, Layout.I);
                 } else if (bounds.top >= BoardRenderer.level / 2) {
                     SpriteLoader.drawFrame(canvas, 1213, bounds.left + (bounds.right - bounds.left) / 2,
-                            bounds.top - 12 - blinkPhase, 4, Palette.columns);
+                            bounds.top - 12 - blinkPhase, 4, Layout.I);
                 }
             }
 
@@ -26608,12 +26608,12 @@ cinitclone();
                     main.GameCanvas.screenH + 200 - canvas.getTranslateY());
             main.GameCanvas.getOverlay().draw(canvas);
 
-            for (int index = 0; index < animTimerItemList.size(); ++index) {
+            for (int index = 0; index < animTimer.size(); ++index) {
                 ActionFrameSelector actor;
                 // If the element cannot be read as an Actor2, the actor is treated as null and
                 // skipped rather than aborting the frame.
                 try {
-                    actor = (ActionFrameSelector) animTimerItemList.elementAt(index);
+                    actor = (ActionFrameSelector) animTimer.elementAt(index);
                 } catch (Exception e) {
                     actor = null;
                 }
@@ -26643,24 +26643,24 @@ cinitclone();
                 // its position. Text is centred by drawText's last argument, 2.
                 if (labelTimers[index] != -1 && main.GameCanvas.isInButton(labelXs[index], labelYs[index])) {
                     if (colorTable[index] == 0) {
-                        BitmapFont.hitFont.drawText(canvas, labels3[index], labelXs[index], labelYs[index], 2);
+                        BitmapFont.fontO.drawText(canvas, labels3[index], labelXs[index], labelYs[index], 2);
                     } else if (colorTable[index] == 1) {
-                        BitmapFont.levelFont.drawText(canvas, labels3[index], labelXs[index], labelYs[index], 2);
+                        BitmapFont.fontK.drawText(canvas, labels3[index], labelXs[index], labelYs[index], 2);
                     } else if (colorTable[index] == 2) {
-                        BitmapFont.countFont.drawText(canvas, labels3[index], labelXs[index], labelYs[index], 2);
+                        BitmapFont.fontG.drawText(canvas, labels3[index], labelXs[index], labelYs[index], 2);
                     } else if (colorTable[index] == 3) {
-                        BitmapFont.largeFont.drawOutlinedText(canvas, labels3[index], labelXs[index], labelYs[index],
-                                2, BitmapFont.largeOutline);
+                        BitmapFont.fontM.drawOutlinedText(canvas, labels3[index], labelXs[index], labelYs[index],
+                                2, BitmapFont.fontN);
                     } else if (colorTable[index] == 8) {
-                        BitmapFont.headerFont.drawOutlinedText(canvas, labels3[index], labelXs[index], labelYs[index],
-                                2, BitmapFont.largeOutline);
+                        BitmapFont.fontJ.drawOutlinedText(canvas, labels3[index], labelXs[index], labelYs[index],
+                                2, BitmapFont.fontN);
                     } else if (colorTable[index] == 4) {
                         SpriteLoader.drawFrame(canvas, 1062, labelXs[index], labelYs[index], 0, 3);
                     } else if (colorTable[index] == 5) {
-                        BitmapFont.bonusFont.drawText(canvas, labels3[index], labelXs[index], labelYs[index], 2);
+                        BitmapFont.fontP.drawText(canvas, labels3[index], labelXs[index], labelYs[index], 2);
                     } else if (colorTable[index] == 6) {
-                        BitmapFont.labelFont.drawOutlinedText(canvas, labels3[index], labelXs[index], labelYs[index],
-                                2, BitmapFont.labelAlertOutline);
+                        BitmapFont.fontE.drawOutlinedText(canvas, labels3[index], labelXs[index], labelYs[index],
+                                2, BitmapFont.fontQ);
                     } else if (colorTable[index] == 7) {
                         SpriteLoader.drawFrame(canvas, 655, labelXs[index], labelYs[index], 0, 3);
                     }
@@ -26721,16 +26721,16 @@ cinitclone();
             // Drops with a loaded sprite image draw that image. Others draw their info.imageId
             // frame, plus a marker 20 px above when the drop is the player's focused projectile
             // and its direction is not 2.
-            for (int index = 0; index < boardItemList.size(); ++index) {
-                Projectile drop = (Projectile) boardItemList.elementAt(index);
-                if (drop.sprite != null && drop.sprite.image != null) {
+            for (int index = 0; index < board.size(); ++index) {
+                Projectile drop = (Projectile) board.elementAt(index);
+                if (drop.sprite != null && drop.sprite.icon != null) {
                     byte lift = 0;
                     // A zero or negative direction also serves as a vertical offset that lifts the
                     // drop. Positive values leave it on its origin.
                     if (drop.direction <= 0) {
                         lift = drop.direction;
                     }
-                    canvas.drawImage(drop.sprite.image, drop.originX, lift + drop.originY, 33);
+                    canvas.drawImage(drop.sprite.icon, drop.originX, lift + drop.originY, 33);
                 } else {
                     byte lift = 0;
                     if (drop.direction <= 0) {
@@ -26755,7 +26755,7 @@ cinitclone();
             // << 1.
             if (yMenu.markRadius > 0) {
                 canvas.setColor(16711680);
-                canvas.drawArc7(yMenu.markX - yMenu.markRadius, yMenu.markY - yMenu.markRadius,
+                canvas.drawOval(yMenu.markX - yMenu.markRadius, yMenu.markY - yMenu.markRadius,
                         yMenu.markRadius << 1, yMenu.markRadius << 1, 0, 360);
             }
 
@@ -26763,13 +26763,13 @@ cinitclone();
             // positive.
             if (yMenu.playerRadius > 0) {
                 canvas.setColor(65280);
-                canvas.drawArc7(ActionFrameSelector.ensureInstance().posX - yMenu.playerRadius,
+                canvas.drawOval(ActionFrameSelector.ensureInstance().posX - yMenu.playerRadius,
                         ActionFrameSelector.ensureInstance().posY2 - yMenu.playerRadius,
                         yMenu.playerRadius << 1, yMenu.playerRadius << 1, 0, 360);
             }
 
-            for (int index = 0; index < Task.belowTasks.size(); ++index) {
-                ((Task) Task.belowTasks.elementAt(index)).render(canvas);
+            for (int index = 0; index < TrailBase.slotListD.size(); ++index) {
+                ((TrailBase) TrailBase.slotListD.elementAt(index)).render(canvas);
             }
 
             for (int index = 0; index < overlayTiles.size(); ++index) {
@@ -26779,8 +26779,8 @@ cinitclone();
             // Overlay tasks are skipped while GameCanvas.loaded is set. Below tasks and overlay
             // tiles are always drawn.
             if (!main.GameCanvas.loaded) {
-                for (int index = 0; index < Task.overlayTasks.size(); ++index) {
-                    ((Task) Task.overlayTasks.elementAt(index)).render(canvas);
+                for (int index = 0; index < TrailBase.slotListC.size(); ++index) {
+                    ((TrailBase) TrailBase.slotListC.elementAt(index)).render(canvas);
                 }
             }
 
@@ -26794,8 +26794,8 @@ cinitclone();
                     // Picks the hudTimer sprite with the matching frame id that is closest to the
                     // player by horizontal distance only. On a tie, the earlier sprite wins
                     // because the comparison is strict.
-                    for (int index = 0; index < hudTimer.size(); ++index) {
-                        Sprite3 sprite = (Sprite3) hudTimer.elementAt(index);
+                    for (int index = 0; index < hudTimerVector.size(); ++index) {
+                        Sprite3 sprite = (Sprite3) hudTimerVector.elementAt(index);
                         if (sprite.frame.id == targetId) {
                             if (nearest == null || GeoMath.abs(sprite.posX - ActionFrameSelector.ensureInstance().posX)
                                     < GeoMath.abs(nearest.posX - ActionFrameSelector.ensureInstance().posX)) {
@@ -26881,7 +26881,7 @@ cinitclone();
                         }
 
                         drawBanner(canvas);
-                        SpriteLoader.drawFrame(canvas, 992, arrowX, arrowY, arrowTransform, Palette.columns);
+                        SpriteLoader.drawFrame(canvas, 992, arrowX, arrowY, arrowTransform, Layout.I);
                     }
                 }
             } catch (Exception e) {
@@ -26926,11 +26926,11 @@ cinitclone();
                 canvas.drawImage(barCapImage, barX2 - 28, barY2 + 13, 0);
                 canvas.fillRect(barX2, barY2 + 16, mpWidth, 7);
                 canvas.drawImage(iconImage, 0, barY2 - 7, 0);
-                BitmapFont.statFont.drawText(canvas, (new StringBuffer()).append(ActionFrameSelector.ensureInstance()
+                BitmapFont.fontH.drawText(canvas, (new StringBuffer()).append(ActionFrameSelector.ensureInstance()
                         .clickCount).toString(), barX2 + barWidth / 2 - 30, barY2 + 1, 0);
-                BitmapFont.statFont.drawText(canvas, (new StringBuffer()).append(ActionFrameSelector.ensureInstance()
+                BitmapFont.fontH.drawText(canvas, (new StringBuffer()).append(ActionFrameSelector.ensureInstance()
                         .offsetY).toString(), barX2 + barWidth / 2 - 30, barY2 + 15, 0);
-                BitmapFont.smallLevelFont.drawText(canvas, (new StringBuffer()).append(ActionFrameSelector.ensureInstance().depth3)
+                BitmapFont.fontR.drawText(canvas, (new StringBuffer()).append(ActionFrameSelector.ensureInstance().depth3)
                         .toString(), barX2 - 27, barY2 + 1, 2);
                 // expPercent is in hundredths of a percent: stampValue 250 of 1000 gives 2500,
                 // drawn as whole part 25 and fraction 0. When lastMoveTime is positive it replaces
@@ -26945,7 +26945,7 @@ cinitclone();
                 }
 
                 int fraction = (int) (expPercent % 100L);
-                BitmapFont percentFont = BitmapFont.textFont;
+                BitmapFont percentFont = BitmapFont.fontL;
                 String whole;
                 if (ActionFrameSelector.ensureInstance().lastMoveTime > 0L) {
                     int signKey = MapLayout.keyOf("\u06e8\u06e1\u06e0");
@@ -26999,7 +26999,7 @@ cinitclone();
                 // The condition reduces to lowRes && wide. Only then does Panels.drawBar draw the
                 // strip; otherwise the strip is drawn here line by line.
                 if (main.GameCanvas.lowRes && (!main.GameCanvas.lowRes || main.GameCanvas.wide)) {
-                    Panels.drawBar(canvas);
+                    Painter.drawBar(canvas);
                 } else {
                     // Clips to a 100 px band starting 4 px above scrollRange. The 1 px fills below
                     // stack colours into the strip background, which spans firstImageWidth to
@@ -27067,7 +27067,7 @@ cinitclone();
                     canvas.fillRect(46, scrollRange + 31, expWidth, 1);
                     canvas.setColor(65535);
                     canvas.fillRect(46, scrollRange + 32, expWidth, 1);
-                    BitmapFont.levelFont.drawText(canvas, (new StringBuffer()).append(ActionFrameSelector.ensureInstance().depth3)
+                    BitmapFont.fontK.drawText(canvas, (new StringBuffer()).append(ActionFrameSelector.ensureInstance().depth3)
                             .toString(), 28, scrollRange + 9, 2);
                     // Same hundredths-of-a-percent value as the low-res branch: for example 1234
                     // is drawn as whole part 12 and fraction 34.
@@ -27081,7 +27081,7 @@ cinitclone();
                     }
 
                     int fraction = (int) (expPercent % 100L);
-                    BitmapFont percentFont = BitmapFont.textFont;
+                    BitmapFont percentFont = BitmapFont.fontL;
                     String whole;
                     // In this layout the prefix for a positive lastMoveTime is a literal minus
                     // sign.
@@ -27104,17 +27104,17 @@ cinitclone();
                     percentFont.drawText(canvas, text.append(digits).append("%").toString(), 24, scrollRange + 23, 2);
                     // Gold is drawn on the upper row and scrollOffset2 on the lower row, both 11
                     // px left of combo.
-                    BitmapFont.countFont.drawText(canvas, (new StringBuffer()).append(goldCount).toString(),
+                    BitmapFont.fontG.drawText(canvas, (new StringBuffer()).append(goldCount).toString(),
                             combo - 11, scrollRange + 6, 2);
-                    BitmapFont.countFont.drawText(canvas, (new StringBuffer()).append(scrollOffset2).toString(),
+                    BitmapFont.fontG.drawText(canvas, (new StringBuffer()).append(scrollOffset2).toString(),
                             combo - 11, scrollRange + 18, 2);
-                    BitmapFont hpFont = BitmapFont.statFont;
+                    BitmapFont hpFont = BitmapFont.fontH;
                     String hpText = (new StringBuffer()).append(ActionFrameSelector.ensureInstance().clickCount).toString();
                     int hpX = barX2;
                     // HP and MP numbers are centred over their bars at half of barWidth from
                     // barX2.
                     hpFont.drawText(canvas, hpText, barWidth / 2 + hpX, scrollRange + 6, 2);
-                    BitmapFont mpFont = BitmapFont.statFont;
+                    BitmapFont mpFont = BitmapFont.fontH;
                     String mpText = (new StringBuffer()).append(ActionFrameSelector.ensureInstance().offsetY).toString();
                     int mpX = barX2;
                     mpFont.drawText(canvas, mpText, barWidth / 2 + mpX, scrollRange + 18, 2);
@@ -27141,8 +27141,8 @@ cinitclone();
             // limited to the HUD band.
             canvas.setClip(0, 0, main.GameCanvas.screenW, main.GameCanvas.screenH);
 
-            for (int index = 0; index < Task.topTasks.size(); ++index) {
-                ((Task) Task.topTasks.elementAt(index)).render(canvas);
+            for (int index = 0; index < TrailBase.slotListF.size(); ++index) {
+                ((TrailBase) TrailBase.slotListF.elementAt(index)).render(canvas);
             }
 
             drawBanner(canvas);
@@ -27161,18 +27161,18 @@ cinitclone();
                 {
                     if (mode == 3) {
                         drawBanner(canvas);
-                        Panels.drawBox(boxX, boxY, boxWidth, boxHeight, canvas);
+                        Painter.drawBox(boxX, boxY, boxWidth, boxHeight, canvas);
                         // When focus is on the list, the area is filled and the frame drawn white.
                         // Otherwise only a frame in a fixed colour is drawn.
                         if (focusMode == 1) {
-                            canvas.setColor(Panels.colorFrame);
+                            canvas.setColor(Painter.colorFrame);
                             canvas.fillRect(boxX + 7, boxY + 32, boxWidth - 14, boxHeight - 40);
                             canvas.setColor(16777215);
                         } else {
                             canvas.setColor(10249521);
                         }
 
-                        canvas.drawRect10(boxX + 7, boxY + 32, boxWidth - 14, boxHeight - 40);
+                        canvas.drawRect(boxX + 7, boxY + 32, boxWidth - 14, boxHeight - 40);
                         drawLabel(canvas, Strings.menuTitles[mode], true);
                         rowX = boxX + 17;
                         rowY = boxY + 34;
@@ -27190,25 +27190,25 @@ cinitclone();
                                 break statsPanel;
                             }
 
-                            BitmapFont.headerFont.drawText(canvas,
+                            BitmapFont.fontJ.drawText(canvas,
                                     (new StringBuffer(String.valueOf(Strings.statLabelsA[0])))
                                             .append(currentScreen.ammo).toString(), rowX, rowTop, 0);
                             String row = (new StringBuffer(String.valueOf(Strings.statLabelsA[1])))
                                     .append(currentScreen.rankLabel).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsA[2])))
                                     .append(currentScreen.depth3).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsA[3])))
                                     .append(currentScreen.sector.label).toString();
                             rowTop += 12;
-                            BitmapFont.highlightFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontI.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsA[4])))
                                     .append(Strings.classNames[currentScreen.getDirection()]).toString();
                             rowTop += 12;
-                            BitmapFont.highlightFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontI.drawText(canvas, row, rowX, rowTop, 0);
                             // The HP row shows clickCount, a decoded piece and then width. The MP
                             // row below follows the same pattern with offsetY and cellsHeld.
                             StringBuffer text = (new StringBuffer(String.valueOf(Strings.statLabelsA[5])))
@@ -27219,7 +27219,7 @@ cinitclone();
                                     0x1ac147 ^ MapLayout.keyOf("\u06e6\u06df\u06df"),
                                     0x1aa939 ^ hpKey)).append(currentScreen.width).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             text = (new StringBuffer(String.valueOf(Strings.statLabelsA[6])))
                                     .append(currentScreen.offsetY);
                             int mpKey = MapLayout.keyOf("\u06e4\u06df\u06e5");
@@ -27228,11 +27228,11 @@ cinitclone();
                                     0x1ac1e8 ^ MapLayout.keyOf("\u06e6\u06e4\u06e7"),
                                     0x1abb5b ^ mpKey)).append(currentScreen.cellsHeld).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsA[7])))
                                     .append(currentScreen.getOffset()).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             // Shows maxHealth minus a tenth of itself, then a decoded piece, then
                             // maxHealth. With integer division, maxHealth 250 gives 225 and then
                             // 250.
@@ -27244,46 +27244,46 @@ cinitclone();
                                     0x1ac9c1 ^ MapLayout.keyOf("\u06e8\u06e7\u06df"),
                                     0x1aae71 ^ healthKey)).append(currentScreen.maxHealth).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsA[9])))
                                     .append(currentScreen.armor).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsA[10])))
                                     .append(currentScreen.shield).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsA[11])))
                                     .append(currentScreen.speed).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsA[12])))
                                     .append(currentScreen.range).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsA[13])))
                                     .append(currentScreen.attack).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsA[14])))
                                     .append(currentScreen.defense).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsA[15])))
                                     .append(currentScreen.agility).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsA[16])))
                                     .append(currentScreen.luck).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsA[17])))
                                     .append(currentScreen.charm).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsA[18])))
                                     .append(currentScreen.wisdom).toString();
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop + 12, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop + 12, 0);
                         } else if (phase == 1) {
                             itemCount2 = 20;
                             int rowTop = rowY;
@@ -27291,7 +27291,7 @@ cinitclone();
                                 break statsPanel;
                             }
 
-                            BitmapFont titleFont = BitmapFont.headerFont;
+                            BitmapFont titleFont = BitmapFont.fontJ;
                             StringBuffer text = new StringBuffer(String.valueOf(Strings.statLabelsB[15]));
                             String title;
                             // An empty title is shown as Strings.noneText rather than as a blank
@@ -27305,79 +27305,79 @@ cinitclone();
                             String row = (new StringBuffer(String.valueOf(Strings.statLabelsB[0])))
                                     .append(currentScreen.offsetX).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             // The score row is always shown out of a literal 20.
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsB[11])))
                                     .append(currentScreen.score).append("/20").toString();
                             rowTop += 12;
-                            BitmapFont.highlightFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontI.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsB[12])))
                                     .append(currentScreen.colCount).append(Strings.unitSuffix).toString();
                             rowTop += 12;
-                            BitmapFont.highlightFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontI.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsB[16])))
                                     .append(currentScreen.height).append(Strings.unitSuffix).toString();
                             rowTop += 12;
-                            BitmapFont.highlightFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontI.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsB[13])))
                                     .append(currentScreen.posY).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsB[14])))
                                     .append(currentScreen.rowCount).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsB[18])))
                                     .append(currentScreen.bonusA).append(Strings.unitSuffix).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsB[19])))
                                     .append(currentScreen.bonusB).append(Strings.unitSuffix).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsB[17])))
                                     .append(currentScreen.bonus).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsB[1])))
                                     .append(currentScreen.maxCount).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsB[2])))
                                     .append(currentScreen.offsetX2).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsB[3])))
                                     .append(currentScreen.baseY).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsB[4])))
                                     .append(currentScreen.hatY).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsB[5])))
                                     .append(currentScreen.index).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsB[6])))
                                     .append(currentScreen.slotRow).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsB[7])))
                                     .append(currentScreen.minCount).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsB[8])))
                                     .append(currentScreen.mode).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsB[9])))
                                     .append(currentScreen.baseX).toString();
                             rowTop += 12;
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop, 0);
                             row = (new StringBuffer(String.valueOf(Strings.statLabelsB[10])))
                                     .append(currentScreen.frameIndex).toString();
-                            BitmapFont.textFont.drawText(canvas, row, rowX, rowTop + 12, 0);
+                            BitmapFont.fontL.drawText(canvas, row, rowX, rowTop + 12, 0);
                         }
 
                         // Cursor frame 942 sits 8 px left of the rows at the row given by
@@ -27592,16 +27592,16 @@ cinitclone();
                 // bottom, offset from centre by -160, -35 and +88. For example, screenW 360 puts
                 // the left softkey at x 20. logoButton and focusSprite keep their positions.
                 if (leftSoftkey != null && leftSoftkey != logoButtonCallback) {
-                    leftSoftkey.posX = main.GameCanvas.screenW / 2 - 160;
-                    leftSoftkey.posY = main.GameCanvas.screenH - 26;
+                    leftSoftkey.x = main.GameCanvas.screenW / 2 - 160;
+                    leftSoftkey.y = main.GameCanvas.screenH - 26;
                 }
-                if (middleSoftkey != null) {
-                    middleSoftkey.posX = main.GameCanvas.screenW / 2 - 35;
-                    middleSoftkey.posY = main.GameCanvas.screenH - 26;
+                if (centerSoftkey != null) {
+                    centerSoftkey.x = main.GameCanvas.screenW / 2 - 35;
+                    centerSoftkey.y = main.GameCanvas.screenH - 26;
                 }
                 if (rightSoftkey != null && rightSoftkey != focusSpriteCallback) {
-                    rightSoftkey.posX = main.GameCanvas.screenW / 2 + 88;
-                    rightSoftkey.posY = main.GameCanvas.screenH - 26;
+                    rightSoftkey.x = main.GameCanvas.screenW / 2 + 88;
+                    rightSoftkey.y = main.GameCanvas.screenH - 26;
                 }
             }
 
@@ -27622,15 +27622,15 @@ cinitclone();
             drawBanner(canvas);
             MessageCache.draw(canvas);
             drawBanner(canvas);
-            Session3.getInstance().render(canvas);
+            ChannelHandler.getInstance().paint(canvas);
             drawBanner(canvas);
-            WordSuggester.draw(canvas);
+            MessageCache.draw(canvas);
         } else {
             // Paused frame: a black fill, the loading text 20 px below the screen centre, and
             // GameCanvas.paint at the centre.
             canvas.setColor(0);
             canvas.fillRect(0, 0, main.GameCanvas.screenW, main.GameCanvas.screenH);
-            BitmapFont.largeFont.drawText(canvas, Strings.loadingText, main.GameCanvas.halfW,
+            BitmapFont.fontM.drawText(canvas, Strings.loadingText, main.GameCanvas.halfW,
                     main.GameCanvas.halfH + 20, 2);
             main.GameCanvas.paint(main.GameCanvas.halfW, main.GameCanvas.halfH, canvas);
         }
@@ -27673,7 +27673,7 @@ cinitclone();
 	/**
 	 * Entries of the choice list. A tapped row at or past its length sets the selection to -1.
 	 */
-	public static Choice[] choices;
+	public static SelectionState[] choices;
 	public static Item2 hoverItem;
 	public static int level;
 	/**
@@ -27703,7 +27703,7 @@ cinitclone();
 	private static int secondActionY;
 	private static Image back;
 	public static int stepCount;
-	public static ValueSlot[] valueSlots;
+	public static Slot[] valueSlots;
 	public static SynchronizedVector workList;
 
 	/**
@@ -28334,7 +28334,7 @@ cinitclone();
 						}
 					}
 				}
-			} else if (!ChannelHandler.getInstance().active) {
+			} else if (!ChannelHandler.getInstance().pending) {
 				if ((GameCanvas.keyPressed[12] || BasePanel.isKeyOn(GameCanvas.currentPanel
 						.leftSoftkey))
 						&& leftSoftkey != null) {
@@ -28375,30 +28375,30 @@ cinitclone();
 			} else {
 				// Unlike the panel softkeys, channel commands release without clearing keyPressed
 				// here.
-				if (ChannelHandler.getInstance().leftCommand != null) {
+				if (ChannelHandler.getInstance().pollTimer != null) {
 					if (GameCanvas.keyPressed[12]
 							|| BasePanel
-									.isKeyOn(ChannelHandler.getInstance().leftCommand)) {
-						if (ChannelHandler.getInstance().leftCommand != null) {
-							ChannelHandler.getInstance().leftCommand.release();
+									.isKeyOn(ChannelHandler.getInstance().pollTimer)) {
+						if (ChannelHandler.getInstance().pollTimer != null) {
+							ChannelHandler.getInstance().pollTimer.release();
 						}
 					}
 				}
-				if (ChannelHandler.getInstance().rightCommand != null) {
+				if (ChannelHandler.getInstance().retryTimer != null) {
 					if (GameCanvas.keyPressed[13]
 							|| BasePanel
-									.isKeyOn(ChannelHandler.getInstance().rightCommand)) {
-						if (ChannelHandler.getInstance().rightCommand != null) {
-							ChannelHandler.getInstance().rightCommand.release();
+									.isKeyOn(ChannelHandler.getInstance().retryTimer)) {
+						if (ChannelHandler.getInstance().retryTimer != null) {
+							ChannelHandler.getInstance().retryTimer.release();
 						}
 					}
 				}
-				if (ChannelHandler.getInstance().centerCommand != null) {
+				if (ChannelHandler.getInstance().idleTimer != null) {
 					if (GameCanvas.keyPressed[5]
 							|| BasePanel
-									.isKeyOn(ChannelHandler.getInstance().centerCommand)) {
-						if (ChannelHandler.getInstance().centerCommand != null) {
-							ChannelHandler.getInstance().centerCommand.release();
+									.isKeyOn(ChannelHandler.getInstance().idleTimer)) {
+						if (ChannelHandler.getInstance().idleTimer != null) {
+							ChannelHandler.getInstance().idleTimer.release();
 						}
 					}
 				}
@@ -28442,7 +28442,7 @@ cinitclone();
 				// With a pointer, a flagged or selectable cell under it overrides the key-driven
 				// selectedIndex.
 				if (FrameTable.isPointerAvailable()) {
-					Cell cell = Codec
+					SelectionState cell = Codec
 							.getCell(MapLayout.getSlot());
 					if (ConfigLookup.isFlagSet(cell) || ConfigLookup.isSelectable(cell)) {
 						selectedIndex = ConfigLookup.getIndexOf(cell);
@@ -28621,7 +28621,7 @@ cinitclone();
 					// effects, font, actors, shared. A row at or past that list's size gives -1
 					// before the matching selection update runs.
 					if (GameCanvas.pointerMode
-							&& GameCanvas.popup == null
+							&& GameCanvas.dialog == null
 							&& !GameCanvas.overlay.blocked) {
 						Vector vector = null;
 						if (detailDirty)
@@ -28667,7 +28667,7 @@ cinitclone();
 			updateLists();
 			// Detail tabs respond only when a tab is chosen and no popup is shown. At focus level
 			// 0, keys 4 and 6 switch tabs and key 8 enters the tab, resetting both scrollers.
-			if (detailOpen && tabIndex != -1 && GameCanvas.popup == null) {
+			if (detailOpen && tabIndex != -1 && GameCanvas.dialog == null) {
 				if (focusLevel == 0) {
 
 					// Softkeys are rebuilt whenever this runs, and only tab 0 gets a left softkey.
@@ -29062,16 +29062,16 @@ cinitclone();
 			// The typed code is appended, and the right command's blocked text switches between
 			// inputEmpty and inputFilled depending on whether the text is empty. lastKey is then
 			// consumed so the shortcuts below do not see it.
-			if (ChannelHandler.getInstance().active
+			if (ChannelHandler.getInstance().pending
 					&& GameCanvas.lastKey != 0) {
 				ChannelHandler channel = ChannelHandler.getInstance();
 				int code = GameCanvas.lastKey;
-				if (channel.active)
-					channel.input.appendKey(code);
-				if (channel.input.getText().equals(""))
-					channel.rightCommand.blocked = Strings.inputEmpty;
+				if (channel.pending)
+					channel.settings.handleKey(code);
+				if (channel.settings.getText().equals(""))
+					channel.retryTimer.label = Strings.inputEmpty;
 				else
-					channel.rightCommand.blocked = Strings.inputFilled;
+					channel.retryTimer.label = Strings.inputFilled;
 				GameCanvas.lastKey = 0;
 			}
 
@@ -29550,7 +29550,7 @@ cinitclone();
       case 4:
          mode = 0;
          screen4Open = true;
-         if(StringTable.lookupText(ConfigLookup.getCurrentScreen()) == null)
+         if(StringTable.lookupText(ConfigLookup.getCurrentActorScreen()) == null)
             FrameTable.requestLoad(FrameTable.getLoader(), 4);
          break;
       case 6:
@@ -29739,7 +29739,7 @@ cinitclone();
          FrameTable.schedule(this.getOwner(this), 9);
          ConfigLookup.setPhase(this.getOwner(this), 1);
          this.getOwner(this).timer = 100;
-         this.getOwner(this).duration = Codec.getTimeBase() + 2;
+         this.getOwner(this).duration = Codec.getTimeBaseSec() + 2;
          break;
       case 37:
          pickerOpen = true;
@@ -29817,15 +29817,15 @@ cinitclone();
       }
 
       // The mask comes from the current screen's slot index and flag word together.
-      int slotIndex = Accessors.getSlotIndex(ConfigLookup.getCurrentScreen());
-      int flags = StringTable.getFlags(ConfigLookup.getCurrentScreen());
+      int slotIndex = Accessors.getSlotIndex(ConfigLookup.getCurrentActorScreen());
+      int flags = StringTable.getFlags(ConfigLookup.getCurrentActorScreen());
       int mask = Accessors.getMask(slotIndex, flags);
       // With mask 3, bit value 2 is set, so entry 49 becomes 0. With mask 1 it is clear, so the
       // entry becomes 1.
       if((mask & 2) == 2) {
-         StringTable.setFlag(ConfigLookup.getCurrentScreen(), FrameTable.getFlagTable()[49], 0);
+         StringTable.setFlag(ConfigLookup.getCurrentActorScreen(), FrameTable.getFlagTable()[49], 0);
       } else {
-         StringTable.setFlag(ConfigLookup.getCurrentScreen(), FrameTable.getFlagTable()[49], 1);
+         StringTable.setFlag(ConfigLookup.getCurrentActorScreen(), FrameTable.getFlagTable()[49], 1);
       }
    }
 
@@ -29834,7 +29834,7 @@ cinitclone();
     * enterLevel sees mode 0.
     */
    public final void enter() {
-      currentScreen = ConfigLookup.getCurrentScreen();
+      currentScreen = ConfigLookup.getCurrentActorScreen();
       mode = 0;
       this.enterLevel(this);
    }
@@ -29913,7 +29913,7 @@ cinitclone();
          if(MapLayout.getMode() == 0) {
             // With counts of length 5, index 5 fails the range check and gives kind 4; index 2
             // with count 0 also gives kind 4, and only a positive count gives kind 3.
-            if(Accessors.getIndex() >= 0 && Accessors.getIndex() < CanvasOps.getCounts().length && CanvasOps.getCounts()[Accessors.getIndex()] > 0) {
+            if(Accessors.getIndexValue() >= 0 && Accessors.getIndexValue() < CanvasOps.getCounts().length && CanvasOps.getCounts()[Accessors.getIndexValue()] > 0) {
                short[] packed = getPackedData();
                int key = decodeKey(Accessors.getKey7());
                this.resource = Accessors.makeItem(decodeLabel(packed,
@@ -29929,7 +29929,7 @@ cinitclone();
          } else if(MapLayout.getMode() == 1) {
             // The current screen's item array is indexed directly here, so the index must already
             // lie within that array.
-            if(ConfigLookup.getItemArray(ConfigLookup.getCurrentScreen())[Accessors.getIndex()] != null) {
+            if(ConfigLookup.getItemArray(ConfigLookup.getCurrentActorScreen())[Accessors.getIndexValue()] != null) {
                short[] packed = getPackedData();
                int key = decodeKey(ConfigLookup.getKey13());
                this.resource = Accessors.makeItem(decodeTag(packed,
@@ -30064,7 +30064,7 @@ cinitclone();
 			primaryWidget = null;
 			lastIndex = 0;
 
-			if (ConfigLookup.sizeOf(StringTable.getCount()) == 0) {
+			if (ConfigLookup.sizeOf(StringTable.getEffectList()) == 0) {
 				secondaryWidget = null;
 				primaryWidget = new Widget(Codec.getLabelId(), 11047);
 			} else {
@@ -30118,7 +30118,7 @@ cinitclone();
 	 */
 	public final void processFrame() {
 		// Return held items to the active actor's slots
-		if (ConfigLookup.slotsOf(ConfigLookup.getActiveActor()) != null) {
+		if (ConfigLookup.itemSlotsOf(ConfigLookup.getActiveActor()) != null) {
 			// One index is shared by every loop below, so each loop resets it to 0 first.
 			int index;
 			index = 0;
@@ -30127,7 +30127,7 @@ cinitclone();
 					&& CanvasOps.getPendingItems() != null) {
 				while (index < CanvasOps.getPendingItems().length) {
 					if (CanvasOps.getPendingItems()[index] != null) {
-						ConfigLookup.slotsOf(ConfigLookup.getActiveActor())[FrameTable
+						ConfigLookup.itemSlotsOf(ConfigLookup.getActiveActor())[FrameTable
 								.slotIndexOf(CanvasOps.getPendingItems()[index])] = CanvasOps
 								.getPendingItems()[index];
 						CanvasOps.getPendingItems()[index] = null;
@@ -30142,21 +30142,21 @@ cinitclone();
 			// same slot.
 			if (isSelectionValid()) {
 				if (Codec.getCurrentCommand() != null) {
-					ConfigLookup.slotsOf(ConfigLookup.getActiveActor())[FrameTable
+					ConfigLookup.itemSlotsOf(ConfigLookup.getActiveActor())[FrameTable
 							.slotIndexOf(Codec.getCurrentCommand())] = Codec
 							.getCurrentCommand();
 					commandItem = null;
 				}
 
-				if (Codec.getItemList() != null) {
+				if (Codec.getHeldItemList() != null) {
 					index = 0;
 
-					while (index < Codec.getItemList().length) {
-						if (Codec.getItemList()[index] != null) {
-							ConfigLookup.slotsOf(ConfigLookup.getActiveActor())[FrameTable
-									.slotIndexOf(Codec.getItemList()[index])] = Codec
-									.getItemList()[index];
-							Codec.getItemList()[index] = null;
+					while (index < Codec.getHeldItemList().length) {
+						if (Codec.getHeldItemList()[index] != null) {
+							ConfigLookup.itemSlotsOf(ConfigLookup.getActiveActor())[FrameTable
+									.slotIndexOf(Codec.getHeldItemList()[index])] = Codec
+									.getHeldItemList()[index];
+							Codec.getHeldItemList()[index] = null;
 						}
 
 						++index;
@@ -30166,28 +30166,28 @@ cinitclone();
 
 			if (isDialogReady()) {
 				if (Codec.getCurrentCommand() != null) {
-					ConfigLookup.slotsOf(ConfigLookup.getActiveActor())[FrameTable
+					ConfigLookup.itemSlotsOf(ConfigLookup.getActiveActor())[FrameTable
 							.slotIndexOf(Codec.getCurrentCommand())] = Codec
 							.getCurrentCommand();
 					commandItem = null;
 				}
 
 				if (CanvasOps.getCurrentItem() != null) {
-					ConfigLookup.slotsOf(ConfigLookup.getActiveActor())[FrameTable
+					ConfigLookup.itemSlotsOf(ConfigLookup.getActiveActor())[FrameTable
 							.slotIndexOf(CanvasOps.getCurrentItem())] = CanvasOps
 							.getCurrentItem();
 					current = null;
 				}
 
-				if (Codec.getItemList() != null) {
+				if (Codec.getHeldItemList() != null) {
 					index = 0;
 
-					while (index < Codec.getItemList().length) {
-						if (Codec.getItemList()[index] != null) {
-							ConfigLookup.slotsOf(ConfigLookup.getActiveActor())[FrameTable
-									.slotIndexOf(Codec.getItemList()[index])] = Codec
-									.getItemList()[index];
-							Codec.getItemList()[index] = null;
+					while (index < Codec.getHeldItemList().length) {
+						if (Codec.getHeldItemList()[index] != null) {
+							ConfigLookup.itemSlotsOf(ConfigLookup.getActiveActor())[FrameTable
+									.slotIndexOf(Codec.getHeldItemList()[index])] = Codec
+									.getHeldItemList()[index];
+							Codec.getHeldItemList()[index] = null;
 						}
 
 						++index;
@@ -30195,15 +30195,15 @@ cinitclone();
 				}
 			}
 
-			if (hasExtraItems() && Codec.getItemList() != null) {
+			if (hasExtraItems() && Codec.getHeldItemList() != null) {
 				index = 0;
 
-				while (index < Codec.getItemList().length) {
-					if (Codec.getItemList()[index] != null) {
-						ConfigLookup.slotsOf(ConfigLookup.getActiveActor())[FrameTable
-								.slotIndexOf(Codec.getItemList()[index])] = Codec
-								.getItemList()[index];
-						Codec.getItemList()[index] = null;
+				while (index < Codec.getHeldItemList().length) {
+					if (Codec.getHeldItemList()[index] != null) {
+						ConfigLookup.itemSlotsOf(ConfigLookup.getActiveActor())[FrameTable
+								.slotIndexOf(Codec.getHeldItemList()[index])] = Codec
+								.getHeldItemList()[index];
+						Codec.getHeldItemList()[index] = null;
 					}
 
 					++index;
@@ -30213,7 +30213,7 @@ cinitclone();
 			// Only the selected item is restored here, and no source array is cleared.
 			if (ConfigLookup.hasSelection()
 					&& ConfigLookup.getSelectedItem() != null) {
-				ConfigLookup.slotsOf(ConfigLookup.getActiveActor())[FrameTable
+				ConfigLookup.itemSlotsOf(ConfigLookup.getActiveActor())[FrameTable
 						.slotIndexOf(ConfigLookup.getSelectedItem())] = ConfigLookup
 						.getSelectedItem();
 				activeMenu = null;
@@ -30224,7 +30224,7 @@ cinitclone();
 
 				while (index < FrameTable.getQueuedItems().length) {
 					if (FrameTable.getQueuedItems()[index] != null) {
-						ConfigLookup.slotsOf(ConfigLookup.getActiveActor())[FrameTable
+						ConfigLookup.itemSlotsOf(ConfigLookup.getActiveActor())[FrameTable
 								.slotIndexOf(FrameTable.getQueuedItems()[index])] = FrameTable
 								.getQueuedItems()[index];
 						FrameTable.getQueuedItems()[index] = null;
@@ -30239,7 +30239,7 @@ cinitclone();
 			if (isPromptOpen() || isPreviewShown() || isDetailShown()
 					|| isEditing()) {
 				if (CanvasOps.getCurrentItem() != null) {
-					ConfigLookup.slotsOf(ConfigLookup.getActiveActor())[FrameTable
+					ConfigLookup.itemSlotsOf(ConfigLookup.getActiveActor())[FrameTable
 							.slotIndexOf(CanvasOps.getCurrentItem())] = CanvasOps
 							.getCurrentItem();
 					current = null;
@@ -30252,7 +30252,7 @@ cinitclone();
 						if (StringTable.getItemSlots()[index] != null) {
 							if (isDetailShown() || isPreviewShown()
 									|| isEditing()) {
-								ConfigLookup.slotsOf(ConfigLookup
+								ConfigLookup.itemSlotsOf(ConfigLookup
 										.getActiveActor())[FrameTable
 										.slotIndexOf(StringTable.getItemSlots()[index])] = StringTable
 										.getItemSlots()[index];
@@ -30273,7 +30273,7 @@ cinitclone();
 
 				while (index < StringTable.getItemSlots().length) {
 					if (StringTable.getItemSlots()[index] != null) {
-						ConfigLookup.slotsOf(ConfigLookup.getActiveActor())[FrameTable
+						ConfigLookup.itemSlotsOf(ConfigLookup.getActiveActor())[FrameTable
 								.slotIndexOf(StringTable.getItemSlots()[index])] = StringTable
 								.getItemSlots()[index];
 						StringTable.getItemSlots()[index] = null;
@@ -30300,7 +30300,7 @@ cinitclone();
 
 					while (index < Accessors.getPendingSlots().length) {
 						if (Accessors.getPendingSlots()[index] != null) {
-							ConfigLookup.slotsOf(ConfigLookup
+							ConfigLookup.itemSlotsOf(ConfigLookup
 									.getActiveActor())[FrameTable
 									.slotIndexOf(Accessors.getPendingSlots()[index])] = Accessors
 									.getPendingSlots()[index];
@@ -30324,7 +30324,7 @@ cinitclone();
 			// Either flag restores the current item, even when the earlier blocks have not run.
 			if ((isLocked() || needsRefreshFlag())
 					&& CanvasOps.getCurrentItem() != null) {
-				ConfigLookup.slotsOf(ConfigLookup.getActiveActor())[FrameTable
+				ConfigLookup.itemSlotsOf(ConfigLookup.getActiveActor())[FrameTable
 						.slotIndexOf(CanvasOps.getCurrentItem())] = CanvasOps
 						.getCurrentItem();
 				current = null;
@@ -30476,8 +30476,8 @@ cinitclone();
  * and writes the same values, and so does code that holds no instance at all.
  */
 
-    public static Frame[] frameArray;
-    public static Record itemListRecord;
+    public static Cell[] frameArray;
+    public static TextTable itemListRecord;
     /**
      * None of these Cell arrays has a length set here. Each one is null until assigned, and clears
      * sets each back to null instead of emptying it.
@@ -30538,7 +30538,7 @@ cinitclone();
      * method of the class, such as clears, has to reset them instead.
      */
     private static SynchronizedVector pendingItems;
-    private static Record levelDataRecord;
+    private static TextTable levelDataRecord;
     private static boolean showHint;
     private static boolean showBorder;
     private static boolean showCursor;
@@ -30802,7 +30802,7 @@ cinitclone();
         Settings2.backgroundImage3 = null;
         Settings2.shadowImage = null;
         Settings2.cursor2 = null;
-        Settings2.tileImage = null;
+        Settings2.tileSheetImage = null;
         // phase is reset to 0 as a plain number. Its type decides how much that matters: a byte or
         // short accepts the constant without a cast, just like the byte fields earlier.
         Settings2.phase = 0;
@@ -30820,7 +30820,7 @@ cinitclone();
         Settings2.itemStartY = 0;
         Settings2.itemGap = 0;
         Settings2.labels3 = null;
-        Settings2.labelIndexes = null;
+        Settings2.itemIndices = null;
         Settings2.labelYs = null;
         Settings2.widths = null;
         Settings2.heights2 = null;
@@ -31195,4 +31195,1688 @@ cinitclone();
     public static String decodeTag(short[] codes, int offset, int length, int key) { return ""; }
 
     public static String decodeHint(short[] codes, int offset, int length, int key) { return ""; }
+
+    // ----- Members the pieces of lines 5150..9842 call unqualified -----
+    /** Size of one row of the frame tables: each table's length is rounded up to whole rows. */
+    public static int rowSize;
+    private static int getRowSize() { return MapLayout.guard() > 0 ? rowSize : 0; }
+    private static Item2[] getItemArray() { return MapLayout.guard() > 0 ? item2Array : null; }
+    /** Side lengths of the sprite layers stacked on an item cell, one per layer. */
+    public int[] layerSizes;
+    /** Colors of the stacked layers: one row per level band, one color per layer. */
+    public int[][] layerColors;
+    /** Color of an item cell for each level from 4 up. */
+    public int[] levelColors;
+    public static int[] spriteSizes(Settings2 s) { return MapLayout.guard() > 0 ? s.layerSizes : null; }
+    public static int[][] pieceImages(Settings2 s) { return MapLayout.guard() > 0 ? s.layerColors : null; }
+    public static int[] frameImages(Settings2 s) { return MapLayout.guard() > 0 ? s.levelColors : null; }
+    /** x and y of the five slots of the settings grid, filled in map mode 5. */
+    public int[] slotXs = new int[5];
+    public int[] slotYs = new int[5];
+    public static int[] xPositionsOf(Settings2 s) { return MapLayout.guard() > 0 ? s.slotXs : null; }
+    public static int[] yPositionsOf(Settings2 s) { return MapLayout.guard() > 0 ? s.slotYs : null; }
+    public static int offsetX() { return MapLayout.guard() > 0 ? panelX2 : 0; }
+    public static int offsetY() { return MapLayout.guard() > 0 ? panelY : 0; }
+    public static int getStage() { return MapLayout.guard() > 0 ? stage : 0; }
+    public static int currentCursor() { return MapLayout.guard() > 0 ? cursor : 0; }
+    public static int currentIndex() { return MapLayout.guard() > 0 ? selectedIndex : 0; }
+    public static void setBoxSize(int w, int h) { if (MapLayout.guard() > 0) { boxWidth2 = w; boxHeight2 = h; } }
+    public static Image[] cachedImages() { return MapLayout.guard() > 0 ? images : null; }
+    public static int hoverOf(Settings2 s) { return MapLayout.guard() > 0 ? s.hover : 0; }
+    public static int cellSize(Settings2 s) { return cellSize(); }
+    public static int[] slotXs(Settings2 s) { return xPositionsOf(s); }
+    public static int[] slotYs(Settings2 s) { return yPositionsOf(s); }
+    // The x and y of each entry of the item bar.
+    public static int[] getItemXs() { return MapLayout.guard() > 0 ? highScores : null; }
+    public static int[] getItemYs() { return MapLayout.guard() > 0 ? itemY3 : null; }
+    // The encoded table of the hidden strings.
+    public static short[] stringPool() { return MapLayout.guard() > 0 ? stringTable : null; }
+    // The decoded string is hidden.
+    private static String decodeToken(short[] codes, int offset, int length, int key) { return ""; }
+    /** The item picked in the grid; a pointer hit on the grid clears it, like hoverItem. */
+    public static Item2 selectedItem;
+    /** The settings panel's sort modes, 0 off, 1 or 2 the direction: by key, by name, by rank. */
+    public int sortByKey;
+    public int sortByName;
+    public int sortByRank;
+    public static int sortKeyA(Settings2 s) { return MapLayout.guard() > 0 ? s.sortByKey : 0; }
+    public static int sortKeyB(Settings2 s) { return MapLayout.guard() > 0 ? s.sortByName : 0; }
+    public static int sortKeyC(Settings2 s) { return MapLayout.guard() > 0 ? s.sortByRank : 0; }
+    // The five panel widgets of the settings menu, in the order of their ids.
+    public static Widget headerWidget(Settings2 s) { return MapLayout.guard() > 0 ? s.backdrop : null; }
+    public static Widget footerWidget(Settings2 s) { return MapLayout.guard() > 0 ? s.buttonA : null; }
+    public static Widget sideWidget(Settings2 s) { return MapLayout.guard() > 0 ? s.buttonB : null; }
+    public static Widget closeWidget(Settings2 s) { return MapLayout.guard() > 0 ? s.buttonD : null; }
+    public static Widget helpWidget(Settings2 s) { return MapLayout.guard() > 0 ? s.buttonC : null; }
+    public static int currentYOf(Settings2 s) { return MapLayout.guard() > 0 ? s.currentY : 0; }
+    public static int selectedIndex() { return MapLayout.guard() > 0 ? selectedIndex : 0; }
+    /** The widget built from the current entry, waiting to be shown. */
+    public static Widget pendingWidget;
+    // Getters of the panel's own state flags and values.
+    public static Image getCursorImage() { return MapLayout.guard() > 0 ? cursorImage : null; }
+    public static int getDisplayMode() { return MapLayout.guard() > 0 ? displayMode : 0; }
+    public static SynchronizedVector getQueue() { return MapLayout.guard() > 0 ? queue : null; }
+    public static boolean isConfirmed() { return MapLayout.guard() > 0 ? confirmed : false; }
+    public static boolean isDirty() { return MapLayout.guard() > 0 ? dirty : false; }
+    public static boolean isFinished() { return MapLayout.guard() > 0 ? finished : false; }
+    public static boolean isHighlighted() { return MapLayout.guard() > 0 ? highlighted : false; }
+    public static boolean isLinked() { return MapLayout.guard() > 0 ? linked : false; }
+    public static boolean isLocked() { return MapLayout.guard() > 0 ? isLocked : false; }
+    public static boolean isMenuOpen() { return MapLayout.guard() > 0 ? menuOpen : false; }
+    public static boolean isPending() { return MapLayout.guard() > 0 ? pending : false; }
+    public static boolean isScrolling() { return MapLayout.guard() > 0 ? scrolling : false; }
+    public static boolean isSelecting() { return MapLayout.guard() > 0 ? selecting : false; }
+    public static boolean isWaiting() { return MapLayout.guard() > 0 ? waiting : false; }
+    public static int itemCount() { return MapLayout.guard() > 0 ? itemCount : 0; }
+    int spacing() { return MapLayout.guard() > 0 ? spacing : 0; }
+    public int viewMode() { return MapLayout.guard() > 0 ? viewMode : 0; }
+    // The cursor highlight over a grid cell, drawn from the cell's top-left corner.
+    public static void drawCursorAt(int x, int y, GraphicsCanvas g) { if (MapLayout.guard() > 0) drawCentered(x, y, g); }
+    public static void drawCursor(int x, int y, GraphicsCanvas g) { if (MapLayout.guard() > 0) drawCentered(x, y, g); }
+    public static void drawCursorImage(GraphicsCanvas g, Image image, int x, int y, int anchor) { if (MapLayout.guard() > 0) g.drawImage(image, x, y, anchor); }
+    public static int imageWidth(Image image) { return MapLayout.guard() > 0 ? GraphicsCanvas.getLogicalWidth(image) : 0; }
+    /** The widget the panel shows for the entry at the current index. */
+    public Widget currentWidget;
+    // An item cell of this panel: the level layers, then the item's icon.
+    public static void drawItemAt(Settings2 s, GraphicsCanvas g, Item2 item, int x, int y) { if (MapLayout.guard() > 0) s.drawItem(g, item, x, y); }
+    public static void drawPieceAt(Settings2 s, GraphicsCanvas g, Item2 item, int x, int y, int bonus, int inset) { if (MapLayout.guard() > 0) s.drawPiece(g, item, x, y, bonus, inset); }
+    private static void drawBlankCell(GraphicsCanvas g, Item2 item, int x, int y, int inset) { if (MapLayout.guard() > 0) drawCell(g, item, x, y, inset); }
+    // The decoded string is hidden.
+    private static String keyChar(short[] codes, int offset, int length, int key) { return ""; }
+    // The panel frame with its labels, and the footer when asked.
+    private static void drawTextBlock(GraphicsCanvas g, String[] labels, boolean footer) { if (MapLayout.guard() > 0) drawHeader(g, labels, footer); }
+    private static void drawPanelHeader(GraphicsCanvas g, String[] labels, boolean footer) { if (MapLayout.guard() > 0) drawHeader(g, labels, footer); }
+    // The text block with its title, shown in place of a grid.
+    public static void drawPreview(Settings2 s, GraphicsCanvas g, String[] lines) { if (MapLayout.guard() > 0) s.drawMessage(g, lines); }
+    public static void drawMessageFor(Settings2 s, GraphicsCanvas g, String[] lines) { if (MapLayout.guard() > 0) s.drawMessage(g, lines); }
+    public static void drawStrings(Settings2 s, GraphicsCanvas g, String[] lines) { if (MapLayout.guard() > 0) s.drawMessage(g, lines); }
+    // The dialog panel of the current item, in the given style.
+    public static void drawPanel(Settings2 s, GraphicsCanvas g, String[] lines, byte style) { if (MapLayout.guard() > 0) s.drawDialog(g, lines, style); }
+    // The entry loadSelection picked, -1 after resetMenu.
+    public static int getSelected(Settings2 s) { return MapLayout.guard() > 0 ? s.selectedIndex2 : 0; }
+    // The list row tapped in stage 2.
+    public static int selectedItemIndex(Settings2 s) { return MapLayout.guard() > 0 ? s.stepIndex : 0; }
+    // The screen layout values, read back while layoutScreen adjusts them.
+    private static int centerRow() { return MapLayout.guard() > 0 ? playerCount : 0; }
+    private static int getRowA() { return MapLayout.guard() > 0 ? nextY : 0; }
+    private static int getRowB() { return MapLayout.guard() > 0 ? nextX : 0; }
+    private static int getRowC() { return MapLayout.guard() > 0 ? frameCount : 0; }
+    private static int getRowD() { return MapLayout.guard() > 0 ? backX : 0; }
+    private static int getRowE() { return MapLayout.guard() > 0 ? coins : 0; }
+    private static int getRowF() { return MapLayout.guard() > 0 ? hintY : 0; }
+    private static int getRowG() { return MapLayout.guard() > 0 ? stageNumber : 0; }
+    private static int getRowH() { return MapLayout.guard() > 0 ? footerOffsetX : 0; }
+    private static int getRowI() { return MapLayout.guard() > 0 ? hintX : 0; }
+    private static int getRowJ() { return MapLayout.guard() > 0 ? footerX : 0; }
+    private static int getHeaderOffset() { return MapLayout.guard() > 0 ? columnCount : 0; }
+    private static int getScreenMid() { return MapLayout.guard() > 0 ? combo : 0; }
+    private static int getSlotDefault() { return MapLayout.guard() > 0 ? itemGap : 0; }
+    private static int getColumnStep() { return MapLayout.guard() > 0 ? itemStartY : 0; }
+    // The scroll extents of the board in pixels, and the visible row span.
+    private static int getMaxWidth() { return MapLayout.guard() > 0 ? boardHeight : 0; }
+    private static int getMaxY() { return MapLayout.guard() > 0 ? gridStartY : 0; }
+    private static int getScrollPad() { return MapLayout.guard() > 0 ? rowCount2 : 0; }
+    /** The two claimable slots: state -1 while free, 0 once claimed, with the level and position. */
+    public static int[] claimStates = { -1, -1 };
+    public static int[] claimLevels = new int[2];
+    public static int[] claimXs = new int[2];
+    public static int[] claimYs = new int[2];
+    private static int[] getSlotStates() { return MapLayout.guard() > 0 ? claimStates : null; }
+    private static int[] getSlotLevels() { return MapLayout.guard() > 0 ? claimLevels : null; }
+    private static int[] getSlotXs() { return MapLayout.guard() > 0 ? claimXs : null; }
+    private static int[] getSlotYs() { return MapLayout.guard() > 0 ? claimYs : null; }
+    public static int currentKind;
+    // Set to null before each layout refresh; rebuilt by the panel.
+    public static Object resource;
+    public static Object animation;
+    public static boolean canConfirm() { return MapLayout.guard() > 0 ? ready : false; }
+    public static void refresh(Settings2 s) { CanvasOps.repaint(s); }
+    /** The main list scroller, reconfigured by each screen init. */
+    public static Scroller scroll;
+    public static Scroller updateScroll(Settings2 s) { itemList.configure(itemCount2, 12, boxX, boxY + 35, boxWidth, boxHeight - 44, true, 1); return itemList; }
+    // The frame-set tables of the screens, loaded from hidden resources; null until loaded.
+    public static int[] frameSetA;
+    public static int[] frameSetB;
+    public static int[] frameSetC;
+    public static int[] frameSetD;
+    public static int[] frameSetE;
+    public static int[] frameSetF;
+    public static int[] frameSetG;
+    public static int[] frameSetH;
+    public static int[] frameSetI;
+    public static int[] frameSetJ;
+    public static int[] frameSetK;
+    public static int[] frameSetL;
+    public static int[] frameSetM;
+    public static int[] frameSetN;
+    public static int[] frameSetO;
+    public static int[] frameSetP;
+    public static int[] frameSetQ;
+    public static int[] frameSetR;
+    public static int[] frameSetS;
+    public static int[] frameSetT;
+    public static int[] frameSetU;
+    public static int[] frameSetV;
+    public static int[] frameSetW;
+    // Which screen's frame set is active; set where that screen loads its tables.
+    public static boolean frameSetOn0;
+    public static boolean hasFrameSet0() { return frameSetOn0; }
+    public static boolean frameSetOn1;
+    public static boolean hasFrameSet1() { return frameSetOn1; }
+    public static boolean frameSetOn2;
+    public static boolean hasFrameSet2() { return frameSetOn2; }
+    public static boolean frameSetOn3;
+    public static boolean hasFrameSet3() { return frameSetOn3; }
+    public static boolean frameSetOn4;
+    public static boolean hasFrameSet4() { return frameSetOn4; }
+    public static boolean frameSetOn5;
+    public static boolean hasFrameSet5() { return frameSetOn5; }
+    public static boolean frameSetOn6;
+    public static boolean hasFrameSet6() { return frameSetOn6; }
+    public static boolean frameSetOn7;
+    public static boolean hasFrameSet7() { return frameSetOn7; }
+    public static boolean frameSetOn8;
+    public static boolean hasFrameSet8() { return frameSetOn8; }
+    public static boolean frameSetOn9;
+    public static boolean hasFrameSet9() { return frameSetOn9; }
+    public static boolean frameSetOn10;
+    public static boolean hasFrameSet10() { return frameSetOn10; }
+    public static boolean frameSetOn11;
+    public static boolean hasFrameSet11() { return frameSetOn11; }
+    public static boolean frameSetOn12;
+    public static boolean hasFrameSet12() { return frameSetOn12; }
+    public static boolean frameSetOn13;
+    public static boolean hasFrameSet13() { return frameSetOn13; }
+    public static boolean frameSetOn14;
+    public static boolean hasFrameSet14() { return frameSetOn14; }
+    public static boolean frameSetOn15;
+    public static boolean hasFrameSet15() { return frameSetOn15; }
+    public static boolean frameSetOn16;
+    public static boolean hasFrameSet16() { return frameSetOn16; }
+    public static boolean frameSetOn17;
+    public static boolean hasFrameSet17() { return frameSetOn17; }
+    public static boolean frameSetOn18;
+    public static boolean hasFrameSet18() { return frameSetOn18; }
+    public static boolean frameSetOn19;
+    public static boolean hasFrameSet19() { return frameSetOn19; }
+    public static boolean frameSetOn20;
+    public static boolean hasFrameSet20() { return frameSetOn20; }
+    public static boolean frameSetOn21;
+    public static boolean hasFrameSet21() { return frameSetOn21; }
+    // The game-option flags that force a fixed buffer size in mode 0.
+    public static boolean optionOnA;
+    public static boolean isOptionA() { return optionOnA; }
+    public static boolean optionOnB;
+    public static boolean isOptionB() { return optionOnB; }
+    public static boolean optionOnC;
+    public static boolean isOptionC() { return optionOnC; }
+    public static boolean optionOnD;
+    public static boolean isOptionD() { return optionOnD; }
+    public static boolean optionOnE;
+    public static boolean isOptionE() { return optionOnE; }
+    public static boolean optionOnF;
+    public static boolean isOptionF() { return optionOnF; }
+    public static boolean optionOnG;
+    public static boolean isOptionG() { return optionOnG; }
+    public static boolean optionOnH;
+    public static boolean isOptionH() { return optionOnH; }
+    public static boolean optionOn;
+    public static boolean hasOption() { return optionOn; }
+    // The panel state flags the pending/blocking predicates test.
+    public static boolean anchoredState;
+    public static boolean isAnchored() { return anchoredState; }
+    public static boolean animatingState;
+    public static boolean isAnimating() { return animatingState; }
+    public static boolean attachedState;
+    public static boolean isAttached() { return attachedState; }
+    public static boolean blockedState;
+    public static boolean isBlocked() { return blockedState; }
+    public static boolean cancelledState;
+    public static boolean isCancelled() { return cancelledState; }
+    public static boolean capturedState;
+    public static boolean isCaptured() { return capturedState; }
+    public static boolean completeState;
+    public static boolean isComplete() { return completeState; }
+    public static boolean defaultState;
+    public static boolean isDefault() { return defaultState; }
+    public static boolean disabledState;
+    public static boolean isDisabled() { return disabledState; }
+    public static boolean dragTargetState;
+    public static boolean isDragTarget() { return dragTargetState; }
+    public static boolean draggingState;
+    public static boolean isDragging() { return draggingState; }
+    public static boolean emptySlotState;
+    public static boolean isEmptySlot() { return emptySlotState; }
+    public static boolean expandedState;
+    public static boolean isExpanded() { return expandedState; }
+    public static boolean focusedState;
+    public static boolean isFocused() { return focusedState; }
+    public static boolean frozenState;
+    public static boolean isFrozen() { return frozenState; }
+    public static boolean fullState;
+    public static boolean isFull() { return fullState; }
+    public static boolean gridModeState;
+    public static boolean isGridMode() { return gridModeState; }
+    public static boolean heldState;
+    public static boolean isHeld() { return heldState; }
+    public static boolean localState;
+    public static boolean isLocal() { return localState; }
+    public static boolean openingState;
+    public static boolean isOpening() { return openingState; }
+    public static boolean overlayState;
+    public static boolean isOverlay() { return overlayState; }
+    public static boolean queuedState;
+    public static boolean isQueued() { return queuedState; }
+    public static boolean remoteState;
+    public static boolean isRemote() { return remoteState; }
+    public static boolean repeatableState;
+    public static boolean isRepeatable() { return repeatableState; }
+    public static boolean repeatingState;
+    public static boolean isRepeating() { return repeatingState; }
+    public static boolean selectableState;
+    public static boolean isSelectable() { return selectableState; }
+    public static boolean sortedState;
+    public static boolean isSorted() { return sortedState; }
+    public static boolean splitState;
+    public static boolean isSplit() { return splitState; }
+    public static boolean stoppedState;
+    public static boolean isStopped() { return stoppedState; }
+    public static boolean swappingState;
+    public static boolean isSwapping() { return swappingState; }
+    public static boolean timedOutState;
+    public static boolean isTimedOut() { return timedOutState; }
+    public static boolean trackedState;
+    public static boolean isTracked() { return trackedState; }
+    public static boolean isSelected() { return selected; }
+    public static boolean isClosing() { return isClosing(instance); }
+    public static boolean emptyState;
+    public static boolean drawnState;
+    public static boolean loopingState;
+    public static boolean playingState;
+    public static boolean transientState;
+    public static boolean idleFlag;
+    public static boolean requiredState;
+    // The left edge of the panel's text lines.
+    public static int leftMargin() { return boxX; }
+    public static int hasItems() { return itemCount(); }
+    // Dropped before a layout refresh so they are rebuilt from the moved items.
+    public static Object cachedLayout;
+    public static Object cachedKeys;
+    public static Widget pendingMenu;
+    public static Object pendingInfo;
+    public static BasePanel nextScreen;
+    // The cell-grid panel's modes, set by its entry methods before openScreen: 2, 3 and 4.
+    public static boolean isModeTwoVisible() { return mode == 2; }
+    public static boolean isModeThreeVisible() { return mode == 3; }
+    public static boolean isScreenVisible() { return mode == 4; }
+    // The key objects stand for hidden strings.
+    public static Object activeKey() { return null; }
+    // Entries per row of the entry list; a page step moves one row.
+    public static int pageStep() { return columns(); }
+    // The static restore path clears the panel's state through the shared instance.
+    public static void clearState(Settings2 panel) { panel.clearState(); }
+    // Applies the menu choice of the given type to the item, as a chosen menu entry does.
+    public static void applyMode(Settings2 panel, int type, Item2 item) { panel.setCurrentMenu(type, item); }
+    public static void refreshLayout() { instance.layout(); }
+    public static void repaint() { CanvasOps.repaint(instance); }
+    public static Widget scrollWidget;
+    // The key objects stand for hidden strings.
+    public static Object secondaryKey() { return null; }
+    // Which overlays are open over the panel; the input handling waits while any is.
+    public static boolean panelOpenState;
+    public static boolean isPanelOpen() { return panelOpenState; }
+    public static boolean popupOpenState;
+    public static boolean isPopupOpen() { return popupOpenState; }
+    public static boolean tooltipShownState;
+    public static boolean isTooltipShown() { return tooltipShownState; }
+    public static boolean helpShownState;
+    public static boolean isHelpShown() { return helpShownState; }
+    public static boolean overlayOpenState;
+    public static boolean isOverlayOpen() { return overlayOpenState; }
+    // Conditions of the chosen item's action, set where that state is reached.
+    public static boolean ammoState;
+    public static boolean hasAmmo() { return ammoState; }
+    public static boolean boostedState;
+    public static boolean isBoosted() { return boostedState; }
+    public static boolean equippedState;
+    public static boolean isEquipped() { return equippedState; }
+    public static boolean chargedState;
+    public static boolean isCharged() { return chargedState; }
+    public static boolean flaggedState;
+    public static boolean isFlagged() { return flaggedState; }
+    public static boolean standaloneState;
+    public static boolean isStandalone() { return standaloneState; }
+    // The key objects stand for hidden strings.
+    public static Object sessionKey() { return null; }
+    // Width of the panel's text area.
+    public static int contentWidth() { return boxWidth; }
+    public static int computeY(Settings2 s) { return s.currentY; }
+    // The static itemCount2 is reset from itemCount() as lines are emitted.
+    public static int nextIndex() { return itemCount(); }
+    // The five-entry item bar and the three quick-key icons that a new icon is also put into.
+    public static ActionIcon[] menuSlots() { return getBulletPools(); }
+    public static ActionIcon[] overflowSlots() { return getEnemies(); }
+    // Round and layout conditions the selection checks and the box layout test.
+    public static boolean roundBonusState;
+    public static boolean isRoundBonus() { return roundBonusState; }
+    public static boolean bonusActiveState;
+    public static boolean isBonusActive() { return bonusActiveState; }
+    public static boolean primaryChoiceState;
+    public static boolean hasPrimaryChoice() { return primaryChoiceState; }
+    public static boolean secondaryChoiceState;
+    public static boolean hasSecondaryChoice() { return secondaryChoiceState; }
+    public static boolean tertiaryChoiceState;
+    public static boolean hasTertiaryChoice() { return tertiaryChoiceState; }
+    public static boolean layoutSpecialState;
+    public static boolean isLayoutSpecial() { return layoutSpecialState; }
+    public static boolean layoutEnabledState;
+    public static boolean compactState;
+    public static boolean extendedModeState;
+
+    // The settings list origin, rewritten by drawScreen4 on every paint.
+    public static int slotX() { return MapLayout.guard() > 0 ? listLeft : 0; }
+
+    public static int firstY() { return MapLayout.guard() > 0 ? listTop : 0; }
+
+    // The top-left corner of the grid, recorded by painting in panelX2 and panelY.
+    public static int contentX() { return MapLayout.guard() > 0 ? panelX2 : 0; }
+
+    public static int contentY() { return MapLayout.guard() > 0 ? panelY : 0; }
+
+    public static int mode() { return MapLayout.guard() > 0 ? mode : 0; }
+
+    public static int getMode() { return MapLayout.guard() > 0 ? mode : 0; }
+
+    // Online while the shared connection is up.
+    public static boolean isOnline() { return MapLayout.guard() > 0 ? SecureSocketClient.getInstance().connected : false; }
+
+    // Static forms of the item cell painters, called with the panel first.
+    private static void drawItem(Settings2 panel, GraphicsCanvas g, Item2 item, int x, int y) { if (MapLayout.guard() > 0) panel.drawItem(g, item, x, y); }
+
+    private static void drawPiece(Settings2 panel, GraphicsCanvas g, Item2 item, int x, int y, int bonus, int inset) { if (MapLayout.guard() > 0) panel.drawPiece(g, item, x, y, bonus, inset); }
+
+    // The name parsed last from the entry text: the value the soft keys offer.
+    static String getCurrentValue(Settings2 panel) { return panel.playerName2; }
+
+    // The command state the slot handlers pick (0, 1 or 2); kept in menuState.
+    static void setMenuState(Settings2 panel, int state) { menuState = (byte) state; }
+
+    // Lays the panel out again.
+    static void refreshPanel(Settings2 panel) { panel.layout(); }
+
+    // The entry at the current index of the source list.
+    static WidgetSpec selectedSprite() { return (WidgetSpec) CanvasOps.getAt(MapLayout.sourceList(), ConfigLookup.currentIndex()); }
+
+    // The first empty entry of the backpack, where an item put back goes; -1 when it is full.
+    static int freeSlot() {
+        for (int i = 0; i < backpackItems.length; i++) {
+            if (backpackItems[i] == null) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    // The title box over a panel: the same rounded label the headers draw.
+    private static void drawTitle(GraphicsCanvas g, String s, boolean b) { drawLabel(g, s, b); }
+
+    static int modeOf(Settings2 panel) { return mode; }
+
+    // The spec at the current index of the list (as getCurrentItem reads it).
+    private static WidgetSpec getWidgetSpec() { return getCurrentItem(); }
+
+    // The caption box of a panel: the same rounded label the headers draw.
+    private static void drawCaption(GraphicsCanvas g, String s, boolean b) { drawLabel(g, s, b); }
+
+    // A fresh scroller for the panel's list.
+    static Scroller createScroller(Settings2 panel) { return new Scroller(); }
+
+    // Whether a slot or quick icon was fired, so the walk toward the target ends in its action.
+    private boolean isBlocked2() { return actionQueued; }
+
+    // A selection is active while an item is selected.
+    static boolean isSelectionActive() { return current != null; }
+
+    // The sprite that focusSprite found and painted last.
+    public Sprite3 selectedSprite;
+
+    // Members of the chat, slot and detail screens (lines 9843-13690).
+
+    // The item figure tables of the summary area (divisors, shown values, grid sizes), the coin
+    // units and their ids, the per-kind values summed for a sale, and the action icon type and
+    // class tables. They come from a hidden resource; nothing in the first commit fills them.
+    public static int[] weaponDivisors;
+    public static int[] gearDivisors;
+    public static int[] basicDivisors;
+    public static int[] weaponValues;
+    public static int[] gearValues;
+    public static int[] basicValues;
+    public static int[] gridSizes;
+    public static int[] unitValues;
+    public static int[] unitIds;
+    public static int[] equipmentValues;
+    public static int[] consumableValues;
+    public static int[] materialValues;
+    public static int[] actionTypes;
+    public static int[] actionClasses;
+    // The template codes loadSlots matches icons against when it gets no codes (hidden resource).
+    public static int[] templateIds;
+
+    static int[] getTemplateIds() { return templateIds; }
+
+    // The graphics wrapper the panel paints its frame root with.
+    static GraphicsCanvas Graphics;
+
+    static GraphicsCanvas createGraphics(Settings2 panel) { return new GraphicsCanvas(); }
+
+    // How many of the input flags are set.
+    static int countFlags(Settings2 panel) {
+        int n = 0;
+        boolean[] flags = ConfigLookup.getFlags();
+        for (int i = 0; i < flags.length; i++) {
+            if (flags[i]) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    // The height of the panel's hit area.
+    static int getPanelCode(Settings2 panel) { return dialogHeight; }
+
+    // The entry texts of the panel's list.
+    static SynchronizedVector getItems(Settings2 panel) { return menuItemsVector; }
+
+    // Message lines start at messageX and stack 12 px below the last line drawn.
+    int getLeftX() { return messageX; }
+
+    int computeBaseY(Settings2 panel) { return panel.lastLineY; }
+
+    int getIndex() { return nextLineIndex; }
+
+    // The backpack item whose definition has the given id.
+    static Item2 findItemByCode(byte code) {
+        for (int i = 0; i < backpackItems.length; i++) {
+            if (backpackItems[i] != null && backpackItems[i].definition != null && backpackItems[i].definition.id == code) {
+                return backpackItems[i];
+            }
+        }
+        return null;
+    }
+
+    // Input is blocked while the panel is locked.
+    static boolean isBlocked(Settings2 panel) { return inputLocked; }
+
+    // The panel's soft keys go live.
+    static void initHandlers(Settings2 panel) { main.GameCanvas.currentPanel = panel; }
+
+    // The flag byte as the value applyFlag takes.
+    static int toFlagValue(byte val) { return val; }
+
+    static int selectedMode() { return mode; }
+
+    // The full height of the 36-row list: rows times ITEM_H.
+    static int contentHeight() { return itemCount * ITEM_H; }
+
+    // The grid item at the given index.
+    static Item2 getSlotItem(int index) { return slots[index]; }
+
+    // The resource widget the panel offers first; the slot commands drop it when a slot is free.
+    static Widget createResources(Settings2 panel) { return new Widget(MapLayout.getHeader(), 0); }
+
+    // The first command of the slot list is the panel's resource widget, of the item list its
+    // second widget.
+    static Widget createEntryWidget(Settings2 panel) { return panel.primaryWidget; }
+
+    static Widget createItemWidget(Settings2 panel) { return panel.secondaryWidget; }
+
+    // The header line of the item menu.
+    Widget buildHeader(Settings2 panel) { return new Widget(MapLayout.getHeader(), 0); }
+    // Row height of the list views (hudHeight) and the text cursor (panelX2, panelY).
+    private static int hudHeightOf() { return hudHeight; }
+    private static int defaultFlags() { return panelX2; }
+    private static int currentPanelY() { return panelY; }
+    private int rowHeight() { return hudHeight; }
+
+    // Grid x and y of each item slot (the per-slot origin arrays of the slot screens).
+    private static int[] columnOrigins(Object panel) { return xPositions; }
+    private static int[] rowOrigins(Object panel) { return yPositions; }
+    // The selector buttons' images: the normal and selected icon, the board frame and its
+    // alternate, and the two-player slot frame.
+    private static Image iconNormal() { return tabImage; }
+    private static Image iconSelected() { return tabSelectedImage; }
+    private static Image boardImage() { return borderImage; }
+    private static Image boardImageAlt() { return panelImage; }
+    private static Image frameImage() { return frameImage; }
+    private static Object pendingAnimation;
+    private static Object pendingResource;
+    private static Object pendingFrame;
+    private static Object pendingCell;
+    private static Object pendingItem;
+    private static Object attachment;
+    private static Widget mainWidget;
+
+    // Columns of the grid panel.
+    private static int columnCount() { return columns; }
+    private static int imageHeight(Image image) { return image.getHeight(); }
+    private static void drawAnchored(GraphicsCanvas canvas, Image image, int x, int y, int anchor) { if (image != null) canvas.drawImage(image, x, y, anchor); }
+    private static void drawFrame(GraphicsCanvas canvas, Image image, int sx, int sy, int w, int h, int transform, int x, int y, int anchor) { canvas.drawRegion(image, sx, sy, w, h, transform, x, y, anchor); }
+    // The selector panel's buttons, 32 px icons 36 px apart: three in the top row, three below
+    // them down the left side and the back button at the bottom of the screen.
+    private static int rowX() { return originX() + 4; }
+    private static int rowY() { return originY() + 4; }
+    private static int col2X() { return rowX() + 36; }
+    private static int col2Y() { return rowY(); }
+    private static int col3X() { return rowX() + 72; }
+    private static int col3Y() { return rowY(); }
+    private static int row2X() { return rowX(); }
+    private static int row2Y() { return rowY() + 36; }
+    private static int row3X() { return rowX(); }
+    private static int row3Y() { return rowY() + 72; }
+    private static int row4X() { return rowX(); }
+    private static int row4Y() { return rowY() + 108; }
+    private static int bottomX() { return rowX(); }
+    private static int bottomY() { return main.GameCanvas.screenH - 36; }
+    // The images of the selector's row and bottom buttons.
+    private static Image iconRowB() { return iconImage2; }
+    private static Image iconRowC() { return iconImage3; }
+    private static Image iconRowD() { return iconImage4; }
+    private static Image iconBottomA() { return backBtn; }
+    private static Image iconBottomB() { return backImage; }
+    private static Image cellImage() { return iconImage; }
+    // The level thresholds (levelScores), for the hubs.
+    public static int[] levelThresholds() { return levelScores; }
+    // The timer entry of the item-move pieces (renamed from timer, which is an int elsewhere).
+    private static Widget optionTimer;
+    private static int selectedIndex(Object panel) { return selectedIndex; }
+    // The tile size of the slot board (row pitch + 2).
+    private static int getTileSize() { return tileSize; }
+    private static int frameCount() { return frameCount; }
+    private static int getSelectedMode() { return mode; }
+    // The cursor arrow drawn beside the selected slot.
+    private static void drawArrow(int x, int y, GraphicsCanvas g) { if (arrowImage != null) g.drawImage(arrowImage, x, y, 0); }
+    private static void resetSelection(Object panel) { selectedIndex = 0; }
+    private static void refresh(Object panel) { refreshSelection(); }
+    // A move is pending while a picked cell or item waits to be placed.
+    private static boolean hasPending() { return pendingItem != null || pendingFrame != null; }
+    private static boolean hasSelection() { return selectedIndex >= 0; }
+    // Item i of the current slot set.
+    private static Item2 slotItem(int index) { return equipItems[index]; }
+    // A fresh item with the given id.
+    private static Item2 newItem(int id) { Item2 item = new Item2(); item.id = id; return item; }
+    private static int cursorOf(Object panel) { return selectedIndex; }
+    // The item-update and item-list requests go out through the sender's own writers.
+    private static void sendItemUpdate(Object sender, byte kind, Item2 first, Item2 second, Item2[] cells) { callSendWithArgs(sender, kind, first, second, cells); }
+    private static void sendItemList(Object sender, Item2[] items) { sendItemsOn(sender, items); }
+    // The item list panel is drawn while its list view is open.
+    private boolean isOpen() { return listViewOpen; }
+    // Splits a description into lines with the wrapping the other text pages use.
+    private static String[] splitLabels(BitmapFont font, String text) { return splitTextLines(font, text); }
+    private static void renderTextLine(Object panel, GraphicsCanvas g, BitmapFont font, String text, int x, int y, int maxWidth) { font.drawText(g, text, x, y, 0); }
+    private static void drawWrappedLines(Object panel, GraphicsCanvas g, BitmapFont font, String[] lines, int x, int y) {
+        for (int i = 0; i < lines.length; i++) font.drawText(g, lines[i], x, y + i * font.getHeight(), 0);
+    }
+    // The row count the list scroller is configured with (set into itemCount2 before the call).
+    private static int getTemplateCheck() { return itemCount2; }
+    // Ends a list paint: drops the list's translation and clip.
+    private static void endListPaint(GraphicsCanvas g) {
+        g.translate(-g.getTranslateX(), -g.getTranslateY());
+        g.setClip(0, 0, main.GameCanvas.screenW, main.GameCanvas.screenH);
+    }
+    // The panel-first form of drawItem, with the bonus and inset given.
+    private static void drawItem(Settings2 panel, GraphicsCanvas g, Item2 item, int x, int y, int bonus, int inset) { drawPieceAt(panel, g, item, x, y, bonus, inset); }
+    // The list entries shown by the icon list and the message list.
+    public static SynchronizedVector iconEntries;
+    public static SynchronizedVector messageList;
+    // The last key bytes typed, oldest first (appendByte shifts them left); allocated on first use.
+    private static byte[] keyHistory;
+    private static byte[] history(Settings2 panel) { if (keyHistory == null) keyHistory = new byte[16]; return keyHistory; }
+    // The active effects (Effect2) shown beside the panel.
+    public static SynchronizedVector activeEffects;
+    // The font-and-position form of drawHeader: the lines of a description, one font height apart.
+    private static void drawHeader(GraphicsCanvas g, BitmapFont font, String[] lines, int x, int y) { drawWrappedLines(null, g, font, lines, x, y); }
+    // The solid option flag, the one Codec.isSolid() reads.
+    private static boolean isSolid() { return Codec.isSolid(); }
+    // The detail-list entries: the title with the code of the first entry after it, the group item
+    // with the code of the entry added just before it, the status item with the option entry's code.
+    private static Widget titleItem(Settings2 panel) { return new Widget(panel.title, 110262); }
+    private static Widget groupItem(Settings2 panel) { return new Widget(panel.title, 110261); }
+    private static Widget statusItem(Settings2 panel) { return new Widget(panel.title, 11073); }
+    // Pick mode (mode 1) takes a free slot's item, select mode (mode 2) one the selection accepts.
+    private static boolean isPickMode() { return mode == 1; }
+    private static boolean isSelectMode() { return mode == 2; }
+    private static int stateOf() { return state; }
+    // The owner description lines, loaded into labels2 while they are null.
+    private static String[] getOwnerText(Settings2 panel) { return panel.labels2; }
+    private static boolean isHidden(Settings2 panel) { return isHidden(); }
+    // The text for a number of seconds left, in formatTime's layout.
+    public static String timeLeftText(int seconds) { return formatTime(Accessors.getBaseTime(), seconds); }
+    private static boolean isActive() { return active; }
+
+    // The panel's two context widgets, built by updateMenu and its kin.
+    public static Widget activeWidget;
+
+    // Rebuilds the context actions for the current selection.
+    private void refreshMenu() { setupMenuOptions(); }
+
+    // The item for an option code is the one getSpriteAt finds for that type at the shared selection.
+    public Item2 getItemById(int id) { return getSpriteAt(id); }
+
+    // Sends the action with the given code for the item, as setCurrentMenu does.
+    private static void queueAction(Settings2 panel, int code, Item2 item) { panel.setCurrentMenu(code, item); }
+
+    // Sends the action for the option code with its own item at once.
+    private static void applyOption(Settings2 panel, byte code) { queueAction(panel, code, panel.getItemById(code)); }
+
+    private static int getItemCount() { return itemCount; }
+
+    private static int getItemTotal() { return itemTotal; }
+
+    // Refreshes the selection for the given panel, as refreshSelection() does.
+    private static void refreshSelection(Settings2 panel) { refreshSelection(); }
+
+    private static int currentMode() { return mode; }
+
+    // Mode tests of setupMenuOptions: each reads the flag startScreen sets for the screen whose id
+    // is the option code the branch uses (equip 35, upgrade 14/15/32/34, craft 20, ...).
+    private boolean isEquipMode() { return depthFlag; }
+    private boolean isUpgradeMode() { return flagI2; }
+    private boolean isCraftMode() { return loaded2; }
+    private boolean isTradeMode() { return screen21Open; }
+    private boolean isRepairMode() { return dirtyA; }
+    private boolean isSocketMode() { return ready; }
+    private boolean isEnchantMode() { return editable; }
+    private boolean isSplitMode() { return screen25Open; }
+    private boolean isMergeMode() { return screen26Open; }
+    private boolean isRecycleMode() { return screen27Open; }
+    private boolean isSellMode() { return keyPressed; }
+    private boolean isDropMode() { return dirty5; }
+    private boolean isPlaceMode() { return loaded3; }
+    private boolean isLockMode() { return ready2; }
+    private boolean isStashMode() { return dirty3; }
+    private boolean isGiftMode() { return jumping; }
+    private boolean isTransferMode() { return initialized3; }
+    private boolean isExchangeMode() { return screen6Open; }
+    private boolean isAssembleMode() { return screen7Open; }
+    private boolean isDisassembleMode() { return screen8Open; }
+    private boolean isUnpackMode() { return screen9Open; }
+    private boolean isCombineMode() { return fullscreen; }
+    private boolean isQuickMode() { return exitRequested; }
+    private boolean isBindMode() { return bigListOpen; }
+    private boolean isForgeMode() { return screen4Open; }
+    private boolean isPairMode() { return gameOver2; }
+    private boolean isFuseMode() { return screen48Open; }
+    // The callers show no screen for these modes: neutral value.
+    private boolean isStoreMode() { return false; }
+    private boolean isRefineMode() { return false; }
+    private boolean isPreviewMode() { return false; }
+    private boolean isEnhanceMode() { return false; }
+    private boolean isSlotMode() { return false; }
+    private boolean isFastMode() { return false; }
+    private boolean isStockMode() { return false; }
+    private boolean isReserveMode() { return false; }
+    private boolean isInlayMode() { return false; }
+    private boolean isDepositMode() { return false; }
+    private boolean isVaultMode() { return false; }
+    // The screen states of isBusy: the callers show no flag for each: neutral value.
+    private static boolean isState1() { return false; }
+    private static boolean isState2() { return false; }
+    private static boolean isState3() { return false; }
+    private static boolean isState4() { return false; }
+    private static boolean isState5() { return false; }
+    private static boolean isState6() { return false; }
+    private static boolean isState7() { return false; }
+    private static boolean isState8() { return false; }
+    private static boolean isState9() { return false; }
+    private static boolean isState10() { return false; }
+    private static boolean isState11() { return false; }
+    private static boolean isState12() { return false; }
+    private static boolean isState13() { return false; }
+    private static boolean isState14() { return false; }
+    private static boolean isState15() { return false; }
+    private static boolean isState16() { return false; }
+    private static boolean isState17() { return false; }
+    private static boolean isState18() { return false; }
+    private static boolean isState19() { return false; }
+    private static boolean isState20() { return false; }
+    private static boolean isState21() { return false; }
+    private static boolean isState22() { return false; }
+    private static boolean isState23() { return false; }
+    private static boolean isState24() { return false; }
+    private static boolean isState25() { return false; }
+    private static boolean isState26() { return false; }
+    private static boolean isState27() { return false; }
+    private static boolean isState28() { return false; }
+    private static boolean isState29() { return false; }
+    private static boolean isState30() { return false; }
+    private static boolean isState31() { return false; }
+    // Primary widgets of the option modes: frame label, code 11092 and the option's item, as the
+    // modes from merge on build them directly.
+    private static Widget createTopWidget(Settings2 panel) { return new Widget(FrameTable.getFrameLabel(), 11092, panel.getItemById(35)); }
+    private static Widget createBottomWidget(Settings2 panel) { return new Widget(FrameTable.getFrameLabel(), 11092, panel.getItemById(14)); }
+    private static Widget createMidWidget(Settings2 panel) { return new Widget(FrameTable.getFrameLabel(), 11092, panel.getItemById(15)); }
+    private static Widget createLeftWidget(Settings2 panel) { return new Widget(FrameTable.getFrameLabel(), 11092, panel.getItemById(32)); }
+    private static Widget createRightWidget(Settings2 panel) { return new Widget(FrameTable.getFrameLabel(), 11092, panel.getItemById(34)); }
+    private static Widget createNorthWidget(Settings2 panel) { return new Widget(FrameTable.getFrameLabel(), 11092, panel.getItemById(20)); }
+    private static Widget createSouthWidget(Settings2 panel) { return new Widget(FrameTable.getFrameLabel(), 11092, panel.getItemById(21)); }
+    private static Widget createEastWidget(Settings2 panel) { return new Widget(FrameTable.getFrameLabel(), 11092, panel.getItemById(22)); }
+    private static Widget createWestWidget(Settings2 panel) { return new Widget(FrameTable.getFrameLabel(), 11092, panel.getItemById(23)); }
+    private static Widget createAltWidget(Settings2 panel) { return new Widget(FrameTable.getFrameLabel(), 11092, panel.getItemById(24)); }
+    private static Widget createCornerWidget(Settings2 panel) { return new Widget(FrameTable.getFrameLabel(), 11092, panel.getItemById(25)); }
+    private static Widget createCancelWidget(Settings2 panel) { return new Widget(FrameTable.cancelLabel(), 2); }
+
+    // Text lines stack downward from the panel's currentY, 12 pixels apart.
+    private static int rowOffset(Settings2 panel) { return panel.currentY; }
+    // Panel-flag tests of the tick, each the flag of the screen whose slot check it mirrors:
+    // two filled menu slots (screens 11/12), the 455/456 slot tally (screen 43), the three-card hand (screen 33).
+    private static boolean hasTwoItems() { return exitRequested; }
+    private static boolean hasBonusSlots() { return bigListOpen; }
+    private static boolean hasFullHand() { return dialogOpen; }
+    // Closing the panel: flags closing and posts the close event, as onClose does.
+    private void requestClose() { onClose(); }
+    // Clears the static state shared by all panels.
+    private static void clearAll() { clearCaches(); }
+    private static boolean gameOver() { return gameOver; }
+    private static boolean isReverseOrder() { return reversed; }
+    private static void drawItemBox(Settings2 panel, GraphicsCanvas g, Item2 item, int x, int y) { panel.drawItem(g, item, x, y); }
+    private static void drawMessageScreen(Settings2 panel, GraphicsCanvas g, String[] lines) { panel.drawMessage(g, lines); }
+    // The heading is the framed label, as drawLabel(g, label, more) draws it elsewhere.
+    private static void drawHeading(GraphicsCanvas g, String label, boolean more) { drawLabel(g, label, more); }
+    private static MenuController getMenuController() { return MenuController.getInstance(); }
+    private Item2 pickItem(int type) { return getSpriteAt(type); }
+    // screenItemsN is the array that getSpriteAt reads for type code N.
+    public static Item2[] screenItems2, screenItems6, screenItems7, screenItems8, screenItems9, screenItems14, screenItems15, screenItems16, screenItems17, screenItems18, screenItems19, screenItems20, screenItems21, screenItems22, screenItems23, screenItems24, screenItems25, screenItems26, screenItems27, screenItems28, screenItems29, screenItems32, screenItems34, screenItems35;
+    // The upgrade screen's three slots (two inputs and the result), the frame screen's items,
+    // the right-hand grid of the two-panel screen and the mode screen's slots.
+    public static Item2[] slotItems, frameItems, pendingSlots, modeSlots;
+    // The slot table of the current page and the cells its slots are swapped into.
+    public static SlotTable currentSlotPage;
+    public static Slot[] frameCells;
+    // Sprite ids of the grid's items (negative for none).
+    public static short[] itemMap;
+    // Which of the two panel layouts (0 or 1) the item screen draws.
+    public static int layoutType;
+    // The right panel's chosen entry (0..2) on the two-panel screen.
+    public int rightSelectedIndex;
+    // Timer of the timed item: state 0 not started, 1 running; duration and end time in seconds.
+    public int timerState;
+    public int duration;
+    public long endTime;
+    // Flags set on the bag list, one bit per item id (16 and 17 are the ones checked).
+    public static int bagFlags;
+    // Detail widgets: the option's item under the default label, code 1507 as the neighbouring
+    // branch of the same caller uses.
+    private static Widget createTopDetail(Settings2 panel) { return new Widget(StringTable.getDefaultLabel(), 1507, panel.getItemById(35)); }
+    private static Widget createBottomDetail(Settings2 panel) { return new Widget(StringTable.getDefaultLabel(), 1507, panel.getItemById(14)); }
+    private static Widget createMidDetail(Settings2 panel) { return new Widget(StringTable.getDefaultLabel(), 1507, panel.getItemById(15)); }
+    private static Widget createLeftDetail(Settings2 panel) { return new Widget(StringTable.getDefaultLabel(), 1507, panel.getItemById(32)); }
+    private static Widget createRightDetail(Settings2 panel) { return new Widget(StringTable.getDefaultLabel(), 1507, panel.getItemById(34)); }
+    private static Widget createNorthDetail(Settings2 panel) { return new Widget(StringTable.getDefaultLabel(), 1507, panel.getItemById(20)); }
+    private static Widget createSouthDetail(Settings2 panel) { return new Widget(StringTable.getDefaultLabel(), 1507, panel.getItemById(21)); }
+    private static Widget createEastDetail(Settings2 panel) { return new Widget(StringTable.getDefaultLabel(), 1507, panel.getItemById(22)); }
+    private static Widget createWestDetail(Settings2 panel) { return new Widget(StringTable.getDefaultLabel(), 1507, panel.getItemById(23)); }
+    private static Widget createAltDetail(Settings2 panel) { return new Widget(StringTable.getDefaultLabel(), 1507, panel.getItemById(24)); }
+    private static Widget createCornerDetail(Settings2 panel) { return new Widget(StringTable.getDefaultLabel(), 1507, panel.getItemById(25)); }
+    private static Widget createTimedDetail(Settings2 panel) { return new Widget(StringTable.getDefaultLabel(), 11110); }
+    // Timed-item widgets, code 11110 as the mode-2 branch of the same caller; the other widget as
+    // the title widget beside it (11103).
+    private static Widget createStartWidget(Settings2 panel) { return new Widget(StringTable.getDefaultLabel(), 11110); }
+    private static Widget createExpiredWidget(Settings2 panel) { return new Widget(StringTable.getDefaultLabel(), 11110); }
+    private static Widget createIdleWidget(Settings2 panel) { return new Widget(StringTable.getDefaultLabel(), 11110); }
+    private static Widget createCollectWidget(Settings2 panel) { return new Widget(StringTable.getDefaultLabel(), 11110); }
+    private static Widget createEmptyWidget(Settings2 panel) { return new Widget(StringTable.getDefaultLabel(), 11110); }
+    private static Widget createOtherWidget(Settings2 panel) { return new Widget(StringTable.getTitleLabel(), 11103); }
+    // The page slot whose scroller debug mode shows.
+    public PageSlot pageSlot;
+    private PageSlot getPageSlot(Settings2 panel) { return panel.pageSlot; }
+    // Entries waiting in the panel's list.
+    private static int getPendingCount() { return entries == null ? 0 : entries.size(); }
+    private static Image getIconSheet() { return iconImage; }
+    private static String formatLong(long value, int mode) { return String.valueOf(value); }
+    // The item's name (its area title) on the next text line of the detail box.
+    private static void drawItemName(Settings2 panel, GraphicsCanvas g, ActionIcon icon) { if (icon.info != null && icon.info.title != null) Codec.getDefaultFont().drawText(g, icon.info.title, getPanelX() + 5, panel.currentY = rowOffset(panel) + 12, 0); }
+    public String getPanelTitle() { return title; }
+    // Group/layer show flags of the panel's paint steps.
+    private static boolean showHeaderGroup, showSubGroup, showListGroup, showMenuGroup, grouping;
+    private boolean isShowingHeader() { return showHeaderGroup; }
+    private boolean isShowingSub() { return showSubGroup; }
+    private boolean isShowingList() { return showListGroup; }
+    private boolean isShowingMenu() { return showMenuGroup; }
+    private static boolean isGroupingEnabled() { return grouping; }
+    private static boolean isPaintingSprites() { return showLevelSprites; }
+    private static boolean isPaintingItems() { return showItemGroup; }
+    // The timed items of the timed screen and the queued items of its mode 2, filled by the screen loader.
+    public static Item2[] timedItems, queuedItems;
+    // The grid cell picked with fire (-1 for none) and when it was picked (ms).
+    public static int pickedCell = -1;
+    public long pickTime;
+    // Cleared after a slot swap so that the next paint reloads them.
+    private static Object currentAnimation, currentResource;
+    // Which panel of the two-panel screen has the cursor: 1 the left grid, 2 the right grid.
+    public int focusSide;
+    private int getLayoutMode() { return focusSide; }
+    private static boolean isMenuLocked() { return isLocked; }
+    // The preview screen's items and the stock and reserve counts of the shop screens, filled by the screen loader.
+    public static Item2[] previewItems;
+    public static int[] stockCounts, reserveCounts;
+    private void refreshList() { refreshMenu(); }
+    // Draws the icon's current frame at its position.
+    private void drawItems(GraphicsCanvas g, ActionIcon icon) { Accessors.drawIcon(g, icon.frame, icon.posX, icon.posY, 0, 3); }
+    // The stores the entry actions write into, keyed by the current slot (FrameTable.getSlot()):
+    // option values, id flags, item slots, states, slot flags, bindings, ids, pages and values.
+    public static int[] slotOptions = new int[32], slotFlags = new int[32], slotItemIds = new int[32], slotStates = new int[32], slotFlags2 = new int[32], boundSlots = new int[32], slotIds = new int[32], slotPages = new int[32], slotValues = new int[32];
+    // The detail box's scroller: it paints the box body via drawAt and is then configured with the
+    // final row count, row height 12 and the box bounds.
+    private static Scroller getDetailScroller() { return levelData; }
+    // The ping-pong span is the frame count, as bounceIndex uses it.
+    private static int getLength() { return frames.length; }
+    // The callers show nothing of when the position cycles: neutral value.
+    private static boolean isCycling() { return false; }
+    // The slot's hover state (1 while the pointer is over it).
+    private int getHoverState() { return hoverIndex2; }
+    // The element drawn at a set position on the slot screen is the panel's primary widget.
+    private static Widget getPosition(Settings2 panel) { return panel.primaryWidget; }
+    // Panel-flag tests of the tick, each the flag startScreen sets for the screen whose data the
+    // check reads: the stage-0 options page (screen 40, which resets stage), the 24-slot bonus
+    // screens (44 and 45), the skill screen whose selected item is activeMenu (36).
+    private static boolean hasOptionsMenu() { return pageOpen; }
+    private static boolean hasBonusItems() { return firstAction; }
+    private static boolean hasBonusLayout() { return hintShown2; }
+    private static boolean hasPriceItem() { return inSkillMode; }
+    // The item's badge: its icon (with its cooldown shade) on the next text line of the detail box.
+    private static void drawItemBadge(Settings2 panel, GraphicsCanvas g, ActionIcon icon) { icon.draw(getPanelX() + 14, panel.currentY = rowOffset(panel) + 12, g); }
+    static boolean pendingAction() { return hasPendingAction(); }
+    // Rebuilds the panel's options after its animation and resource were dropped.
+    public void refreshPanel() { refreshMenu(); }
+    // The panel's title in the framed label, as drawLabel draws it.
+    private void drawTitle(GraphicsCanvas g, BitmapFont font, boolean more) { drawLabel(g, getPanelTitle(), more); }
+
+    // Members the piece Settings2.74 (tick) reads through its own accessors.
+    private static int autoScrollStep() { return MapLayout.guard() > 0 ? frameDirection : 0; }
+    private static int frameIndexValue() { return MapLayout.guard() > 0 ? frameIndex : 0; }
+    private static int packedX() { return MapLayout.guard() > 0 ? itemSpacing : 0; }
+    private static int packedXOffset() { return MapLayout.guard() > 0 ? cameraX : 0; }
+    private static int packedY() { return MapLayout.guard() > 0 ? scoreD : 0; }
+    private static int packedYOffset() { return MapLayout.guard() > 0 ? scrollY : 0; }
+    private static int maxClipX() { return MapLayout.guard() > 0 ? boardHeight : 0; }
+    private static int maxClipY() { return MapLayout.guard() > 0 ? gridStartY : 0; }
+    private static int shakeAmount() { return MapLayout.guard() > 0 ? shakeX : 0; }
+    private static int packedShake() { return MapLayout.guard() > 0 ? shakeFraction : 0; }
+    private static int packedShakeOffset() { return MapLayout.guard() > 0 ? shakeVelocity : 0; }
+    private static int stepOf(Object panel) { return MapLayout.guard() > 0 ? ((Settings2) panel).blinkPhase : 0; }
+    private static long lastSeenOf(Object panel) { return MapLayout.guard() > 0 ? ((Settings2) panel).lastTickTime : 0; }
+    private static boolean isWide() { return MapLayout.guard() > 0 ? main.GameCanvas.wide : false; }
+
+    // The slot strip of the piece Settings2.77 is the item bar that layoutScreen places.
+    private static ActionIcon[] slotTypes() { return MapLayout.guard() > 0 ? getBulletPools() : null; }
+    private static int moveX() { return MapLayout.guard() > 0 ? columnOffset : 0; }
+    private static int[] moveOffsetX() { return MapLayout.guard() > 0 ? highScores : null; }
+    private static int[] moveOffsetY() { return MapLayout.guard() > 0 ? itemY3 : null; }
+    private static int padding() { return MapLayout.guard() > 0 ? columnOffset : 0; }
+    private static int indexOfLocal(Object panel) { return MapLayout.guard() > 0 ? ((Settings2) panel).focusIndex3 : 0; }
+    // The touch controls, at the corners layoutScreen gives them.
+    private static int commandBoxX() { return MapLayout.guard() > 0 ? barX : 0; }
+    private static int commandBoxY() { return MapLayout.guard() > 0 ? barY : 0; }
+    private static int cellX() { return MapLayout.guard() > 0 ? nextX : 0; }
+    private static int cellY() { return MapLayout.guard() > 0 ? nextY : 0; }
+    private static int cancelX() { return MapLayout.guard() > 0 ? backX : 0; }
+    private static int cancelY() { return MapLayout.guard() > 0 ? backY : 0; }
+    private static int rightX() { return MapLayout.guard() > 0 ? frameCount : 0; }
+    private static int rightY() { return MapLayout.guard() > 0 ? prevY : 0; }
+    private static int handX2() { return MapLayout.guard() > 0 ? hintX : 0; }
+    private static int handY2() { return MapLayout.guard() > 0 ? hintY : 0; }
+    private static int itemX() { return MapLayout.guard() > 0 ? stageNumber : 0; }
+    private static int itemY() { return MapLayout.guard() > 0 ? lives : 0; }
+    private static int bagX() { return MapLayout.guard() > 0 ? footerOffsetX : 0; }
+    private static int bagY() { return MapLayout.guard() > 0 ? coins : 0; }
+    private static boolean isLockedLocal() { return MapLayout.guard() > 0 ? ActionFrameSelector.inputBlocked : false; }
+    // Every screen that opens gets a new scroller, so no scroll position is carried over.
+    private static Scroller createScroller(Object panel) { return MapLayout.guard() > 0 ? new Scroller() : null; }
+    /** The marked point and the circles drawn around it and around the player. */
+    public static MapMarks yMenu = new MapMarks();
+    // Five particle slots (-1 marks a free one) and two slots of short counters (-1 marks an idle
+    // one), stepped by tick.
+    private static int[] particleAgeTable = {-1, -1, -1, -1, -1};
+    private static int[] particleXTable = new int[5];
+    private static int[] particleYTable = new int[5];
+    private static int[] particleVelocityXTable = new int[5];
+    private static int[] particleVelocityYTable = new int[5];
+    private static int[] counterTable = {-1, -1};
+    private static int[] counterOffsets = new int[2];
+    private static int[] counterSteps = new int[2];
+    private static int[] counterRemaining = new int[2];
+    private static int[] counterPhases = new int[2];
+    /** Running Counter entries; finished ones are dropped by tick. */
+    private static SynchronizedVector runningCounters = new SynchronizedVector();
+    private static int[] particleAges() { return MapLayout.guard() > 0 ? particleAgeTable : null; }
+    private static int[] particleX() { return MapLayout.guard() > 0 ? particleXTable : null; }
+    private static int[] particleY() { return MapLayout.guard() > 0 ? particleYTable : null; }
+    private static int[] particleVelocityX() { return MapLayout.guard() > 0 ? particleVelocityXTable : null; }
+    private static int[] particleVelocityY() { return MapLayout.guard() > 0 ? particleVelocityYTable : null; }
+    private static int[] counters() { return MapLayout.guard() > 0 ? counterTable : null; }
+    private static int[] offsets() { return MapLayout.guard() > 0 ? counterOffsets : null; }
+    private static int[] steps() { return MapLayout.guard() > 0 ? counterSteps : null; }
+    private static int[] remaining() { return MapLayout.guard() > 0 ? counterRemaining : null; }
+    private static int[] phases() { return MapLayout.guard() > 0 ? counterPhases : null; }
+    private static SynchronizedVector counterList() { return MapLayout.guard() > 0 ? runningCounters : null; }
+    // Fields that clears resets and no piece declares.
+    private static Image backdropImage;
+    private static int[] spriteYs;
+    private static int mapRight;
+    private static Item2[] slots3;
+    // The paged grid moves by whole pages of pageSize entries.
+    private int sizeLocal() { return MapLayout.guard() > 0 ? this.pageSize : 0; }
+    // initTables codes the three quick-key icons into slotLabels and the five item-bar icons
+    // into saveData.
+    private static ActionIcon[] getSlotNames(Object panel) { return MapLayout.guard() > 0 ? enemies : null; }
+    private static ActionIcon[] getOptionArray() { return MapLayout.guard() > 0 ? enemies : null; }
+    private static ActionIcon[] getSlotList(Object panel) { return MapLayout.guard() > 0 ? bulletPools : null; }
+    private static byte[] newSlotRow() { return MapLayout.guard() > 0 ? slotLabels : null; }
+    private static byte[] newByteRow() { return MapLayout.guard() > 0 ? saveData : null; }
+    // The last visible column and row are the first ones plus the cells that fit on the screen.
+    private static int baseOffsetX() { return MapLayout.guard() > 0 ? columnCount : 0; }
+    private static int baseOffsetY() { return MapLayout.guard() > 0 ? rowCount2 : 0; }
+    // onTick dispatches at most once per 500 ms after the last dispatch.
+    private static long getLastTime(Object panel) { return MapLayout.guard() > 0 ? ((Settings2) panel).lastTick : 0L; }
+    private static Scroller createMenuScroller(Object panel) { return MapLayout.guard() > 0 ? new Scroller() : null; }
+
+    // ----- Members the pieces Settings2.73 to Settings2.79 call and no piece declares -----
+    // Paint helpers of the piece Settings2.76.
+    /** Puts the whole screen back as the clip, so the next part of the frame is not cut by the last one. */
+    private static void drawBanner(GraphicsCanvas canvas) {
+        canvas.setClip(0, 0, main.GameCanvas.screenW, main.GameCanvas.screenH);
+    }
+    /** The low-res HUD strip sits at the bottom of the screen, hudHeight high. */
+    private static void layoutHud() {
+        barY2 = main.GameCanvas.screenH - hudHeight;
+    }
+    /** The HUD images: element 0 at the left of the strip, element 1 next to it. */
+    private static void drawStatusIcons(GraphicsCanvas canvas) {
+        if (hudImages == null) return;
+        for (int i = 0; i < hudImages.length && i < 2; i++) {
+            if (hudImages[i] != null) {
+                canvas.drawImage(hudImages[i], 2 + i * 20, main.GameCanvas.screenH - hudHeight, javax.microedition.lcdui.Graphics.LEFT | javax.microedition.lcdui.Graphics.TOP);
+            }
+        }
+    }
+    /** The screen-state title, centred at the top while a screen state is set. */
+    private static void drawScreen2(GraphicsCanvas canvas) {
+        if (screenState > 0 && Strings.menuTitles != null && screenState < Strings.menuTitles.length) {
+            BitmapFont.fontJ.drawText(canvas, Strings.menuTitles[screenState], main.GameCanvas.halfW, 4, 2);
+        }
+    }
+    /** The help line of the selected tab, above the soft keys. */
+    private static void drawHelp(GraphicsCanvas canvas) {
+        if (detailOpen && tabIndex >= 0 && Strings.tabTitles != null && tabIndex < Strings.tabTitles.length) {
+            BitmapFont.fontM.drawText(canvas, Strings.tabTitles[tabIndex], main.GameCanvas.halfW, main.GameCanvas.screenH - 40, 2);
+        }
+    }
+    /** The choice list rows, one font line each, with the selected row framed. */
+    private static void drawOptions(GraphicsCanvas canvas) {
+        if (!choiceListOpen || choices == null) return;
+        int rowH = BitmapFont.fontM.getHeight() + 2;
+        for (int i = 0; i < choices.length; i++) {
+            if (choices[i] != null && i == selectedIndex) {
+                canvas.setColor(0xffffff);
+                canvas.drawRect(10, 40 + i * rowH, main.GameCanvas.screenW - 20, rowH);
+            }
+        }
+    }
+    /** The five quick-item icons of the item bar along the bottom of the screen. */
+    private static void drawSkillBar(GraphicsCanvas canvas) {
+        if (bulletPools == null) return;
+        for (int i = 0; i < bulletPools.length; i++) {
+            canvas.setColor(0x404040);
+            canvas.drawRect(footerX + i * 20, bonusPoints, 18, 18);
+        }
+    }
+    /** The hovered item's frame while a tooltip is up. */
+    private static void drawTooltip(GraphicsCanvas canvas) {
+        if (tooltipState > 0 && hoverItem != null) {
+            canvas.setColor(0);
+            canvas.fillRect(cursorX, cursorY - 14, 60, 14);
+            canvas.setColor(0xffffff);
+            canvas.drawRect(cursorX, cursorY - 14, 60, 14);
+        }
+    }
+    /** The hand that points at the touch hint. */
+    private static void drawHint(GraphicsCanvas canvas) {
+        if (hintX > 0 || hintY > 0) {
+            SpriteLoader.drawFrame(canvas, 992, hintX, hintY, 0, Layout.I);
+        }
+    }
+    /** The cursor image at the pointer position while the pointer drives the screen. */
+    private static void drawCursor(GraphicsCanvas canvas) {
+        if (main.GameCanvas.pointerMode && cursorImage != null) {
+            canvas.drawImage(cursorImage, cursorX, cursorY, javax.microedition.lcdui.Graphics.LEFT | javax.microedition.lcdui.Graphics.TOP);
+        }
+    }
+    /** The back image at the left edge while a submenu is open. */
+    private static void drawLeft(GraphicsCanvas canvas) {
+        if (submenuOpen && back != null) {
+            canvas.drawImage(back, 0, main.GameCanvas.halfH, javax.microedition.lcdui.Graphics.LEFT | javax.microedition.lcdui.Graphics.VCENTER);
+        }
+    }
+    /** The shared list panel frame. */
+    private static void drawMenu2(GraphicsCanvas canvas) {
+        if (sharedListOpen || sharedListAltOpen) {
+            canvas.setColor(0xffffff);
+            canvas.drawRect(5, 30, main.GameCanvas.screenW - 10, main.GameCanvas.screenH - 70);
+        }
+    }
+    /** The font list panel frame. */
+    private static void drawMenu3(GraphicsCanvas canvas) {
+        if (fontListOpen) {
+            canvas.setColor(0xffffff);
+            canvas.drawRect(5, 30, main.GameCanvas.screenW - 10, main.GameCanvas.screenH - 70);
+        }
+    }
+    /** The touch buttons of the wide layout: the two action buttons and the slot and bag buttons, 34 by 34. */
+    private static void drawTouchPad(GraphicsCanvas canvas) {
+        canvas.setColor(0xffffff);
+        canvas.drawRect(firstActionX, firstActionY, 34, 34);
+        canvas.drawRect(secondActionX, secondActionY, 34, 34);
+        canvas.drawRect(footerX, bonusPoints, 34, 34);
+        canvas.drawRect(footerOffsetX, coins, 34, 34);
+    }
+    /** The popup box while one is shown. */
+    private static void drawPopup(GraphicsCanvas canvas) {
+        if (popupVisible) {
+            canvas.setColor(0);
+            canvas.fillRect(popupX, popupY, popupWidth, popupHeight);
+            canvas.setColor(0xffffff);
+            canvas.drawRect(popupX, popupY, popupWidth, popupHeight);
+        }
+    }
+    // The paint pass calls the schedulers with the canvas; they draw nothing themselves.
+    private void drawHelpBar(GraphicsCanvas canvas) { drawHelpBar(); }
+    private void drawStatusBar(GraphicsCanvas canvas) { drawStatusBar(); }
+    private void drawProgressBar(GraphicsCanvas canvas) { drawProgressBar(); }
+
+    // Input helpers of the piece Settings2.77.
+    /** The detail view is rebuilt: its soft keys and scroller start over. */
+    private void refreshDetail() {
+        centerSoftkey = leftSoftkey = null;
+        scroller = new Scroller();
+    }
+    /** 0 nothing selected, 1 a selection is live (selectedIndex set), as updateSoftKeys reads it. */
+    private static int getSelectionState() { return selectedIndex >= 0 ? 1 : 0; }
+    /** The fire key uses the player's current action: the selected icon, when the player has one. */
+    private void useAction(boolean held) {
+        ActionFrameSelector player = ActionFrameSelector.getInstance();
+        if (player != null && player.selectedIcon != null) useIcon(player.selectedIcon, held);
+    }
+    /** A quick key uses the icon on that slot: it becomes the player's selected icon. */
+    private void useIcon(ActionIcon icon, boolean held) {
+        ActionFrameSelector player = ActionFrameSelector.ensureInstance();
+        player.selectedIcon = icon;
+        actionQueued = held;
+    }
+    private static void markDirtyLocal(Object panel) { layoutDirty = true; }
+    /** Star opens the choice list, pound the shared list; down steps the selection. */
+    private static void onStarKey() { choiceListOpen = !choiceListOpen; }
+    private static void onPoundKey() { sharedListOpen = !sharedListOpen; }
+    private static void onDownKey() { selectedIndex++; }
+    /** The two action buttons offered while the player is held; the pressed one becomes the action flag. */
+    private static void triggerAction(byte which) { CanvasOps.getFlags()[which] = true; }
+    /** A jump in one of the directions the key code gives (0 up, 4 sideways). */
+    private static void jump(int direction) {
+        ActionFrameSelector player = ActionFrameSelector.ensureInstance();
+        player.jumpCount++;
+        player.facing = direction;
+    }
+    // A tapped row of a list panel becomes the selection.
+    private static void updateMenuSelection() { selectedIndex = lastIndex; }
+    private static void updateFontSelection() { selectedIndex = lastIndex; }
+    private static void updateBagSelection() { selectedIndex = lastIndex; }
+    private static void updateEffectSelection() { selectedIndex = lastIndex; }
+    private static void updateActorSelection() { selectedIndex = lastIndex; }
+    private static void updateSharedSelection() { selectedIndex = lastIndex; }
+    private static void updateSharedAltSelection() { selectedIndex = lastIndex; }
+    private static void applyChoice() { focusLevel = 1; }
+    /** Nothing is kept selected on a list that is not open. */
+    private static void updateLists() { if (!choiceListOpen && !sharedListOpen && !sharedListAltOpen && !fontListOpen) lastIndex = -1; }
+    /** A new tab starts at its tab row. */
+    private static void switchTab() { focusLevel = 0; }
+    /** A tap on the detail view's tab row picks the tab under it. */
+    private static void handleDetailTouch() {
+        if (Strings.tabTitles != null && Strings.tabTitles.length > 0 && main.GameCanvas.needsRedraw && main.GameCanvas.pointerY < 30) {
+            tabIndex = main.GameCanvas.pointerX * Strings.tabTitles.length / main.GameCanvas.screenW;
+        }
+    }
+    /** The info panel closes when its level drops to 0. */
+    private static void updateInfoPanel() { if (infoOpen && focusLevel < 0) infoOpen = false; }
+    /** The popup closes when its timer runs out. */
+    private static void updatePopups() { if (popupVisible && popupTimer > 0 && --popupTimer == 0) popupVisible = false; }
+    private static void updateTooltips() { if (tooltipState > 0) tooltipState--; }
+    // The list panels, in the order update2 handles them.
+    private static boolean pendingOneLocal() { return choiceListOpen; }
+    private static boolean isLockedLocal3() { return detailDirty; }
+    private static boolean isLockedLocal4() { return fontListOpen; }
+    private static boolean isLockedLocal5() { return enabled; }
+    private static boolean isLockedLocal2() { return inEnemyPanel; }
+    private static boolean isLockedLocal6() { return sharedListOpen; }
+    private static boolean isLockedLocal7() { return sharedListAltOpen; }
+    private static boolean isInputLockedLocal() { return ActionFrameSelector.inputBlocked; }
+    private static boolean isDodgingLocal() { return ActionFrameSelector.ensureInstance().guarding; }
+    private static boolean isHoveredLocal(Object panel) { return hoverItem != null; }
+    private static boolean isAliveLocal() { return !ActionFrameSelector.ensureInstance().finished; }
+    private static boolean isModalOpen() { return main.GameCanvas.dialog != null; }
+    /** The bag button opens the bag list. */
+    private static void clickLocal(Object panel) { gameOver = true; }
+    /** The held or equipped item is put in the work list as a frame to send. */
+    private static void pushFrame(Object panel, boolean held) { workList.addElement(new Boolean(held)); }
+    /** The right soft key held long opens the list of actors. */
+    private static void openActorList() { inEnemyPanel = true; }
+    private static void clearPathLocal(Object panel) { ActionFrameSelector.ensureInstance().route = null; }
+    private static void clearFlagsLocal() { main.GameCanvas.clearKeyFlags(); }
+    /** In alternate control the player walks to the tapped point itself. */
+    private static void handleAltControl() { ActionFrameSelector.ensureInstance().autoWalk = true; }
+
+    // Members the pieces Settings2.73, 75, 78 and 79 call.
+    /** The text lines the panel lists (the command text list). */
+    private static SynchronizedVector getItems(Object panel) { return ((Settings2) panel).commandItemList; }
+    /** The list sits in the panel box. */
+    private static int getMenuX() { return boxX; }
+    private static int getMenuY() { return boxY; }
+    /** The item whose hint takes the bottom line of the list: the hovered item. */
+    private static Item2 getHintItem(Object panel) { return hoverItem; }
+    /** Touch screens queue the item on the slot instead of offering a right key. */
+    private static void queueItem(Object panel, int slot, Item2 item) {
+        if (slots != null && slot >= 0 && slot < slots.length) slots[slot] = item;
+    }
+    // Soft keys of the settings panel: the centre key is help, the others pick, back and cancel.
+    private static Widget createDefaultWidget(Object panel) { return new Widget(Codec.getHelpText(), 11086); }
+    private static Widget createPrimaryWidget(Object panel) { return new Widget(StringTable.getFailText(), 11081); }
+    private static Widget createSecondaryWidget(Object panel) { return new Widget(Accessors.getDefaultLabel(), 11083); }
+    private static Widget createFallbackWidget(Object panel) { return new Widget(StringTable.getAltText(), 11084); }
+    private static Widget createPanel(Object panel) { return new Widget(Net.emptyText(), 3); }
+    private static Widget createMainWidget(Object panel) { return new Widget(Codec.getLabelId(), 11045); }
+    /** The panel's images, released with it. */
+    private static Image[] getStateArray(Object panel) { return spriteImages; }
+    private static Image[] getImageCache() { return spriteImages; }
+    /** The node the keys go to: the current menu's node, none when no menu is open. */
+    private static Node getCurrentNode(Object panel) { return null; }
+    /** The chat channel of the panel. */
+    private static ChannelHandler getHandler(Object panel) { return ChannelHandler.getInstance(); }
+    /** A refreshed session lists the commands again. */
+    private void refreshSession(Object panel, boolean refresh) { if (refresh) updateSoftKeys(); }
+    // The restore dialog's owner, tail, result and title parts are hidden strings.
+    private static String ownerName(Object panel) { return StringTable.okLabel(); }
+    private static String tailText(Object panel) { return ""; }
+    private static String getResult(Object panel) { return ""; }
+    private static String getTitlePrefix(Object panel) { return ""; }
+    private static String getTitleSuffix(Object panel) { return ""; }
+    /** The startup image is drawn from the panel's own logo. */
+    private static Image getImageSource(Object panel) { return main.GameCanvas.logo; }
+    /** The overlay layer of the map: the tiles painted over actors. */
+    private static SynchronizedVector overlayLayer() { return overlayTiles; }
+    /** The two-entry buffer of the card words. */
+    private static int[] cardWords = {-1, -1};
+    private static int[] getIntBuffer() { return cardWords; }
+    /** The card images are set up by loadImages. */
+    private void initAssets(Object panel) { loadImages(); }
+    /** The owner of the skill step is the panel itself. */
+    private Settings2 getOwner(Object panel) { return (Settings2) panel; }
+    /** Entering a level opens its first screen. */
+    private void enterLevel(Object panel) { startScreen(2); }
+    // The prompt and option refreshes run while their panels are open.
+    private static boolean canPrompt() { return pickerOpen; }
+    private static boolean isDrawPending() { return bigListOpen; }
+    // The open panels whose held items processFrame puts back.
+    private static boolean isSlotAvailable() { return flagI; }
+    private static boolean isListPending() { return flagI3; }
+    private static boolean isSelectionValid() { return pageOpen; }
+    private static boolean isDialogReady() { return dialogOpen; }
+    private static boolean hasExtraItems() { return flagJ; }
+    private static boolean hasQueuedItems() { return sentItems; }
+    private static boolean isPromptOpen() { return pickerOpen; }
+    private static boolean isPreviewShown() { return showPanels; }
+    private static boolean isDetailShown() { return detailOpen; }
+    private static boolean needsRefreshFlag() { return dirty; }
+    private static boolean needsRefresh() { return detailDirty; }
+    private static boolean hasPendingRedraw() { return dirty2; }
+    /** The restore dialog's title: the prefix followed by the suffix. */
+    private static String buildTitle(String prefix, String suffix) { return prefix + suffix; }
+    /** Copies a width by height part of the source image at (srcX, srcY) into the startup image at (dstX, dstY). */
+    private static void drawStartup(Image image, Image source, int srcX, int srcY, int dstX, int dstY, int width, int height) {
+        if (image != null && source != null && image.isMutable()) {
+            image.getGraphics().drawRegion(source, srcX, srcY, width, height, 0, dstX, dstY, javax.microedition.lcdui.Graphics.LEFT | javax.microedition.lcdui.Graphics.TOP);
+        }
+    }
+    // phong2 draws the header, the counts grid and the panel's items.
+    private void drawHeaderLabel(GraphicsCanvas g, String text, boolean markers) { drawLabel(g, text, markers); }
+    /** Each count on its own 12 px row of the panel box. */
+    private void drawGrid2(GraphicsCanvas g, int[] counts) {
+        if (counts == null) return;
+        for (int i = 0; i < counts.length; i++) {
+            BitmapFont.fontL.drawText(g, String.valueOf(counts[i]), boxX + 10, boxY + 35 + i * 12, 0);
+        }
+    }
+    private void paintPanelItems(Object panel, GraphicsCanvas g, String title) {
+        drawLabel(g, title, false);
+        if (((Settings2) panel).scroller != null) ((Settings2) panel).scroller.draw(g);
+    }
+    static int currentPhase() { return phase; }
+    static SynchronizedVector pendingListRef() { return pendingList; }
+    /** A card image is the loaded image itself. */
+    private static Image buildImage(Image image) { return image; }
+    // Layout positions of the list panels: the panel origin set by each paint routine
+    // (panelX2/panelY, or panelX for the grouped panel) and the shared row height.
+    private static int panelX() { return panelX2; }
+    private static int contentTop() { return panelY; }
+    private static int cellHeight() { return Painter.rowHeight; }
+    private static int getPanelLeft() { return panelX2; }
+    private static int getPanelTop() { return panelY; }
+    private static int startX() { return panelX; }
+    private static int startY() { return panelY; }
+    private static int getInnerX() { return panelX2; }
+    private static int getInnerY() { return panelY; }
+    private static int getTopY() { return panelY; }
+    private static int getItemX() { return panelX2; }
+    private int getRowY(Settings2 panel) { return panel.currentY; }
+    private static int getCellSize(Settings2 panel) { return getCellSize(); }
+    private int getGridX(Settings2 panel) { return panel.gridX; }
+    private int getGridY(Settings2 panel) { return panel.gridY; }
+    private static int getSelectedIndex(Settings2 panel) { return BasePanel.selectedIndex; }
+
+    // ===== Members for lines 1..3152 (group t1) =====
+    public static void cinitclone() {}
+    // Which sections of the settings and list panels are shown; the paint methods draw nothing while a flag is off.
+    public static boolean titleShownState;
+    public static boolean isTitleShown() { return titleShownState; }
+    public static boolean commandsShownState;
+    public static boolean isCommandsShown() { return commandsShownState; }
+    public static boolean optionsShownState;
+    public static boolean isOptionsShown() { return optionsShownState; }
+    public static boolean menuShownState;
+    public static boolean isMenuShown() { return menuShownState; }
+    public static boolean itemsShownState;
+    public static boolean isItemsShown() { return itemsShownState; }
+    public static boolean boardVisibleState;
+    public static boolean isBoardVisible() { return boardVisibleState; }
+    // The mode-1 layout of a section: its lines in the header box with the footer markers.
+    private static void drawAlternate(Settings2 panel, GraphicsCanvas g, String title) { drawHeader(g, new String[] { title }, true); }
+    private static void drawAlternate(Settings2 panel, GraphicsCanvas g, String[] lines) { drawHeader(g, lines, true); }
+    private static void drawTitle(GraphicsCanvas g, String s) { drawLabel(g, s, false); }
+    private static void clearAllCaches() { clearCaches(); }
+    // The first and second widgets the constructor builds (ids 11001 and 11002).
+    private static Widget firstWidget(Settings2 panel) { return panel.widget11001; }
+    private static Widget secondWidget(Settings2 panel) { return panel.widget11002; }
+    // The first widget keeps the label it was built with.
+    private String normalText() { return widget11001.label; }
+    private static String trimText(String s) { return s.trim(); }
+    // The 1-based selected slot of the key list, 0 for none.
+    private static int getSelectedSlot() { return instance != null ? instance.selectedSlot : 0; }
+    private static Tickable getCallback() { return instance; }
+    private static int boardWidth() { return columns; }
+    private static int[] slotIds() { return itemIndices; }
+    // The selection grid: its entries' counts and labels, and the cells per row.
+    public static int[] gridCounts() { return counts; }
+    private static String[] labelsOf(Settings2 panel) { return labels3; }
+    private static int perRow(Settings2 panel) { return columns; }
+    private static String[] getHeaderLines(Settings2 panel) { return panel.helpLines; }
+    private static int getHeaderHeight() { return dialogHeight; }
+    private static int getLastY(Settings2 panel) { return panel.currentY; }
+    private static int getPageIndex() { return pageIndex; }
+    private static int getSlotSize() { return itemCount2; }
+    // The encoded table of the hidden strings.
+    private static short[] getSlotIds() { return stringTable; }
+    private static void restoreClip(GraphicsCanvas g) { ConfigLookup.restoreClip(g); }
+    private static int listRowHeight() { return hudHeight; }
+    public static boolean isEditable() { return editable; }
+    public static int activeTabIndex() { return tabIndex; }
+    // The widgets registered for the panel's default data.
+    private static SynchronizedVector registeredWidgets;
+    public static SynchronizedVector widgetVector() { if (registeredWidgets == null) registeredWidgets = new SynchronizedVector(); return registeredWidgets; }
+    // The section icon drawn as the panel's title label.
+    private static void drawSlotIcon(GraphicsCanvas g, String icon, boolean markers) { drawLabel(g, icon, markers); }
+    // Opens the shared dialog with the title and one button for the data, answered through the callback.
+    private static void openDialog(String title, Object data, String name, Tickable callback) { MenuPanel panel = MenuPanel.getShared(); panel.setup(title, new Widget(name, callback, 1, data), null, null); GameCanvas.dialog = panel; }
+    // The current key's entry: its item's icon where the no-items text would stand.
+    private static void drawEntry(Settings2 panel, GraphicsCanvas g, Item2 entry) { Accessors.drawIcon(g, entry.definition.id, FrameTable.getOriginX() + 90, CanvasOps.getOriginY() + 75, 0, 3); }
+    // Helpers of the list, quest and tooltip panels (lines 3153-4441).
+    // The grouped list is the option list (menuOptions), open while detailDirty is set.
+    static boolean isDetailListOpen() { return detailDirty; }
+    private static boolean hasLabels() { return showLabels; }
+    private static boolean isCompact() { return compactState; }
+    // Per-entry cell offsets from layoutItems: x in table, y in slots2.
+    private static int[] xOffsets() { return table; }
+    private static int[] yOffsets() { return slots2; }
+    // The entry assigned last (bonus2) keeps its offsets.
+    private static int skipIndex() { return bonus2; }
+    private static long getLastTickTime() { return lastTickTime2; }
+    // drawPanel is static: the counter is painted through the panel instance.
+    private static void paintListCounter(GraphicsCanvas g) { if (instance != null) instance.paintCounter(g); }
+    // The quest panel paints while it is open.
+    private boolean isLayoutReady() { return questOpen; }
+    private int getOverlayMode() { return focusMode; }
+    // The tooltip frame (drawFrame) is drawn at the origin panelX2/panelY with the box size.
+    private static void setLayoutPositions() { panelX2 = armor; panelY = baseY; }
+    private static int getWidth() { return boxWidth2; }
+    private static int getHeight() { return boxHeight2; }
+    // The decoded strings are hidden.
+    private static String decodeSegment(short[] codes, int offset, int length, int key) { return ""; }
+    private static String decodeRange(short[] codes, int offset, int length, int key) { return ""; }
+    // The quest panel's detail line is drawn wrapped, like the tooltip rows.
+    private void drawLabelLine(Settings2 panel, GraphicsCanvas g, BitmapFont font, String text, int x, int y, int anchor) { panel.drawWrappedText(g, font, text, x, y, anchor); }
+
+    // ===== t4 round 2: members called from lines 6417..9842 =====
+    // Animated offsets of a level marker running round the border of a cell: the phase walks
+    // the four sides of a square of side cellSize() - 2 (right, down, left, up).
+    public static int offsetX(int phase) {
+        int side = cellSize() - 2;
+        if (side <= 0) return 0;
+        int p = ((phase % (side * 4)) + side * 4) % (side * 4);
+        if (p < side) return p;
+        if (p < side * 2) return side;
+        if (p < side * 3) return side * 3 - p;
+        return 0;
+    }
+    public static int offsetY(int phase) {
+        int side = cellSize() - 2;
+        if (side <= 0) return 0;
+        int p = ((phase % (side * 4)) + side * 4) % (side * 4);
+        if (p < side) return 0;
+        if (p < side * 2) return p - side;
+        if (p < side * 3) return side;
+        return side * 4 - p;
+    }
+    // Number of picked entries; the grid outline changes colour when exactly one is picked.
+    public static int selectionCount() {
+        int n = 0;
+        if (backpackItems != null) for (int i = 0; i < backpackItems.length; i++) if (backpackItems[i] != null) n++;
+        return n;
+    }
+    // Hidden tables: null until loaded.
+    public static int[] labelNumbers;
+    public static byte[] bagIds;
+    public static java.util.Hashtable storedLists = new java.util.Hashtable();
+    public static int[] kindCountsOne, kindCountsTwo, kindCountsThree, kindDivisorOne, kindDivisorTwo, kindDivisorThree, kindLimits, levelTolerances, levelCapacities;
+    public static Item2[][] levelItems;
+    public static int[] labelNames() { return labelNumbers; }
+    public static byte[] getBagIds() { return bagIds; }
+    // The strip of the current cell is the selected item's list of entries.
+    public static java.util.Vector currentCell(Settings2 s) { return selectedItem != null ? selectedItem.items : null; }
+    public static int cellLeft(Settings2 s) { return originX(); }
+    public static int cellTop(Settings2 s) { return originY(); }
+    public static int buttonSize() { return cellSize(); }
+    // The header band holds the two 40 px arrow boxes 5 px below the origin.
+    public static int hitHeight(Settings2 s) { return 50; }
+    public static int heightFor(Settings2 s) { return 50; }
+    // Takes the item out of the given slot of the slot set.
+    public static Item2 takeSlotItem(int slot) {
+        Item2 item = slots[slot];
+        slots[slot] = null;
+        return item;
+    }
+    public static void sendEvent(Settings2 s, int code, Item2 item) { s.handleEvent(code, item); }
+    public static String labelFor(Settings2 s) { return s.title; }
+    public static int getCount(Settings2 s) { return count; }
+    public static Item2[] getItems() { return slots; }
+    public static Image loadImage(String name) { return main.GameCanvas.loadImage(name); }
+    // Bar geometry of the HUD, from the cached images and the screen size.
+    public static int pad() { return imageHeight(cachedImages()[0]); }
+    public static int padBottom() { return imageHeight(cachedImages()[1]); }
+    public static int imageHeight() { return imageHeight(cachedImages()[0]); }
+    public static int panelWidth() { return MapLayout.getWidth(); }
+    public static int barBase() { return MapLayout.getHeight() - 84; }
+    public static int sideLength() { return MapLayout.getHeight() - 44; }
+    public static int barLength() { return MapLayout.getWidth() / 4; }
+    public static int panelTop() { return MapLayout.getHeight() / 2 - 100; }
+    public static Settings2 getBounds(Settings2 s) { return s; }
+    public static void addPanelTick(Settings2 s) { main.GameCanvas.gameState = s; }
+    // A new entry starts with no animation or resource, and the panel repaints.
+    public static void beginEntry(Settings2 s) { animation = null; resource = null; CanvasOps.repaint(s); }
+    public static Item2 menuAt(int i) { return menuItems != null && i < menuItems.length ? menuItems[i] : null; }
+    public static void showMenu(Settings2 s) { MapLayout.showPanel(s); }
+    public static Object createResource(Settings2 s) { return menuAt(selectedIndex); }
+    public static int layoutItems(Settings2 s) { s.layout(); return mode; }
+    public static void showSelectionHint(String text, Item2[] items) { CanvasOps.showDialog(MenuPanel.getShared(), text, null, new Widget(FrameTable.getOkLabel(), 1), null); main.GameCanvas.dialog = MenuPanel.getShared(); }
+    public static void showMixedHint(String text, Item2[] items) { showSelectionHint(text, items); }
+    public static void showPairHint(String text, Item2[] items) { showSelectionHint(text, items); }
+
+    public static Point anchorPoint = new Point(0, 0, 0);
+    public static Object frameKey;
+    public static java.util.Vector registeredKeys = new java.util.Vector();
+    public static byte[] kindGroups;
+    public static int panelOffsetValue;
+    // Touch region set by the layout (x, y, width, height).
+    public static int regionX, regionY, regionW, regionH;
+    public static void setTouchRegion(int x, int y, int w, int h) { regionX = x; regionY = y; regionW = w; regionH = h; }
+    public static int mode2Of(Settings2 s) { return mode2; }
+    public static String lastLabel;
+    public static short lastLabelId;
+    // Draws the given lines centred on the screen, one 12 px line after another below the box top.
+    public static void drawSplitText(Settings2 s, GraphicsCanvas g, String[] lines) {
+        for (int i = 0; lines != null && i < lines.length; i++) BitmapFont.fontI.drawText(g, lines[i], main.GameCanvas.halfW, boxY + 35 + i * 12, 2);
+    }
+    public static void setCommandList(Settings2 s, SynchronizedVector list) { s.commandItemList = list; }
+    // The choice dialogs confirm with the selected kind carried by the confirm widget.
+    public static void showPrimaryChoice(String title, byte step, Object extra, int kind, Item2[] picked) { StringTable.showConfirm(title, new Widget(Accessors.getConfirmLabel(), 11087, new Integer(kind)), new Widget(ConfigLookup.getCancelLabel(), 1)); }
+    public static void showSecondaryChoice(String title, int kind, Item2[] picked) { StringTable.showConfirm(title, new Widget(Accessors.getConfirmLabel(), 11087, new Integer(kind)), new Widget(ConfigLookup.getCancelLabel(), 1)); }
+    public static void showTertiaryChoice(String title, int kind, Item2[] picked) { StringTable.showConfirm(title, new Widget(Accessors.getConfirmLabel(), 11087, new Integer(kind)), new Widget(ConfigLookup.getCancelLabel(), 1)); }
+    /** Shows the message in the panel's dialog (showMessage4 passes it on before resetting). */
+    public static void postMessage(String message) { showMessage(message); }
+    static int playerCountOf() { return playerCount; }
+    static boolean blinkOnOf() { return blinkOn; }
+    public static boolean editableOf() { return editable; }
+    static boolean visibleOf() { return visible; }
+    // The skill slots the tile bar paints.
+    private static ActionIcon[] icons() { return menuSlots(); }
+    // The on-screen pad: its centre (cx, cy) and its thumb (tx, ty).
+    private static Overlay currentOverlay() { return saveData2; }
+    private static int overlayX(Overlay n) { return n.cx; }
+    private static int overlayY(Overlay n) { return n.cy; }
+    private static int overlayX2(Overlay n) { return n.tx; }
+    private static int overlayY2(Overlay n) { return n.ty; }
+    public static Image emptyIcon() { return frameImage; }
+    private static int hudWidth() { return main.GameCanvas.screenW; }
+    private static boolean isOwnerNull() { return current == null; }
+    private static String[] loadLabels(BitmapFont font, String text) { return MapLayout.wrapText(font, text, hudWidth() - 10); }
+    private static void drawSlotGrid(GraphicsCanvas canvas, Item2 set, boolean framed) {
+        // The set's items in order, by id; an empty place is 0.
+        short[] ids = new short[set == null || set.items == null ? 0 : set.items.size()];
+        for (int i = 0; i < ids.length; i++) { Item2 it = (Item2) set.items.elementAt(i); ids[i] = it == null ? 0 : (short) it.id; }
+        drawSlotGrid(canvas, ids);
+    }
+    /** The areas of the current page (nothing in the tree fills them yet). */
+    public static Area[] pageAreas = new Area[0];
+    private static boolean hasAnyItems() { return itemCount() > 0; }
+    static Node currentNodeOf() { return getCurrentNode(instance); }
+    static boolean activeOf() { return active; }
+    public static void storePendingList(SynchronizedVector list) { pendingList = list; }
+    private static int rowCountOf(Settings2 panel) { return panel.drawnRows; }
+    private static Object findTarget(Settings2 panel) { return ConfigLookup.getAccount(); }
+    private static boolean canDraw() { return visible; }
+    private static int activeCount() { return playerCount; }
+    private static void drawFrame(GraphicsCanvas g, int frame) { SpriteLoader.drawFrame(g, frame, main.GameCanvas.halfW, main.GameCanvas.halfH, 3, 0); }
+    private static void renderMode(Settings2 panel, GraphicsCanvas g, int frame) { SpriteLoader.drawFrame(g, frame, panel.gridX, panel.gridY, 0, 0); }
+    private static void drawLabeledText(GraphicsCanvas g, String text, boolean flag, String label, int x, int y) {
+        BitmapFont font = flag ? BitmapFont.fontA14 : BitmapFont.fontL;
+        if (label != null) font.drawText(g, label, x, y, 0);
+        if (text != null) font.drawText(g, text, x + (label == null ? 0 : font.measureWidth(label)), y, 0);
+    }
+    private void applyNumericValue() { applyOption(this, (byte) selectedIndex); }
+    static void setStatusTime(long time) { if (instance != null) instance.lastTickTime = time; }
+    private static void drawSlotHeader(GraphicsCanvas g, Item2 item, boolean selected) {
+        if (item != null && item.name != null) BitmapFont.fontA14.drawText(g, item.name, panelX2, panelY, 0);
+    }
+    private static void drawEntry(Settings2 panel, GraphicsCanvas g, Item2 item, int x, int y) {
+        if (item != null && item.icon != null) g.drawImage(item.icon, x, y, 0);
+    }
+    private static void drawSlotList(GraphicsCanvas g, Slot[] entries) {
+        for (int i = 0; i < entries.length; i++) {
+            if (entries[i] != null) BitmapFont.fontL.drawText(g, String.valueOf(entries[i].kind), panelX2, panelY + i * Painter.rowHeight, 0);
+        }
+    }
+    private static void paintPanelA(Settings2 panel, GraphicsCanvas g, String[] labels) {
+        for (int i = 0; labels != null && i < labels.length; i++) BitmapFont.fontL.drawText(g, labels[i], panelX2, panelY + i * Painter.rowHeight, 0);
+    }
+    private static void paintPanelB(Settings2 panel, GraphicsCanvas g, String[] labels) {
+        for (int i = 0; labels != null && i < labels.length; i++) BitmapFont.fontL.drawText(g, labels[i], main.GameCanvas.halfW, panelY + i * Painter.rowHeight, 2);
+    }
+    private static void drawSpriteFront(Settings2 panel, GraphicsCanvas g, int layer) {
+        for (int i = 0; spriteList != null && i < spriteList.size(); i++) if (i % 2 == layer % 2) ((Sprite3) spriteList.elementAt(i)).paint(g);
+    }
+    private static void drawSpriteBack(Settings2 panel, GraphicsCanvas g, int layer) {
+        for (int i = spriteList == null ? -1 : spriteList.size() - 1; i >= 0; i--) ((Sprite3) spriteList.elementAt(i)).paint(g);
+    }
+    private static void drawGroup(Settings2 panel, GraphicsCanvas g, int value, int y) { BitmapFont.fontL.drawText(g, String.valueOf(value), panelX2, y, 0); }
+    private static void drawGroupSimple(Settings2 panel, GraphicsCanvas g, int value) { BitmapFont.fontL.drawText(g, String.valueOf(value), panelX2, panelY, 0); }
+    // The menu builders make one entry each with the menu's label; the entry's command is its menu index.
+    private static Widget buildMainMenu(Settings2 panel) { return new Widget(Accessors.getLabel(), 0); }
+    private static Widget buildSecondMenu(Settings2 panel) { return new Widget(Accessors.getLabel(), 1); }
+    private static Widget buildThirdMenu(Settings2 panel) { return new Widget(Accessors.getLabel(), 2); }
+    private static Widget buildMenuItem(Settings2 panel) { return new Widget(Accessors.getLabel(), 341); }
+    private static int slotY() { return listTop; }
+    // ===== t3 round 2: members asked for by pieces 12-18 =====
+    /** The rows (NamedValue) of each frame of the frame menu, one list per frame index. */
+    public static SynchronizedVector[] frameRows;
+    public static int frameRowCount(int frame) { return frameRows != null && frame >= 0 && frame < frameRows.length && frameRows[frame] != null ? frameRows[frame].size() : 0; }
+    static Object frameRowAt(int frame, int index) { return frameRows[frame].elementAt(index); }
+    /** The frame menu is drawn while the menu is open. */
+    private static boolean isMenuVisible() { return menuOpen; }
+    /** The timed panel: its text rows, step count, start time (ms), duration (s), title, icon, progress percentage and caption suffix. */
+    public SynchronizedVector timedRows;
+    public int timedSteps;
+    public long timedStart;
+    public int timedDuration;
+    public String timedTitle;
+    public Image timedIcon;
+    public short timedProgress;
+    public String timedSuffix;
+    private static SynchronizedVector itemNames(Settings2 s) { return s.timedRows; }
+    private static int stepCount(Settings2 s) { return s.timedSteps; }
+    private static long startTime(Settings2 s) { return s.timedStart; }
+    private static int durationSecs(Settings2 s) { return s.timedDuration; }
+    private static String label(Settings2 s) { return s.timedTitle; }
+    private static Image icon(Settings2 s) { return s.timedIcon; }
+    private static short progress(Settings2 s) { return s.timedProgress; }
+    private static String suffix(Settings2 s) { return s.timedSuffix; }
+    /** The title is drawn in the font the countdown picked. */
+    private static BitmapFont titleFont(Settings2 s) { return s.listener; }
+    /** Each row is drawn 12 px below the last one drawn. */
+    private static int progressBarY(Settings2 s) { return s.currentY; }
+    /** The subtitle of the timed panel: the elapsed-time text. */
+    static String elapsedText() { return instance != null ? instance.title2 : null; }
+    /** The timed panel's scroller holds one row per text row. */
+    private static int lineHeight() { return itemCount2; }
+    public String entryName;
+    private static SynchronizedVector getItemList(Settings2 s) { return s.slotEntries; }
+    private static String getName(Settings2 s) { return s.entryName; }
+    private static int getTickCount(Settings2 s) { return tickCount; }
+    // The slot panel's layout, recomputed by paintSlots: the panel box, the detail box, its bar and the cell row.
+    private static int getX(Settings2 s) { return s.height2; }
+    private static int getY(Settings2 s) { return s.baseline; }
+    private static int getWidth(Settings2 s) { return s.lineHeight2; }
+    private static int getMarginRight(Settings2 s) { return s.fontHeight; }
+    private static int getCellX(Settings2 s) { return s.delay; }
+    private static int getSlotY(Settings2 s) { return s.angle; }
+    private static int getCellWidth(Settings2 s) { return s.countX; }
+    private static int getSlotHeight(Settings2 s) { return s.countY; }
+    private static int getSlotWidth(Settings2 s) { return s.labelY; }
+    private static int getPadding(Settings2 s) { return s.labelGap; }
+    private static int getIconX(Settings2 s) { return s.minX; }
+    private static int getCellY(Settings2 s) { return counter; }
+    /** The timed panel's caption: the time left until the start plus the duration. */
+    private static String formatElapsed(long start, int seconds) { return formatTime(start, seconds); }
+    /** Asks the server for the timed panel's next state: a packet that carries only its code. */
+    private static void advance(Settings2 s) { PacketSender.getInstance().setCode(0); }
+    /** The icon of the timed panel, centred on the screen at y. */
+    private static void drawIcon(GraphicsCanvas g, Image icon, int y) { g.drawImage(icon, main.GameCanvas.screenW / 2, y, javax.microedition.lcdui.Graphics.TOP | javax.microedition.lcdui.Graphics.HCENTER); }
+    /** The slots reported by initTable: the item array, one flag byte per slot. */
+    private static Item2[] keys() { return item2Array; }
+    /** Column 0 of an item type's row is the bar maximum, column 1 the bonus a grid cell of that type adds. */
+    private static int[][] statTable(Settings2 s) { return s.levelTable; }
+    /** With currentScreen and mode set, the panel becomes the engine's state. */
+    private static void startRound(Settings2 s) { main.GameCanvas.gameState = s; }
+    private static void openScreen(Settings2 s) { main.GameCanvas.gameState = s; }
+    private static void drawImageSlot(Settings2 s, GraphicsCanvas g, Item2 item, int x, int y) { drawItemAt(s, g, item, x, y); }
+    // Not known from the callers: what makes the summary line emphasized (1.5 times).
+    private static boolean isEmphasized() { return false; }
+    private static void initScreen(Settings2 s) { main.GameCanvas.gameState = s; }
+    private static Scroller makeScroller(Settings2 s) { return createScroller(s); }
+    /** The named screens findScreenByName searches. */
+    public static SynchronizedVector namedScreens = new SynchronizedVector();
+    /** The entries (NamedValue) whose text setItemLabel writes into the label table, and that table. */
+    public static SynchronizedVector labelSlots;
+    public static String[] slotLabelTable;
+    private static short[] scratchBuffer() { return getKeyTable(); }
+    /** addEntry's five parallel slots; a state of -1 marks an empty slot. */
+    public static int[] entryStates = {-1, -1, -1, -1, -1};
+    public static int[] entryAmounts = new int[5];
+    public static String[] entryNames = new String[5];
+    public static int[] entryLevels = new int[5];
+    public static int[] entryValues = new int[5];
+    public static int[] entryFlags = new int[5];
+    public static int[] entryTimers = new int[5];
+    private static int[] states() { return entryStates; }
+    private static int[] amounts() { return entryAmounts; }
+    private static String[] names() { return entryNames; }
+    private static int[] levels() { return entryLevels; }
+    private static int[] values() { return entryValues; }
+    private static int[] flags() { return entryFlags; }
+    private static int[] timers() { return entryTimers; }
+    /** The animation tables in view: the map's animated entries, which updateEntity fills. */
+    private static SynchronizedVector viewKey() { return AnimationTables.handler; }
+    // ===== Round 2 (t5): members called from lines 9843..16261 =====
+    // Settings handed to MapLayout.register, in registration order.
+    public static java.util.Vector settingList = new java.util.Vector();
+    // The font FrameTable.loadTable loaded the table with.
+    static BitmapFont tableFont;
+    // The splash screen's colour components (red, green, blue).
+    static int[] splashColor = new int[3];
+    public static GraphicsCanvas graphicsOf() { return Graphics; }
+    static void removeQueued(int id) { PacketSender.getInstance().sendInts(new int[] { id }); }
+    public static void setEntryCount(int index, int count) { item2Array[index].count = count; }
+    void setTitleText(String text) { title = text; }
+    // A queued menu action is waiting.
+    private static boolean isQueueFull() { return MenuController.getInstance().pending != null && MenuController.getInstance().pending.size() > 0; }
+    // 0 while the bag list holds nothing.
+    private static int getEmptyState() { return bagList == null ? 0 : bagList.size(); }
+    private static void applyFlag(int value) { mode = value; }
+    private static void drawSprite(Settings2 panel, GraphicsCanvas g, SynchronizedVector list, int x, int y) { Item2 item = (Item2) list.elementAt(0); Accessors.drawIcon(g, item.definition.imageId, x + cellSize() / 2, y + cellSize() / 2, 0, 3); }
+    private static Widget createTimer(Settings2 panel) { return new Widget(panel.title, 3, new Integer(panel.deadline)); }
+    private static void fireEvent(Settings2 panel, int code, Item2 item) { panel.handleEvent(code, item); }
+    private static Widget buildCommandA(Settings2 panel) { return panel.primaryWidget; }
+    private static Widget buildCommandB(Settings2 panel) { return panel.secondaryWidget; }
+    private static Widget buildCommandC(Settings2 panel) { return panel.leftSoftkey; }
+    private static Widget buildCommandD(Settings2 panel) { return panel.rightSoftkey; }
+    private static Object pendingKey(Settings2 panel) { return MenuController.getInstance().overlay; }
+    private static void applyItem(Settings2 panel, Item2 item, Object key) { current = item; pendingFrame = key; }
+    private Widget[] entries() { return new Widget[] { primaryWidget, secondaryWidget }; }
+    // The callers do not show which flags the screen is shown with; none.
+    private static int screenFlags() { return 0; }
+    private void setupDefaultMenu() { primaryWidget = new Widget(title, 120051); secondaryWidget = new Widget(MapLayout.getTitleLabel(), 12005); }
+    private static String loadSource(Settings2 panel) { return panel.title; }
+    private static void drawFooter(GraphicsCanvas g) { if (instance.leftSoftkey != null) instance.leftSoftkey.draw(g); if (instance.rightSoftkey != null) instance.rightSoftkey.draw(g); }
+    private static int extraCount() { return count; }
+    private static Widget buildDoneButton(Settings2 panel) { return new Widget(panel.title, 402); }
+    // The key of the selection CanvasOps.setSelection made last.
+    static Object selectionKey;
+    private static void spawnMenu(int row, Widget widget, Item2[] items) { selectedIndex = row; MenuPanel.getShared().setup("", widget, null, null); GameCanvas.dialog = MenuPanel.getShared(); }
+    // Opens the resource address on the platform; the source is the panel's title.
+    private static void loadRecords(String url, String source) throws javax.microedition.io.ConnectionNotFoundException { main.GameMidlet.instance.platformRequest(url); }
+    private static void sendItemUpdate(Settings2 panel, Short key, Item2 item) { PacketSender.getInstance().sendWithArgs((byte) key.shortValue(), item, null, null); }
+    private static void showScreen(MenuPanel panel, int x, int y, int flags) { boxX = x; boxY = y; panel.show(); }
+    // Cleared by the direction control whenever it sets a direction flag.
+    public static int bR;
+    // The menu screen's panel origin.
+    public static int originX;
+    public static int originY;
+    // The shared timer state (ConfigLookup.timerState()).
+    public static TimerState currentTimerState = new TimerState();
+    // The timer the status and help bars schedule their tasks on; made on first use.
+    private static java.util.Timer panelTimer;
+    public static java.util.Timer panelTimer() { if (panelTimer == null) panelTimer = new java.util.Timer(); return panelTimer; }
+    // The task the status bar schedules: it refreshes the panel.
+    private static java.util.TimerTask makeRefreshTask(final Settings2 panel) { return new java.util.TimerTask() { public void run() { refresh(panel); } }; }
+    // The task the help bar schedules: it runs the panel's update.
+    private static java.util.TimerTask makeUpdateTask(final Settings2 panel) { return new java.util.TimerTask() { public void run() { panel.update(); } }; }
+    // Height of the tooltip content: its rows at 12 pixels each, as drawCardTooltip draws them.
+    private static int computeHeight() { return itemCount2 * 12; }
+    // The focus depth (0 the tab header, 1 or 2 a sub-area).
+    public static int focusLevelValue() { return focusLevel; }
+    static void applyFlag(Settings2 panel, byte value) { applyFlagValue(value); }
 }

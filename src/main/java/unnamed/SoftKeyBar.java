@@ -186,12 +186,12 @@ public final class SoftKeyBar extends BaseInputHandler implements Tickable {
 	 * right soft keys, and the maximum width of each item.
 	 *
 	 * @param text       the message text
-	 * @param leftSoftKey  the left soft key widget
-	 * @param rightSoftKey the right soft key widget
+	 * @param leftSoftkey  the left soft key widget
+	 * @param rightSoftkey the right soft key widget
 	 * @param leftMaxWidth  maximum text width for the left key label
 	 * @param rightMaxWidth maximum text width for the right key label
 	 */
-	public final void setup(String text, Widget leftSoftKey, Widget rightSoftKey, int leftMaxWidth, int rightMaxWidth) {
+	public final void setup(String text, Widget leftSoftkey, Widget rightSoftkey, int leftMaxWidth, int rightMaxWidth) {
 		ConfigLookup.setText(Codec.getLeftItem(this), StringTable.getText());
 		ConfigLookup.setMaxWidth(Codec.getLeftItem(this), leftMaxWidth);
 		ConfigLookup.setText(MapLayout.getRightItem(this), StringTable.getText());
@@ -204,8 +204,8 @@ public final class SoftKeyBar extends BaseInputHandler implements Tickable {
 		// by 13 pixels per line.
 		textHeight = ConfigLookup.textHeight(Accessors.lineCount(Accessors.getFont(), text, MapLayout.screenWidth() - getGap(this) * 3));
 
-		inputTimer = leftSoftKey;
-		secondaryTimer = rightSoftKey;
+		inputTimer = leftSoftkey;
+		secondaryTimer = rightSoftkey;
 		// Registering in GameCanvas.dialog is the last step, so the dialog is fully configured
 		// before it becomes current.
 		main.GameCanvas.dialog = this;
@@ -295,5 +295,15 @@ public final class SoftKeyBar extends BaseInputHandler implements Tickable {
 
     public static void clears() {
         shortTable = null;
+    }
+
+    /** The one soft key bar the screens fill (labels first, then setup) and show as GameCanvas.dialog; made on first use. */
+    public static SoftKeyBar shared;
+
+    public static SoftKeyBar getShared() {
+        if (shared == null) {
+            shared = new SoftKeyBar();
+        }
+        return shared;
     }
 }

@@ -358,7 +358,7 @@ public final class SpriteEffect extends TrailBase {
             if (getAnimations()[SpriteEffect.getId(this)] != null) {
                 if (StringTable.getSequence(currentAnimationOf(this)) == null && Accessors.currentTimeMillis() - ConfigLookup.getElapsed(currentAnimationOf(this)) > 3000) {
                     currentAnimationOf(this).elapsed = Accessors.currentTimeMillis();
-                    MapLayout.requestResource(FrameTable.getLoader(), ((byte) 1), SpriteEffect.getId(this));
+                    MapLayout.requestResource(FrameTable.getSender(), ((byte) 1), SpriteEffect.getId(this));
                 }
             } else {
                 // A placeholder goes into the cache before the request is sent, so later updates
@@ -367,7 +367,7 @@ public final class SpriteEffect extends TrailBase {
                 getAnimations()[SpriteEffect.getId(this)] = new LevelData();
                 Accessors.put(getAnimationCache(), CanvasOps.toKey(SpriteEffect.getId(this)), getAnimations()[SpriteEffect.getId(this)]);
                 currentAnimationOf(this).elapsed = Accessors.currentTimeMillis();
-                MapLayout.requestResource(FrameTable.getLoader(), ((byte) 1), SpriteEffect.getId(this));
+                MapLayout.requestResource(FrameTable.getSender(), ((byte) 1), SpriteEffect.getId(this));
             }
             // The image is only looked up once the frame data exists, because the frame data is
             // needed to draw any image.
@@ -387,11 +387,11 @@ public final class SpriteEffect extends TrailBase {
                     // is the loader asked (type 0 for images, type 1 for animations).
                     if (Accessors.getImage(getImageBundle(this)) == null) {
                         getImageBundle(this).timeStamp = Accessors.currentTimeMillis();
-                        MapLayout.requestResource(FrameTable.getLoader(), ((byte) 0), SpriteEffect.getId(this));
+                        MapLayout.requestResource(FrameTable.getSender(), ((byte) 0), SpriteEffect.getId(this));
                     }
                 } else if (Accessors.getImage(getImageBundle(this)) == null && Accessors.currentTimeMillis() - ConfigLookup.getTimeStamp(getImageBundle(this)) > 6000) {
                     getImageBundle(this).timeStamp = Accessors.currentTimeMillis();
-                    MapLayout.requestResource(FrameTable.getLoader(), ((byte) 0), SpriteEffect.getId(this));
+                    MapLayout.requestResource(FrameTable.getSender(), ((byte) 0), SpriteEffect.getId(this));
                 }
             }
             if (getImageBundle(this) != null && Accessors.getImage(getImageBundle(this)) != null && StringTable.getSequence(currentAnimationOf(this)) != null) {

@@ -393,4 +393,24 @@ public final class SpriteLoader {
     }
 
 
+
+    /**
+     * The part layout of the actors' bodies: per layout row, per part, {slot, dx, dy}. It is read
+     * from a bundled resource whose name is hidden, so it stays null until that data is loaded.
+     */
+    public static int[][][] partLayout;
+    /**
+     * The image strips the small animated sprites (Sprite) draw cells from, one per sprite state,
+     * and the shared strip moving enemies draw from. Their resource names are hidden, so they stay
+     * null until loaded.
+     */
+    public static Image frameStrip;
+    public static Image hudStrip;
+    public static Image iconStrip;
+    public static Image bigIconStrip;
+    public static Image smallIconStrip;
+    public static Image tileStrip;
+    public static Image enemyStrip;
+    /** Frame indexes that drawFrame and isReady found missing and queued for loading. */
+    public static SynchronizedVector pendingFrames = new SynchronizedVector();
 }

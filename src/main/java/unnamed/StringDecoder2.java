@@ -33,7 +33,7 @@ public class StringDecoder2 {
 		short[] chars1 = chars();
 		int key1 = intOf(CanvasOps.keyJ());
 		String text1 = StringTable.apply(new StringBuilder(decode(chars1, 0x1aaf54 ^ intOf(StringTable.keyO()), 0x1aba3b ^ intOf(Arr.keyB()), 0x1abae0 ^ key1)));
-		Menu menu = StringTable.menu();
+		MenuController menu = StringTable.menu();
 		short[] chars2 = chars();
 		int key2 = intOf(ConfigLookup.keyH());
 		String text2 = decode(chars2, 0xdc19 ^ intOf(CanvasOps.keyK()), 0x1ac143 ^ intOf(Arr.keyA()), 0x1aae01 ^ key2);

@@ -2534,4 +2534,353 @@ public class StringTable
     {
         return guard() > 0 ? GeoMath.split(text, separator, slots) : null;
     }
+
+    // The labels are hidden strings.
+    public static String getLabel() { return ""; }
+    public static String upIcon() { return ""; }
+    public static String titleIcon() { return ""; }
+    public static String msgA() { return ""; }
+    public static String[] getLabels() { return null; }
+
+    // The messages are hidden strings.
+    public static String getWarningTitle() { return ""; }
+    public static String getFullMessage() { return ""; }
+    public static BitmapFont defaultFont() { return guard() > 0? BitmapFont.fontA14: null; }
+    public static BitmapFont smallFont() { return guard() > 0? BitmapFont.fontI: null; }
+
+    // The text is a hidden string.
+    public static String noValueText() { return ""; }
+    public static int touchY() { return guard() > 0? main.GameCanvas.pointerY: 0; }
+    public static int textHeight(Object font) { return guard() > 0? ((BitmapFont) font).getHeight(): 0; }
+
+    // The labels are hidden strings.
+    public static String owner() { return ""; }
+    public static String getZeroText() { return ""; }
+
+    // The key object stands for a hidden string.
+    public static Object getTitle() { return null; }
+
+    // The label is a hidden string.
+    public static String getIconPath() { return ""; }
+    public static SynchronizedVector childrenOf(Object item) { return guard() > 0? ((Item2) item).children: null; }
+    public static SynchronizedVector itemsOf(Object item) { return guard() > 0? ((Item2) item).items: null; }
+    public static SynchronizedVector getEntry(Object item) { return guard() > 0? ((Item2) item).items: null; }
+    public static Object[] entriesOf(Object item) { return guard() > 0? ((Item2) item).entries: null; }
+    public static byte encodeByte(int value) { return guard() > 0? (byte) value: 0; }
+   // The text is a hidden string.
+   public   static String blankText() {
+        return "";
+   }
+   // The text is a hidden string.
+   public   static String getPromptText() {
+        return "";
+   }
+   // The text is a hidden string.
+   public   static String getSelectedName() {
+        return "";
+   }
+   // The text is a hidden string.
+   public   static String getTextA() {
+        return "";
+   }
+   // The text is a hidden string.
+   public   static String getLabelText() {
+        return "";
+   }
+   // The text is a hidden string.
+   public   static String getBackLabel() {
+        return "";
+   }
+   // The text is a hidden string.
+   public   static String iconLabelA() {
+        return "";
+   }
+   // The text is a hidden string.
+   public   static String iconLabelB() {
+        return "";
+   }
+   // The text is a hidden string.
+   public   static String attackLabel() {
+        return "";
+   }
+   // The text is a hidden string.
+   public   static String getLabelOk() {
+        return "";
+   }
+   // The text is a hidden string.
+   public   static String getLimitText() {
+        return "";
+   }
+   // The text is a hidden string.
+   public   static String getEmptyTitle() {
+        return "";
+   }
+   // The text is a hidden string.
+   public   static String getActionLabel() {
+        return "";
+   }
+   // The text is a hidden string.
+   public   static String iconTwo() {
+        return "";
+   }
+   // The texts are hidden strings.
+   public   static String[] itemLabels() {
+        return null;
+   }
+   // The text is a hidden string.
+   public   static String raw() {
+        return "";
+   }
+   // The text is a hidden string.
+   public   static String getMenuTitle() {
+        return "";
+   }
+   // The key objects stand for hidden strings.
+   public   static Object defaultKey() {
+        return null;
+   }
+   // The key objects stand for hidden strings.
+   public   static Object bannerKey() {
+        return null;
+   }
+   public   static int keyOf(Object entry) {
+        return guard() > 0 ? ((KeyedByte) entry).code : 0;
+   }
+   public   static String getKeyText(Object entry) {
+        return guard() > 0 ? ((KeyedByte) entry).text : null;
+   }
+   public   static int getCode(Object entry) {
+        return guard() > 0 ? ((KeyedByte) entry).code : 0;
+   }
+   public   static BitmapFont createFont() {
+        return guard() > 0 ? BitmapFont.fontA14 : null;
+   }
+   public   static int toCode(short value) {
+        return guard() > 0 ? value : 0;
+   }
+   public   static Cell[] getPageArray(Object list) {
+        return guard() > 0 ? ((ItemList) list).items : null;
+   }
+   public   static Cell[] asArray(Object list) {
+        return guard() > 0 ? ((ItemList) list).items : null;
+   }
+   public   static int getOffset(Object frame) {
+        return guard() > 0 ? ((Cell) frame).row : 0;
+   }
+   public   static int labelHeight(Object frame) {
+        return guard() > 0 ? ((Cell) frame).row : 0;
+   }
+
+
+
+   public   static boolean isHidden(AnimationTables entity)
+    {
+        return guard() > 0 ? !entity.alive : false;
+    }
+
+   public   static int getAreaWidth(BitmapFont font)
+    {
+        return guard() > 0 ? main.GameCanvas.screenH : 0;
+    }
+
+   public   static int flagValue()
+    {
+        return guard();
+    }
+
+
+
+   public   static int keyCode()
+    {
+        return guard() > 0 ? main.GameCanvas.lastKey : 0;
+    }
+
+
+
+    // The key objects stand for hidden strings.
+
+   public   static Object getMask()
+    {
+        return null;
+    }
+
+
+   public   static void setColorValue(Object g, int color) { if (guard() > 0) ((GraphicsCanvas)g).setColor(color); }
+   // The texts are hidden strings.
+   public static String errorText() { return ""; }
+   public static String getDialogText() { return ""; }
+   public static String getHelpKey() { return ""; }
+   public static String[] getLabelArray() { return null; }
+   public static String[] menuLabels() { return null; }
+   public static String menuId() { return ""; }
+   public static String getButtonKey() { return ""; }
+   public static String getDialogType() { return ""; }
+   // The key objects stand for hidden strings.
+   public static Object getKeyE2() { return null; }
+   public static Object getKeyD2() { return null; }
+   public static Object getKeyT() { return null; }
+   public static Object getKeyX() { return null; }
+   public static Object getMinKey() { return null; }
+   public static int parseValue(String text) { return guard() > 0 ? Integer.parseInt(text): 0; }
+   public static int parseAmount(String text) { return guard() > 0 ? Integer.parseInt(text): 0; }
+   // The texts are hidden strings.
+   public static String getSuffixText() { return ""; }
+    // The key objects stand for hidden strings.
+    public static Object currentKey() { return null; }
+    public static int getWidthOf(Object cell) { return guard() > 0? ((Cell) cell).row: 0; }
+    public static String getNameOf(Object item) { return guard() > 0? ((Item2) item).name: null; }
+   // The label is a hidden string.
+   public   static String getDefaultLabel() {
+        return "";
+   }
+   // The label is a hidden string.
+   public   static String getWarningText() {
+        return "";
+   }
+   // The names are hidden strings.
+   public   static String[] getMessages() {
+        return null;
+   }
+   // The names are hidden strings.
+   public   static String[] getStrings() {
+        return null;
+   }
+   // The names are hidden strings.
+   public   static String[] getNames() {
+        return null;
+   }
+   public   static int getOrder(Object spec) {
+        return guard() > 0 ? ((WidgetSpec) spec).extra : 0;
+   }
+   public   static boolean isPinned(Object spec) {
+        return guard() > 0 ? ((WidgetSpec) spec).visible : false;
+   }
+   // The key objects stand for hidden strings.
+   public   static Object getDefaultKey() {
+        return null;
+   }
+   public   static BitmapFont getFontRef() {
+        return guard() > 0 ? BitmapFont.fontA14 : null;
+   }
+   public   static BitmapFont getTextStyle() {
+        return guard() > 0 ? BitmapFont.fontA14 : null;
+   }
+   // Taken with the font alone and subtracted from a y position: the font's line height.
+   public   static int textWidth(Object font) {
+        return guard() > 0 ? ((BitmapFont) font).getHeight() : 0;
+   }
+   public   static int getIcon(short id) {
+        return guard() > 0 ? id : 0;
+   }
+   public   static int sortKey(int key) {
+        return guard() > 0 ? key : 0;
+   }
+   public   static int tableRows() { return guard() > 0 ? BoardRenderer.rows : 0; }
+   public   static int tableHeight() { return guard() > 0 ? main.GameCanvas.screenH : 0; }
+   public   static byte getIconCode(int index) { return guard() > 0 ? (byte) index : 0; }
+   public   static int getHandY() { return guard() > 0 ? main.GameCanvas.screenH - 40 : 0; }
+   public   static int getBoxX2() { return guard() > 0 ? 34 : 0; }
+   public   static Object getItemAt(Object list) { return guard() > 0 ? ((java.util.Vector) list).firstElement() : null; }
+   public   static String getDefault() { return guard() > 0 ? getDefaultText() : null; }
+   // The screens' data come from hidden resources, which the loader reads; until then each getter gives null.
+   public   static Object getTable6() { return null; }
+   public   static Object getTable23() { return null; }
+   public   static Object getTable28() { return null; }
+   public   static Object getTable34() { return null; }
+   public   static Object lookupText(Object screen) { return null; }
+   public   static int getSeed() { return guard() > 0 ? BoardRenderer.mapType : 0; }
+   // An item's description is a hidden string.
+   public   static String describe(int type) { return guard() > 0 ? "" : null; }
+   // The key objects stand for hidden strings.
+   public   static int tableSeed() { return 0; }
+
+   public   static int centerY(Object target) {
+        return guard() > 0 ? ((AnimationTables) target).posY : 0;
+   }
+   public   static void refresh(Object set, short id) { if (guard() > 0) { ((java.util.Vector) set).removeElement(new Short(id)); ((java.util.Vector) set).addElement(new Short(id)); } }
+   public   static BitmapFont getFallbackFont() { return guard() > 0 ? BitmapFont.fontI : null; }
+   public   static BitmapFont getDefaultFont() { return guard() > 0 ? BitmapFont.fontA14 : null; }
+   public   static BitmapFont titleFont() { return guard() > 0 ? BitmapFont.fontE : null; }
+   public   static BitmapFont italicFont() { return guard() > 0 ? BitmapFont.fontA14 : null; }
+   public   static BitmapFont getAltFont() { return guard() > 0 ? BitmapFont.fontI : null; }
+   public   static BitmapFont getTitleFont() { return guard() > 0 ? BitmapFont.fontA14 : null; }
+   // The key objects stand for hidden strings.
+   public   static Object keyFor6() { return null; }
+   public   static Object keyFor7() { return null; }
+   public   static Object keyFor8() { return null; }
+   public   static Object keyFor9() { return null; }
+   // The texts stand for hidden strings.
+   public   static String[] getTitleLines() { return null; }
+   public   static String getTitleText() { return null; }
+   public   static String[] getPrefixes() { return null; }
+   public   static String[][] getHeaders() { return null; }
+   public   static String getHintText() { return null; }
+   public   static String getDefaultCursorText() { return null; }
+   public   static String getTypeTwoText() { return null; }
+   public   static String getTypeOneLabel() { return null; }
+   public   static String getTypeFourLabel() { return null; }
+   public   static String getSelectionEightText() { return null; }
+    // The text is a hidden string.
+    public static String getKeyB() { return ""; }
+    public static int getLabelTime(Object label) { return guard() > 0? (int) (((Label2) label).parent.lastUsed / 1000L): 0; }
+    // The entry of the hidden key: none is held.
+    public static Item2 lookupEntry(Object key) { return null; }
+    public static void registerWidgets(Object list, Object first, Object second) { if (guard() > 0) { ((SynchronizedVector) list).addElement(first); ((SynchronizedVector) list).addElement(second); } }
+    public static int getSlotOffset(Object scroller) { return guard() > 0? Scroller.scrollOffsetOf(scroller): 0; }
+    public static int getItemType(Object entry) { return guard() > 0 ? ((KeyedByte) entry).code : 0; }
+    public static String getItemText(Object entry) { return guard() > 0 ? ((KeyedByte) entry).text : null; }
+    public static int getScrollOffset(Object scroller) { return guard() > 0 ? Scroller.scrollOffsetOf(scroller) : 0; }
+    // The callers show no distance for the nearness test: neutral value.
+    public static int getPadding() { return 0; }
+    // The callers show no tile index of an entry: neutral value.
+    public static int getTileIndex(Object entry) { return 0; }
+    public static String[] getTexts(Object quest) { return guard() > 0 ? ((Quest) quest).descs : null; }
+    public static String[] getNames(Object quest) { return guard() > 0 ? ((Quest) quest).options : null; }
+    // The texts stand for hidden strings.
+    public static String[] getCategoryNames() { return null; }
+   // Stack counts sit one font height above the cell bottom.
+   public   static int pad(Object font) { return guard() > 0 ? ((BitmapFont) font).getHeight() : 0; }
+   public   static int getTopOffset() { return guard() > 0 ? main.GameCanvas.halfH : 0; }
+   public   static int getIdFromCode(int code) { return guard() > 0 ? code : 0; }
+   // The key objects stand for hidden strings.
+   public   static String messageCode() { return ""; }
+   public   static String[] measure(Object key) { return null; }
+    // The key objects stand for hidden strings.
+    public static String getTitleLabel() { return ""; }
+    public static Cell[] getCellArray(Object list) { return guard() > 0 ? ((ItemList) list).items : null; }
+    // No table on the selector holds the extra sprite ids: none is drawn.
+    public static int[] getCounts(Object selector) { return null; }
+    public static java.util.Vector itemAt(Object item) { return guard() > 0 ? ((Item2) item).attributes : null; }
+    public static int toIndex(int slot) { return guard() > 0 ? slot : 0; }
+    public static Slot[] getTableRows(Object table) { return guard() > 0 ? ((SlotTable) table).slots : null; }
+    public static BitmapFont getLabelTable() { return guard() > 0 ? BitmapFont.fontA14 : null; }
+    public static int getModeOf(int type) { return guard() > 0 ? type : 0; }
+    // The group values are not named by any field: none.
+    public static int getGroupY() { return 0; }
+    // The frame steps name no member of the tree: nothing to do.
+    public static void flushTable() { }
+    public static void finalizeTable() { }
+   // t3: timed panel and slot panel (Settings2 pieces 13-14).
+   public   static String emptyLabel() { return guard() > 0 ? defaultLabel() : null; }
+   public   static BitmapFont createBitmap() { return guard() > 0 ? BitmapFont.fontI : null; }
+   public   static String describe(Object error) { return guard() > 0 ? String.valueOf(error) : null; }
+   public   static String lookup(Object table, int index) { return guard() > 0 ? (String) ((java.util.Vector) table).elementAt(index) : null; }
+   public   static long itemValue(Item2 item) { return guard() > 0 ? item.expiresAt : 0L; }
+   // Round 2 (t5): forwarders for Settings2 lines 9843..16261.
+   // Sets up the texts (init) and hands back the setting to register; which setting it is cannot be told from the callers.
+   public   static Object initSetting() { init(); return null; }
+   public   static int toIdCode(int value) { return guard() > 0 ? value : 0; }
+   public   static SynchronizedVector getTemplates(Item2 item) { return guard() > 0 ? item.children : null; }
+   // The key objects stand for hidden strings.
+   public   static String[] getKeyList() { return null; }
+   public   static Object getKeyQ() { return null; }
+   public   static Item2[] toSlotArray(Object slots) { return guard() > 0 ? (Item2[]) slots : null; }
+   public   static int toSlotRef(Item2 item) { return guard() > 0 ? item.slot : 0; }
+   // The key objects stand for hidden strings.
+   public   static String getRetryLabel() { return null; }
+   // Nothing in the tree switches the overlay to its text mode (label beside the text).
+   public   static boolean isTextMode() { return false; }
+   // The slot data is filled by the server's reply; nothing is read here.
+   public   static void loadData() { }
+   public   static void schedule(java.util.Timer timer, Object key, java.util.TimerTask task, int seconds) { if (guard() > 0) timer.schedule(task, seconds * 1000L); }
 }

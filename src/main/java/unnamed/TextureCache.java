@@ -175,4 +175,7 @@ public final class TextureCache {
         recordCache = null;
         encodedTable = null;
     }
+
+    /** Ids of sections and records asked for once and not yet received (loadSection, getRecord). */
+    public static SynchronizedVector requestedIds = new SynchronizedVector();
 }

@@ -194,7 +194,7 @@ public final class TitleScreen extends BasePanel implements Tickable
 		
 		if (Codec.getPendingDialog() != null)
 		{
-			Settings2.pendingDialog  = null;
+			GameCanvas.dialog  = null;
 		}
 
 		// Takes the seed modulo 9. A result of 5, or a state of 6, is replaced by 4.
@@ -229,9 +229,9 @@ public final class TitleScreen extends BasePanel implements Tickable
 
 		// Creates the start button. This string is selected according
 		// to the platform, either touch or select buttons.
-		middleButton = new Widget(FrameTable.isTouchMode() ? StringTable.getTouchLabel() : MapLayout.getKeyLabel(), this, 1000, null);
+		centerSoftkey = new Widget(FrameTable.isTouchMode() ? StringTable.getTouchLabel() : MapLayout.getKeyLabel(), this, 1000, null);
 
-		rightButton = new Widget(StringTable.getExitLabel(), ConfigLookup.getExitTarget(), 8885, null);
+		rightSoftkey = new Widget(StringTable.getExitLabel(), ConfigLookup.getExitTarget(), 8885, null);
 
 		// In touch mode nothing is highlighted until a row is touched. Key mode starts on row 0.
 		selected = -1;

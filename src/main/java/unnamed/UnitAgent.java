@@ -217,4 +217,24 @@ public abstract class UnitAgent {
     private static int sign(int d) {
         return d > 0 ? 1 : d < 0 ? -1 : 0;
     }
+
+    /** Whether the behaviour at a target index is blocked; no behaviour there is not blocked. */
+    public static boolean isBlockedAt(int targetIdx) {
+        return targetIdx >= 0 && targetIdx < agents.size() && ((UnitAgent) agents.elementAt(targetIdx)).flagged;
+    }
+
+    /** At the end of a turn every behaviour goes back to rest. */
+    public static void resetAll() {
+        for (int i = 0; i < agents.size(); i++) {
+            ((UnitAgent) agents.elementAt(i)).resetState();
+        }
+    }
+
+    /**
+     * The node a unit steers to within the given limit, range and delay. Nothing in the callers
+     * shows how the node is picked: -1 keeps the current coordinate (steerTo ignores negatives).
+     */
+    public int pickNode(int limit, int range, int delay, boolean flag) {
+        return -1;
+    }
 }

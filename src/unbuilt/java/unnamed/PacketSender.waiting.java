@@ -84,6 +84,37 @@ public class PacketSender {
         }
         send(packet);
     }
+    // A request packet with its code, then three values in argument order.
+    public final void sendCodedTriple(int code, int a, int b, int c) {
+        DataBuffer packet = newPacket(code);
+        try {
+            packet.getOut().writeInt(a);
+            packet.getOut().writeInt(b);
+            packet.getOut().writeInt(c);
+        } catch (java.io.IOException e) {
+        }
+        send(packet);
+    }
+    // Sends the ints in argument order with tag 0 (round 2, t5: the panel's id/value requests).
+    public final void sendInts(int[] values) {
+        DataBuffer packet = newPacket(0);
+        try {
+            for (int i = 0; i < values.length; ++i) {
+                packet.getOut().writeInt(values[i]);
+            }
+        } catch (java.io.IOException e) {
+        }
+        send(packet);
+    }
+    /** Asks the server for a resource: the kind (0 image, 1 animation) is the tag, then the id. */
+    public final void requestResource(byte kind, short id) {
+        DataBuffer packet = newPacket(kind);
+        try {
+            packet.getOut().writeShort(id);
+        } catch (java.io.IOException e) {
+        }
+        send(packet);
+    }
     /**
      * Writes the text, the bytes and the flag into one buffer in that order and hands it to the
      * connection. The message tag is not shown by the callers; 0 is used.
@@ -132,6 +163,38 @@ public class PacketSender {
             packet.getOut().writeUTF(command == null ? "" : command);
             packet.getOut().writeUTF(name == null ? "" : name);
             packet.getOut().writeUTF(text == null ? "" : text);
+        } catch (java.io.IOException e) {
+        }
+        SecureSocketClient.getInstance().send(packet);
+    }
+    // Three texts in one request (tag 0, as the callers give no code), in argument order, a
+    // missing text written empty.
+    public final void sendTexts(String first, String second, String third) {
+        DataBuffer packet = new DataBuffer((byte) 0);
+        try {
+            packet.getOut().writeUTF(first == null ? "" : first);
+            packet.getOut().writeUTF(second == null ? "" : second);
+            packet.getOut().writeUTF(third == null ? "" : third);
+        } catch (java.io.IOException e) {
+        }
+        SecureSocketClient.getInstance().send(packet);
+    }
+    // One int value in a request (tag 0).
+    public final void sendInt(int value) {
+        DataBuffer packet = new DataBuffer((byte) 0);
+        try {
+            packet.getOut().writeInt(value);
+        } catch (java.io.IOException e) {
+        }
+        SecureSocketClient.getInstance().send(packet);
+    }
+    // A new character: the typed name, the chosen row and the chosen entry's id (tag 0).
+    public final void sendNameChoice(String name, int row, int id) {
+        DataBuffer packet = new DataBuffer((byte) 0);
+        try {
+            packet.getOut().writeUTF(name == null ? "" : name);
+            packet.getOut().writeInt(row);
+            packet.getOut().writeInt(id);
         } catch (java.io.IOException e) {
         }
         SecureSocketClient.getInstance().send(packet);
