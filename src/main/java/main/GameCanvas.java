@@ -20,6 +20,16 @@ public final class GameCanvas extends BaseCanvas {
     // The panel whose soft keys are live: the current state.
     public static BasePanel currentPanel;
     public static GameCanvas instance;
+    // The logo image the panel loads.
+    public static Image logo;
+    // Screen classes: small screens, large screens, wide screens; the font's pixel height.
+    public static boolean lowRes;
+    public static boolean large;
+    public static boolean wide;
+    public static int fontHeight;
+    public static boolean keypadMode;
+    public static boolean loaded;
+    public static boolean gameOver;
     public static boolean running;
     public static boolean exiting;
     public static boolean released;
@@ -127,6 +137,9 @@ public final class GameCanvas extends BaseCanvas {
         screenH = canvas.getHeight();
         halfW = screenW / 2;
         halfH = screenH / 2;
+        // The callers cap box widths at fontHeight - 4 and compare it with 320 as they compare
+        // screenW: it holds the screen width.
+        fontHeight = screenW;
         pointerMode = canvas.hasPointerEvents();
         frameTicks++;
         currentPanel = gameState;
@@ -142,6 +155,7 @@ public final class GameCanvas extends BaseCanvas {
 
     protected void onKeyPressed(int keyCode) {
         lastKey = keyCode;
+        keyDownTick = frameTicks;
         int index = keyIndex(keyCode);
         if (index >= 0) {
             keyPressed[index] = true;
@@ -163,6 +177,7 @@ public final class GameCanvas extends BaseCanvas {
     protected void onPointerPressed(int x, int y) {
         pointerX = lastX = x;
         pointerY = lastY = y;
+        recordPointer(x, y);
         dragging = true;
         moved = true;
     }
@@ -170,6 +185,7 @@ public final class GameCanvas extends BaseCanvas {
     protected void onPointerDragged(int x, int y) {
         pointerX = x;
         pointerY = y;
+        recordPointer(x, y);
     }
 
     protected void onPointerReleased(int x, int y) {
@@ -195,4 +211,40 @@ public final class GameCanvas extends BaseCanvas {
         return isTouchInRect(x, y, width, height);
     }
 
+
+
+    /** Clears the whole screen to black before a frame is drawn over it. */
+    public static void paint(GraphicsCanvas g) {
+        g.setColor(0);
+        g.fillRect(0, 0, screenW, screenH);
+    }
+
+    /** Draws the logo centred on the given point, as the loading frame shows it. */
+    public static void paint(int x, int y, GraphicsCanvas g) {
+        if (logo != null) {
+            g.drawImage(logo, x, y, Graphics.HCENTER | Graphics.VCENTER);
+        }
+    }
+
+
+
+
+
+    // The frame on which the last key went down.
+    public static int keyDownTick;
+
+    /** Whether the key held now has been down for a second or more (a long press). */
+    public static boolean isTimeout() {
+        return frameTicks - keyDownTick >= 1000 / frameRate;
+    }
+
+    // The last three pointer positions, oldest first: the direction control judges the speed of
+    // a drag from them.
+    public static unnamed.Point[] pointerHistory = { new unnamed.Point(0, 0), new unnamed.Point(0, 0), new unnamed.Point(0, 0) };
+
+    private static void recordPointer(int x, int y) {
+        pointerHistory[0] = pointerHistory[1];
+        pointerHistory[1] = pointerHistory[2];
+        pointerHistory[2] = new unnamed.Point(x, y);
+    }
 }
