@@ -22,4 +22,5 @@ public class Arr {
     public static Object keyD() { return null; }
 
     public static Object keyE() { return null; }
+    public static boolean isRunning() { return state() > 0? unnamed.DataLoader.running: false; }
 }

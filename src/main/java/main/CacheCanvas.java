@@ -18,4 +18,5 @@ public class CacheCanvas {
     // Particles live in the view plus a 20 px band around it: they are placed from 20 px left of
     // the view to 20 px right of it (Invaders.reposition) and reset once past that band.
     public static int margin() { return guard() > 0? 20: 0; }
+    public static int areaTop() { return guard() > 0? unnamed.Settings2.clipMinY: 0; }
 }

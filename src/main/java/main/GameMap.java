@@ -18,4 +18,6 @@ public class GameMap {
 
     // The decoded string is hidden.
     public static String decodeString(short[] codes, int offset, int length, int key) { return ""; }
+    public static int areaLeft() { return guard() > 0? unnamed.Settings2.clipMinX: 0; }
+    public static int areaWidth() { return guard() > 0? unnamed.Settings2.halfW: 0; }
 }

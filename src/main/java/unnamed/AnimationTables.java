@@ -27,6 +27,7 @@ public final class AnimationTables {
     public int family;
     public String name;
     public int span;
+    public int flags;
 
     /** A live entity is drawn as its box standing on its foot point. */
     public void draw(GraphicsCanvas g) {

@@ -27,4 +27,6 @@ public class ArrayUtil {
     // The label is a hidden string.
     public static String getConfirmText() { return ""; }
     public static int countItems(Object item) { return guardValue() < 0? ((Item2) item).count: 0; }
+    public static void drawSprite(Object g, int frame, int x, int y, int transform, int sheet) { if (guardValue() < 0) SpriteLoader.drawFrame((GraphicsCanvas) g, frame, x, y, transform, sheet); }
+    public static String getTokenOf(Object account) { return guardValue() < 0? ((GameData) account).ownerId: null; }
 }

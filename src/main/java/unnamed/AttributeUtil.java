@@ -74,4 +74,21 @@ public class AttributeUtil {
     public static String readChars(short[] codes, int offset, int length, int key) { return ""; }
     public static int idOf(Object item) { return guardValue() < 0? ((Item2) item).definition.id: 0; }
     public static int slotIndex() { return guardValue() < 0? BasePanel.selectedIndex: 0; }
+    public static void sendAction(Object target, int code, int slot) { if (guardValue() < 0) PacketSender.getInstance().sendInts(new int[] { code, slot }); }
+    public static int primaryOf(Object entry) { return guardValue() < 0? ((StoredEntry) entry).minimum: 0; }
+    // The text an entry's limits are checked against: its name.
+    public static String stateOf(Object entry) { return guardValue() < 0? ((StoredEntry) entry).name: null; }
+    public static int[] attackIndicesOf(Object hud) { return guardValue() < 0? ((Hud) hud).slotLabels: null; }
+    public static void showMessage(Object text) { if (guardValue() < 0) Overlay.show((String) text); }
+    public static int heightOf(Object actor) { return guardValue() < 0? ((ActionFrameSelector) actor).height: 0; }
+    // The bubble the actor names as its owner.
+    public static TrailBase targetOf(Object actor) { return guardValue() < 0? ((ActionFrameSelector) actor).owner: null; }
+    // The background counter that the stacked cell layers wobble with.
+    public static int rowSpan() { return guardValue() < 0? Settings2.tickCount: 0; }
+    public static void advance(Object entity) { if (guardValue() < 0) ((ActionFrameSelector) entity).update(); }
+    public static ActionIcon createPlaceholder(TimerState state) { return guardValue() < 0? state.owner: null; }
+    // The experience needed for each level, which setTimeValue splits a value by.
+    public static long[] thresholds() { return guardValue() < 0? Settings2.frameOffsets: null; }
+    public static String labelFor(int slot) { return guardValue() < 0? Settings2.slotLabelTable[slot]: null; }
+    public static int flagsOf(AnimationTables table) { return guardValue() < 0? table.flags: 0; }
 }

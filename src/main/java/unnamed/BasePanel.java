@@ -48,4 +48,15 @@ public class BasePanel {
     // The screen goes back to its start state.
     public void reset3() {
     }
+    // The soft keys of the panel: left (key 12), centre (fire) and right (key 13).
+    public Widget leftSoftkey;
+    public Widget centerSoftkey;
+    public Widget rightSoftkey;
+    // The panel's two option widgets and its list scroller.
+    public Widget primaryWidget;
+    public Widget secondaryWidget;
+    // Whether the pointer touches the given soft key.
+    public static boolean isKeyOn(Widget key) {
+        return key != null && key.isTouched();
+    }
 }

@@ -41,4 +41,18 @@ public final class BoardRenderer {
     }
     // The board draws with primitives only: it has no images to load.
     public static void loadImages() { }
+    /** Draws the flat board tiles (flags 0) that lie in range, one cell outline each. */
+    public static void drawTiles(GraphicsCanvas g) {
+        for (int i = 0; i < AnimationTables.handler.size(); i++) {
+            TilePosition tile = (TilePosition) AnimationTables.handler.elementAt(i);
+            if (tile.flags == 0 && tile.isInRange()) g.drawRect(tile.tileX * cellSize, tile.tileY * cellSize, cellSize, cellSize);
+        }
+    }
+    /** Draws the raised board tiles (flags 1) that lie in range, over the actors. */
+    public static void drawTiles2(GraphicsCanvas g) {
+        for (int i = 0; i < AnimationTables.handler.size(); i++) {
+            TilePosition tile = (TilePosition) AnimationTables.handler.elementAt(i);
+            if (tile.flags == 1 && tile.isInRange()) g.fillRect(tile.tileX * cellSize, tile.tileY * cellSize, cellSize, cellSize);
+        }
+    }
 }

@@ -16,4 +16,6 @@ public class Conversions {
     // The device kind of a platform name: no table of kinds is in the tree, so no platform is
     // kind 3 (the one whose drags are not speed-checked).
     public static int toKind(Object platform) { return getLevel() < 0? 0: 0; }
+    public static int getStage() { return getLevel() < 0? Settings2.stage: 0; }
+    public static int getTargetMode() { return getLevel() < 0? Settings2.mode: 0; }
 }

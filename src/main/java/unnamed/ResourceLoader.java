@@ -99,4 +99,14 @@ public class ResourceLoader {
     public static int partnerY(Object projectile) { return guardValue() < 0? ((Projectile) projectile).y: 0; }
 
     public static String readString(String text) { return guardValue() < 0? text: null; }
+    public static void setButtonStyle(Object field, int mode) { if (guardValue() < 0) ((Button) field).setInputMode(mode); }
+    public static void setButtonTooltip(Object field, String text) { if (guardValue() < 0) ((Button) field).hint = text; }
+    public static void drawButton(Object field, Object g) { if (guardValue() < 0) ((Button) field).paint((GraphicsCanvas) g); }
+    public static ActionFrameSelector currentSprite() { return guardValue() < 0? ActionFrameSelector.getInstance(): null; }
+    public static MenuController menuTarget() { return guardValue() < 0? MenuController.getInstance(): null; }
+    public static int yOf(Object actor) { return guardValue() < 0? ((ActionFrameSelector) actor).y: 0; }
+    public static void clearCurrent() { if (guardValue() < 0) ActionFrameSelector.getInstance().resetLayout(); }
+    public static boolean isLoaded() { return guardValue() < 0? Settings2.isLoaded: false; }
+    public static byte[] loadBytes(String name) { return guardValue() < 0? StoredEntry.readBytes(name): null; }
+    public static Sprite3 getSprite(ActionFrameSelector actor) { return guardValue() < 0? actor.targetSprite: null; }
 }

@@ -7,7 +7,7 @@ import main.MapLayout;
 
 public final class Scroller {
    private int offsetX;
-   private int offsetY;
+   public int offsetY;
    private int momentumX;
    private int momentumY;
    private int subpixelX;

@@ -10217,7 +10217,7 @@ cinitclone();
     * sleep. An unknown spriteId leaves everything unchanged. A found sprite becomes the selected
     * sprite, and its image is painted at x, y.
     */
-   public static void focusSprite(int spriteId, int x, int y) {
+   public static void focusSprite(int spriteId, int x, int y) throws InterruptedException {
       if (Accessors.getTime() < 500L) {
          CanvasOps.sleep(500L - Accessors.getTime());
       }
@@ -21461,7 +21461,7 @@ cinitclone();
      * false result may therefore mean the call returned false or that StringDecoder.getMode() was
      * zero or positive and no request was made.
      */
-    public static boolean platformRequestOn(Object first, Object second) {
+    public static boolean platformRequestOn(Object first, Object second) throws ConnectionNotFoundException {
         boolean platformRequest;
         if (StringDecoder.getMode() < 0) {
             platformRequest = ((MIDlet) first).platformRequest((String) second);
@@ -25622,7 +25622,7 @@ cinitclone();
         if (FrameTable.isVisible()) {
             StringTable.closeMenu(this);
             debugMode = false;
-            MapLayout.getStage().x = null;
+            Accessors.registerListener(null);
         }
     }
 
@@ -32748,7 +32748,7 @@ cinitclone();
     public String timedSuffix;
     private static SynchronizedVector itemNames(Settings2 s) { return s.timedRows; }
     private static int stepCount(Settings2 s) { return s.timedSteps; }
-    private static long startTime(Settings2 s) { return s.timedStart; }
+    public static long startTime(Settings2 s) { return s.timedStart; }
     private static int durationSecs(Settings2 s) { return s.timedDuration; }
     private static String label(Settings2 s) { return s.timedTitle; }
     private static Image icon(Settings2 s) { return s.timedIcon; }
@@ -32763,8 +32763,12 @@ cinitclone();
     /** The timed panel's scroller holds one row per text row. */
     private static int lineHeight() { return itemCount2; }
     public String entryName;
-    private static SynchronizedVector getItemList(Settings2 s) { return s.slotEntries; }
+    /** The slot panel's chat entries (ChatEntry), which paintSlots lists. */
+    private SynchronizedVector chatEntries = new SynchronizedVector();
+    private static SynchronizedVector getItemList(Settings2 s) { return s.chatEntries; }
     private static String getName(Settings2 s) { return s.entryName; }
+    /** The panel that shows the item just chosen. */
+    private static BasePanel newScreen(Settings2 panel) { return panel; }
     private static int getTickCount(Settings2 s) { return tickCount; }
     // The slot panel's layout, recomputed by paintSlots: the panel box, the detail box, its bar and the cell row.
     private static int getX(Settings2 s) { return s.height2; }
@@ -32802,6 +32806,8 @@ cinitclone();
     /** The entries (NamedValue) whose text setItemLabel writes into the label table, and that table. */
     public static SynchronizedVector labelSlots;
     public static String[] slotLabelTable;
+    /** The animation table of each entity kind, which updateEntity reads. */
+    public static AnimationTables[] entityTables;
     private static short[] scratchBuffer() { return getKeyTable(); }
     /** addEntry's five parallel slots; a state of -1 marks an empty slot. */
     public static int[] entryStates = {-1, -1, -1, -1, -1};

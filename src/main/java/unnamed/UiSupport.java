@@ -18,4 +18,6 @@ public class UiSupport {
     public static int getHeight() { return guardValue() < 0? main.GameCanvas.screenH: 0; }
     // The text is a hidden string.
     public static String getString(int index) { return ""; }
+    public static String getText(Object message) { return guardValue() < 0? ((Message3) message).getText(): null; }
+    public static void showDialog(Object panel, Object text, Object primary, Object secondary, Object tertiary) { if (guardValue() < 0) ((MenuPanel) panel).setup((String) text, (Widget) primary, (Widget) secondary, (Widget) tertiary); }
 }
