@@ -123,11 +123,14 @@ public final class GameCanvas extends BaseCanvas {
         return pointerX >= x && pointerX < x + width && pointerY >= y && pointerY < y + height;
     }
 
+    // The game's art is named by hidden text, so its names come out empty and no file of the JAR
+    // answers them: a clear 256 x 256 image, large enough for the regions the panels cut from
+    // their sprite sheets, stands in for an image that isn't there.
     public static Image loadImage(String path) {
         try {
             return Image.createImage(path);
-        } catch (IOException e) {
-            return null;
+        } catch (Exception e) {
+            return Image.createRGBImage(new int[256 * 256], 256, 256, true);
         }
     }
 
@@ -142,6 +145,14 @@ public final class GameCanvas extends BaseCanvas {
         fontHeight = screenW;
         pointerMode = canvas.hasPointerEvents();
         frameTicks++;
+        if (shop == null && unnamed.BitmapFont.fontA14 != null) {
+            shop = new unnamed.Button();
+        }
+        // A state is set up once, on the first frame it is the current one.
+        if (gameState != enteredState) {
+            enteredState = gameState;
+            gameState.init();
+        }
         currentPanel = gameState;
         gameState.tick();
         gameState.update();
@@ -273,4 +284,6 @@ public final class GameCanvas extends BaseCanvas {
      * are in.
      */
     public static unnamed.Button shop;
+    // The state that init() was last called on.
+    private static unnamed.BasePanel enteredState;
 }

@@ -910,8 +910,8 @@ public class MapLayout {
     // The decoded string is hidden.
     public static String readPart(short[] codes, int offset, int length, int key) { return ""; }
 
-    // The labels are hidden strings.
-    public static String[] getLabels() { return null; }
+    // The title's two rows; their labels are hidden strings and come out empty.
+    public static String[] getLabels() { return guard() > 0? new String[] { "", "" }: null; }
 
     // The label is a hidden string.
     public static String getKeyLabel() { return ""; }
@@ -1069,7 +1069,7 @@ public class MapLayout {
     public static int getTimeLeft(Object label) { return guard() > 0? ((unnamed.Label2) label).parent.duration: 0; }
     public static String label() { return null; }
     // The widget image names are hidden strings.
-    public static String[] mapArr1() { return null; }
+    public static String[] mapArr1() { return guard() > 0? new String[] { "" }: null; }
     public static int panelOffset() { return guard() > 0? 0: 0; }
     // The label of the hidden key is a hidden string.
     public static String getKeyLabel(Object key) { return ""; }

@@ -1003,7 +1003,7 @@ public class Codec {
     public static SynchronizedVector itemsOf(SpriteList list) { return guard() < 0? list.items: null; }
     public static Object getPendingDialog() { return guard() < 0? main.GameCanvas.dialog: null; }
     public static String keyAj() { return guard() < 0? MainMenu.subtitle: null; }
-    public static javax.microedition.lcdui.Image logo() { return guard() < 0? Settings2.logoImage: null; }
+    public static javax.microedition.lcdui.Image logo() { return guard() < 0? main.GameCanvas.logo: null; }
     public static void resetPaint(Object g) { if (guard() < 0) Painter.drawBar((GraphicsCanvas) g); }
     public static javax.microedition.lcdui.Image getImage(Object widget) { return guard() < 0? ((Widget) widget).image: null; }
     public static int getWidth(Object widget) { return guard() < 0? ((Widget) widget).anchorX: 0; }

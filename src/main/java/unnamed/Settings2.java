@@ -1146,6 +1146,28 @@ cinitclone();
         board = new SynchronizedVector();
         endTimer = new SynchronizedVector();
         hudTimerVector = new SynchronizedVector();
+        // The sprites painted after the labelled points, which the forwarders read as spriteList.
+        spriteList = hudTimerVector;
+        // The lists no other line creates start empty with the rest.
+        animList = new SynchronizedVector();
+        animList2 = new SynchronizedVector();
+        hintList = new SynchronizedVector();
+        overlayTiles = new SynchronizedVector();
+        primaryItemList = new SynchronizedVector();
+        secondaryItemList = new SynchronizedVector();
+        effectList = new SynchronizedVector();
+        monsterList = new SynchronizedVector();
+        sharedList = new SynchronizedVector();
+        objectList = new SynchronizedVector();
+        auxList = new SynchronizedVector();
+        workList = new SynchronizedVector();
+        iconEntries = new SynchronizedVector();
+        messageList = new SynchronizedVector();
+        activeEffects = new SynchronizedVector();
+        labelSlots = new SynchronizedVector();
+        bagListView = new SynchronizedVector();
+        menuTimer = new SynchronizedVector();
+        pendingItems = new SynchronizedVector();
         hintFont = new SynchronizedVector();
         pendingList = new SynchronizedVector();
         // Fixed starting value; no other step in staticInit changes hudHeight.
@@ -1478,6 +1500,15 @@ cinitclone();
         for (int i16 = 0; i16 < 5; i16++) {
             slotIds()[i16] = -1;
         }
+        // The floating texts' timers are these slots (-1: unused); their x positions start at 0.
+        labelTimers = slotIds();
+        labelXs = new int[5];
+        // The two image overlays start hidden (id -1).
+        overlayX = new int[2];
+        overlayY = new int[2];
+        overlayIds = new int[] { -1, -1 };
+        overlayFrame = new int[2];
+        overlayMode = new int[2];
         // The fixed box size is 140 by 160 and columns is 6. These numbers are not derived from
         // any loaded image.
         boxWidth = 140;
@@ -9147,6 +9178,8 @@ cinitclone();
     	// recompute the layout.
     	if (cachedImages() == null) {
             images = new Image[2];
+            // The HUD strip draws these two as hudImages.
+            hudImages = images;
             // each name is a decoded prefix, the index and a decoded suffix
             for (int i = 0; i < 2; i++) {
                 Image[] loaded = cachedImages();
@@ -32481,7 +32514,7 @@ cinitclone();
     private static int getSelectedIndex(Settings2 panel) { return BasePanel.selectedIndex; }
 
     // ===== Members for lines 1..3152 (group t1) =====
-    public static void cinitclone() {}
+    public static void cinitclone() { staticInit(); }
     // Which sections of the settings and list panels are shown; the paint methods draw nothing while a flag is off.
     public static boolean titleShownState;
     public static boolean isTitleShown() { return titleShownState; }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import main.MidletHarness;
+
+/**
+ * The big panel as the title's start opens it: it becomes the engine's state and its frame runs
+ * on the lists its static set-up made.
+ */
+public class GamePanelTest {
+
+    @Test
+    public void startLevelMakesThePanelTheStateAndItsFrameRuns() throws Exception {
+        MidletHarness.start();
+        BasePanel previous = main.GameCanvas.gameState;
+        try {
+            main.MapLayout.startLevel();
+            Thread.sleep(400L);
+            assertTrue(main.GameCanvas.gameState instanceof Settings2);
+            assertSame(main.GameCanvas.gameState, main.GameCanvas.currentPanel);
+            Settings2 panel = (Settings2) main.GameCanvas.gameState;
+            // One more frame on the test's thread: it throws if a list it walks was never made.
+            panel.tick();
+            assertTrue(Settings2.animTimer.isEmpty());
+        } finally {
+            main.GameCanvas.gameState = previous;
+        }
+    }
+}
