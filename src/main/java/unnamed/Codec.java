@@ -662,7 +662,7 @@ public class Codec {
     // The key objects stand for hidden strings.
     public static String errorMessage() { return null; }
 
-    public static String fullMessage() { return null; }
+    public static String fullMessage() { return ""; }
 
     public static String getEmptyMessage() { return null; }
 
