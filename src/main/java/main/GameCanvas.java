@@ -155,13 +155,29 @@ public final class GameCanvas extends BaseCanvas {
         }
         currentPanel = gameState;
         gameState.tick();
-        gameState.update();
+        // An open dialog, else an open choice strip, takes the input in the state's place until a
+        // choice closes it.
+        if (dialog != null) {
+            dialog.processKeys();
+        } else if (player.active) {
+            player.update();
+            player.updateAnimation();
+        } else {
+            gameState.update();
+        }
         canvas.repaint();
     }
 
     protected void paint(Graphics g) {
         GraphicsCanvas c = new GraphicsCanvas(g);
         gameState.paint(c);
+        // An open choice strip and an open dialog are drawn over the state.
+        if (player.active) {
+            player.render(c);
+        }
+        if (dialog != null) {
+            dialog.paint(c);
+        }
     }
 
     protected void onKeyPressed(int keyCode) {
@@ -173,7 +189,11 @@ public final class GameCanvas extends BaseCanvas {
             keys[index] = true;
             keyHeld[index] = true;
         }
-        gameState.keyPressed(keyCode);
+        if (dialog != null) {
+            dialog.keyPressed(keyCode);
+        } else {
+            gameState.keyPressed(keyCode);
+        }
     }
 
     // A release leaves lastKey and the pressed flag for the state to read on its next tick.

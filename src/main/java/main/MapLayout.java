@@ -402,7 +402,8 @@ public class MapLayout {
     // The decoded string is hidden.
     public static String decodeRange(short[] codes, int offset, int length, int key) { return ""; }
 
-    public static boolean isTouchMode() { return guard() > 0? GameCanvas.pointerMode: false; }
+    // The choice strip's two callers read a pointer release here (each clears the flag it reads).
+    public static boolean isTouchMode() { return guard() > 0? GameCanvas.needsRedraw: false; }
 
     public static void clearItems(Object list) { if (guard() > 0) ((java.util.Vector) list).removeAllElements(); }
 

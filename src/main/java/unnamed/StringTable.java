@@ -3079,9 +3079,9 @@ public class StringTable
    public static int spriteY(Object actor) { return guard() > 0 ? ((ActionFrameSelector) actor).y: 0; }
    public static Item2[] slotArray() { return guard() > 0 ? Settings2.slots: null; }
    public static Item2[] slotItems() { return guard() > 0 ? Settings2.slots: null; }
-   public static void showMenuPair(String text, Object left, Object right) { if (guard() > 0) { MenuPanel.getShared().setup(text, (Widget) left, (Widget) right, null); MenuPanel.getShared().show(); }; }
+   public static void showMenuPair(String text, Object left, Object right) { if (guard() > 0) { MenuPanel.getShared().setup(text, (Widget) left, (Widget) right, null); main.GameCanvas.dialog = MenuPanel.getShared(); }; }
    public static void showDialogAt(String title, String text, Object button, int kind) { if (guard() > 0) { MenuPanel.getShared().setup(text, (Widget) button, null, null); MenuPanel.getShared().show(); }; }
-   public static void showButtons(String text, Object left, Object right) { if (guard() > 0) { MenuPanel.getShared().setup(text, (Widget) left, (Widget) right, null); MenuPanel.getShared().show(); }; }
+   public static void showButtons(String text, Object left, Object right) { if (guard() > 0) { MenuPanel.getShared().setup(text, (Widget) left, (Widget) right, null); main.GameCanvas.dialog = MenuPanel.getShared(); }; }
     public static Cell[] getKeyWArray(Object selector) { return guard() > 0? ((ActionFrameSelector) selector).currentSprite.items: null; }
     public static SynchronizedVector effects() { return guard() > 0? Settings2.activeEffects: null; }
     public static Widget getNextOf(Object panel) { return guard() > 0? ((Settings2) panel).secondaryWidget: null; }
@@ -3212,12 +3212,12 @@ public class StringTable
    public   static void resetTimeout(Object field) { if (guard() > 0) ((Button) field).deleteBack(); }
    public   static MenuController menu() { return guard() > 0 ? MenuController.getInstance() : null; }
    // Shows the record's text in the dialog with its two buttons.
-   public   static void savePriority(String name, String text, Object ok, Object cancel) { if (guard() > 0) { MenuPanel.getShared().setup(text, (Widget) ok, (Widget) cancel, null); MenuPanel.getShared().show(); } }
+   public   static void savePriority(String name, String text, Object ok, Object cancel) { if (guard() > 0) { MenuPanel.getShared().setup(text, (Widget) ok, (Widget) cancel, null); main.GameCanvas.dialog = MenuPanel.getShared(); } }
    // The level table is read before the game panel opens.
    public   static void prepareGame() { if (guard() > 0) Settings2.loadLevels(); }
    // What is left of the item in slot 3, the one the worker sends.
    public   static int pendingCount() { return guard() > 0 && Settings2.slots[3] != null ? Settings2.slots[3].count : 0; }
-   public   static void showChoice(String text, Object left, Object right) { if (guard() > 0) { MenuPanel.getShared().setup(text, (Widget) left, (Widget) right, null); MenuPanel.getShared().show(); } }
+   public   static void showChoice(String text, Object left, Object right) { if (guard() > 0) { MenuPanel.getShared().setup(text, (Widget) left, (Widget) right, null); main.GameCanvas.dialog = MenuPanel.getShared(); } }
    public   static void resetDisplay(TimerState state) { if (guard() > 0) { state.slot = 0; state.time = 0L; } }
    // Queues an item's info widget on the panel's pop-up queue.
    public   static void postWidget(Object panel, int slot, Widget widget, int count) { if (guard() > 0) ConfigLookup.queue().addElement(widget); }

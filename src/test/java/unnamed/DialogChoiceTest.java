@@ -1,0 +1,82 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import main.MidletHarness;
+
+/**
+ * The shared confirm dialog and the pop-up choice strip as the main menu opens them: while open
+ * they take the keys in the screen's place, and a choice hands its code to the menu's handler.
+ */
+public class DialogChoiceTest {
+
+    private BasePanel previous;
+    private GameCanvas canvas;
+    private MainMenu menu;
+
+    @Before
+    public void start() throws Exception {
+        MidletHarness.start();
+        canvas = GameCanvas.getInstance();
+        previous = main.GameCanvas.gameState;
+        main.GameCanvas.moved = false;
+        main.GameCanvas.needsRedraw = false;
+        main.GameCanvas.resetKeys();
+        menu = new MainMenu();
+        main.GameCanvas.gameState = menu;
+        Thread.sleep(400L);
+    }
+
+    @After
+    public void restoreState() {
+        main.GameCanvas.dialog = null;
+        main.GameCanvas.player.active = false;
+        main.GameCanvas.gameState = previous;
+    }
+
+    private void press(int keyCode) throws InterruptedException {
+        canvas.keyPressed(keyCode);
+        Thread.sleep(150L);
+        canvas.keyReleased(keyCode);
+        Thread.sleep(250L);
+    }
+
+    @Test
+    public void theConfirmDialogTakesTheKeysAndItsChoiceClosesIt() throws Exception {
+        // The main menu's info prompt (action 1001): its button re-enters the menu as 10004.
+        StringTable.showChoice(CanvasOps.getDialogText(), new Widget(main.Accessors.infoText(), menu, 10004, null),
+                new Widget(main.ConfigLookup.okText(), main.ConfigLookup.okCommand(), 8882, null));
+        assertSame(MenuPanel.getShared(), main.GameCanvas.dialog);
+        assertEquals(10004, MenuPanel.getShared().inputTimer.kind);
+        int row = MainMenu.selectedIndexOf(menu);
+        press(-2);
+        assertEquals("the menu under the dialog does not move", row, MainMenu.selectedIndexOf(menu));
+        assertSame(MenuPanel.getShared(), main.GameCanvas.dialog);
+        press(-5);
+        assertNull("fire chose the button, whose action 10004 closed the dialog", main.GameCanvas.dialog);
+    }
+
+    @Test
+    public void thePopUpStripMovesWithTheKeysAndFireChoosesTheEntry() throws Exception {
+        // The menu's purchase row (action 1002) loads its choices into the engine's strip.
+        menu.handleEvent(1002, null);
+        Player strip = main.GameCanvas.player;
+        assertTrue(strip.active);
+        assertTrue(main.ConfigLookup.purchaseState().active);
+        press(-4);
+        assertEquals(0, strip.cursor);
+        assertTrue("the strip stays open until a choice", strip.active);
+        press(-5);
+        Thread.sleep(300L);
+        assertFalse(strip.active);
+        assertFalse("the chosen entry's action 20006 reached the menu", main.ConfigLookup.purchaseState().active);
+    }
+}
