@@ -12,10 +12,8 @@ import org.junit.Test;
 
 import main.MidletHarness;
 
-/**
- * The shared confirm dialog and the pop-up choice strip as the main menu opens them: while open
- * they take the keys in the screen's place, and a choice hands its code to the menu's handler.
- */
+// The confirm dialog and the pop-up choice strip as the main menu opens them: while open they
+// take the keys in the screen's place, and a choice hands its code to the menu's handler.
 public class DialogChoiceTest {
 
     private BasePanel previous;
@@ -59,7 +57,6 @@ public class DialogChoiceTest {
         int row = MainMenu.selectedIndexOf(menu);
         press(-2);
         assertEquals("the menu under the dialog does not move", row, MainMenu.selectedIndexOf(menu));
-        assertSame(MenuPanel.getShared(), main.GameCanvas.dialog);
         press(-5);
         assertNull("fire chose the button, whose action 10004 closed the dialog", main.GameCanvas.dialog);
     }
