@@ -17,13 +17,11 @@ import main.MidletHarness;
 public class DialogChoiceTest {
 
     private BasePanel previous;
-    private GameCanvas canvas;
     private MainMenu menu;
 
     @Before
     public void start() throws Exception {
         MidletHarness.start();
-        canvas = GameCanvas.getInstance();
         previous = main.GameCanvas.gameState;
         main.GameCanvas.moved = false;
         main.GameCanvas.needsRedraw = false;
@@ -40,12 +38,6 @@ public class DialogChoiceTest {
         main.GameCanvas.gameState = previous;
     }
 
-    private void press(int keyCode) throws InterruptedException {
-        canvas.keyPressed(keyCode);
-        Thread.sleep(150L);
-        canvas.keyReleased(keyCode);
-        Thread.sleep(250L);
-    }
 
     @Test
     public void theConfirmDialogTakesTheKeysAndItsChoiceClosesIt() throws Exception {
@@ -55,9 +47,9 @@ public class DialogChoiceTest {
         assertSame(MenuPanel.getShared(), main.GameCanvas.dialog);
         assertEquals(10004, MenuPanel.getShared().inputTimer.kind);
         int row = MainMenu.selectedIndexOf(menu);
-        press(-2);
+        Keys.press(-2);
         assertEquals("the menu under the dialog does not move", row, MainMenu.selectedIndexOf(menu));
-        press(-5);
+        Keys.press(-5);
         assertNull("fire chose the button, whose action 10004 closed the dialog", main.GameCanvas.dialog);
     }
 
@@ -68,10 +60,10 @@ public class DialogChoiceTest {
         Player strip = main.GameCanvas.player;
         assertTrue(strip.active);
         assertTrue(main.ConfigLookup.purchaseState().active);
-        press(-4);
+        Keys.press(-4);
         assertEquals(0, strip.cursor);
         assertTrue("the strip stays open until a choice", strip.active);
-        press(-5);
+        Keys.press(-5);
         Thread.sleep(300L);
         assertFalse(strip.active);
         assertFalse("the chosen entry's action 20006 reached the menu", main.ConfigLookup.purchaseState().active);

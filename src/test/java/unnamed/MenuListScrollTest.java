@@ -16,13 +16,11 @@ public class MenuListScrollTest {
 
     private BasePanel previous;
     private Menu previousMenu;
-    private GameCanvas canvas;
     private Menu menu;
 
     @Before
     public void start() throws Exception {
         MidletHarness.start();
-        canvas = GameCanvas.getInstance();
         previous = main.GameCanvas.gameState;
         previousMenu = Menu.instance;
         main.GameCanvas.moved = false;
@@ -38,21 +36,15 @@ public class MenuListScrollTest {
         Menu.instance = previousMenu;
     }
 
-    private void press(int keyCode) throws InterruptedException {
-        canvas.keyPressed(keyCode);
-        Thread.sleep(150L);
-        canvas.keyReleased(keyCode);
-        Thread.sleep(150L);
-    }
 
     @Test
     public void theDownKeyMovesTheRowAndScrollsTheListByARowAtATime() throws Exception {
         assertEquals(0, Menu.getSelected(menu));
-        press(-2);
-        press(-2);
+        Keys.press(-2);
+        Keys.press(-2);
         assertEquals(2, Menu.getSelected(menu));
         int offset = menu.model.offsetY;
-        press(-2);
+        Keys.press(-2);
         assertEquals(3, Menu.getSelected(menu));
         assertEquals("one row further down is one row height further", offset + menu.model.itemCount, menu.model.offsetY);
     }
@@ -62,14 +54,14 @@ public class MenuListScrollTest {
         int rows = Menu.getLabels(menu).length;
         int end = rows * menu.model.itemCount - menu.model.pageOffset;
         for (int i = 0; i < rows; i++) {
-            press(-2);
+            Keys.press(-2);
         }
         assertEquals("the row may reach labels.length", rows, Menu.getSelected(menu));
         assertEquals("the offset stops at the end of the list", end, menu.model.offsetY);
-        press(-2);
+        Keys.press(-2);
         assertEquals(0, Menu.getSelected(menu));
         assertEquals(0, menu.model.offsetY);
-        press(-1);
+        Keys.press(-1);
         assertEquals("up from the first row wraps to labels.length", rows, Menu.getSelected(menu));
         assertEquals(end, menu.model.offsetY);
     }

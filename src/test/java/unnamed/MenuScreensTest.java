@@ -16,12 +16,10 @@ import main.MidletHarness;
 public class MenuScreensTest {
 
     private BasePanel previous;
-    private GameCanvas canvas;
 
     @Before
     public void start() throws Exception {
         MidletHarness.start();
-        canvas = GameCanvas.getInstance();
         previous = main.GameCanvas.gameState;
         // A tap left by an earlier test would start the title's game.
         main.GameCanvas.moved = false;
@@ -38,12 +36,6 @@ public class MenuScreensTest {
         Thread.sleep(400L);
     }
 
-    private void press(int keyCode) throws InterruptedException {
-        canvas.keyPressed(keyCode);
-        Thread.sleep(150L);
-        canvas.keyReleased(keyCode);
-        Thread.sleep(150L);
-    }
 
     @Test
     public void theExpiryCheckHandsOnToTheTitleWhoseRowsFlip() throws Exception {
@@ -54,9 +46,9 @@ public class MenuScreensTest {
         java.lang.reflect.Field selected = TitleScreen.class.getDeclaredField("selected");
         selected.setAccessible(true);
         assertEquals(-1, selected.getInt(next));
-        press(-2);
+        Keys.press(-2);
         assertEquals("any row but the first flips to the first", 0, selected.getInt(next));
-        press(-1);
+        Keys.press(-1);
         assertEquals(1, selected.getInt(next));
     }
 
@@ -65,13 +57,13 @@ public class MenuScreensTest {
         MainMenu menu = new MainMenu();
         enter(menu);
         for (int i = 0; i < 5 && MainMenu.selectedIndexOf(menu) != 0; i++) {
-            press(-2);
+            Keys.press(-2);
         }
         assertEquals(0, MainMenu.selectedIndexOf(menu));
-        press(-1);
+        Keys.press(-1);
         int last = MainMenu.getMenuItems().length - 1;
         assertEquals("up from the first row wraps to the last", last, MainMenu.selectedIndexOf(menu));
-        press(-2);
+        Keys.press(-2);
         assertEquals("down from the last row wraps to the first", 0, MainMenu.selectedIndexOf(menu));
     }
 }
