@@ -3298,10 +3298,9 @@ public class ConfigLookup {
     public static void onTimerExpired() { if (ConfigLookup.guard() < 0x0) unnamed.Overlay.reset(); }
     public static unnamed.BasePanel progressView() { return ConfigLookup.guard() < 0x0 ? unnamed.Settings2.getInstance() : null; }
     public static unnamed.SlotTable defaultTable(int index) { return ConfigLookup.guard() < 0x0 ? unnamed.Settings2.slotTables[index] : null; }
-    // The buttons that close a dialog or leave a menu (ids 8882, 8885) report to the game panel,
-    // as the panel's own dialog buttons do.
-    public static unnamed.Tickable getExitTarget() { return ConfigLookup.guard() < 0x0 ? unnamed.Settings2.instance : null; }
-    public static unnamed.Tickable okCommand() { return ConfigLookup.guard() < 0x0 ? unnamed.Settings2.instance : null; }
+    // The buttons that close a dialog (8882) or leave the game (8885) report to the engine.
+    public static unnamed.Tickable getExitTarget() { return ConfigLookup.guard() < 0x0 ? main.GameCanvas.getInstance() : null; }
+    public static unnamed.Tickable okCommand() { return ConfigLookup.guard() < 0x0 ? main.GameCanvas.getInstance() : null; }
     // The selection shared by the panel and the payment menu: the chosen payment entry (index) and
     // whether a choice is open (active). Made on first use: the panel's field starts unset.
     public static unnamed.SelectionState purchaseState() {

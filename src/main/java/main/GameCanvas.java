@@ -14,7 +14,7 @@ import unnamed.GraphicsCanvas;
  * it again. The canvas's key and pointer callbacks fill the input state that
  * the screens read and clear.
  */
-public final class GameCanvas extends BaseCanvas {
+public final class GameCanvas extends BaseCanvas implements unnamed.Tickable {
 
     public static BasePanel gameState;
     // The panel whose soft keys are live: the current state.
@@ -70,6 +70,16 @@ public final class GameCanvas extends BaseCanvas {
             instance = new GameCanvas();
         }
         return instance;
+    }
+
+    // The buttons whose target is the engine: 8882 closes the open dialog, and the screen below
+    // takes the input again; 8885 ends the game through the MIDlet's own exit.
+    public void handleEvent(int type, Object data) {
+        if (type == 8882) {
+            dialog = null;
+        } else if (type == 8885) {
+            GameMidlet.destroyMidlet(ConfigLookup.getMidlet());
+        }
     }
 
     public static void start() {

@@ -22,8 +22,19 @@ public class BasePanel {
     public void tick() {
     }
 
-    // One frame of the screen's input.
+    // One frame of the screen's input. The screens end theirs here: a pressed soft key (12 the
+    // left, 13 the right, fire the centre) or a touch on one hands its code to its target.
     public void update() {
+        releaseSoftkey(12, leftSoftkey);
+        releaseSoftkey(13, rightSoftkey);
+        releaseSoftkey(5, centerSoftkey);
+    }
+
+    private static void releaseSoftkey(int key, Widget softkey) {
+        if (softkey != null && (main.GameCanvas.keyPressed[key] || isKeyOn(softkey))) {
+            main.GameCanvas.keyPressed[key] = false;
+            FrameTable.release(softkey);
+        }
     }
 
     public void paint(GraphicsCanvas g) {

@@ -54,6 +54,17 @@ public class DialogChoiceTest {
     }
 
     @Test
+    public void theOkButtonClosesTheDialogAndTheMenuTakesTheKeysAgain() throws Exception {
+        StringTable.showChoice(CanvasOps.getDialogText(), new Widget(main.Accessors.infoText(), menu, 10004, null),
+                new Widget(main.ConfigLookup.okText(), main.ConfigLookup.okCommand(), 8882, null));
+        Keys.press(-6);
+        assertNull("the OK button (8882) closed the dialog", main.GameCanvas.dialog);
+        int row = MainMenu.selectedIndexOf(menu);
+        Keys.press(-2);
+        assertTrue("the menu moves again", row != MainMenu.selectedIndexOf(menu));
+    }
+
+    @Test
     public void thePopUpStripMovesWithTheKeysAndFireChoosesTheEntry() throws Exception {
         // The menu's purchase row (action 1002) loads its choices into the engine's strip.
         menu.handleEvent(1002, null);
