@@ -179,6 +179,10 @@ public final class GameCanvas extends BaseCanvas implements unnamed.Tickable {
     }
 
     protected void paint(Graphics g) {
+        // A state is painted once it is set up: not between its hand-over and its first frame.
+        if (gameState != enteredState) {
+            return;
+        }
         GraphicsCanvas c = new GraphicsCanvas(g);
         gameState.paint(c);
         // An open choice strip and an open dialog are drawn over the state.

@@ -27996,7 +27996,7 @@ cinitclone();
 						// With a count above 1 on the player, three more 34 by 34 buttons appear:
 						// two raise ConfigLookup flags 11 and 10, and the third passes the player
 						// to StringTable.setFlagIndex.
-						if (ConfigLookup.countOf(ConfigLookup
+						if (ConfigLookup.itemCount(ConfigLookup
 								.getPlayer()) > 1) {
 							if (CanvasOps.isInRect(handX2(),
 									handY2(), 34, 34)) {
@@ -30138,6 +30138,8 @@ cinitclone();
 			ConfigLookup.setViewSize(175, 200);
 
 			scroller = createScroller(this);
+			// The HUD images the frame draws.
+			loadImagesFor(this);
 		} catch (Exception e) {
 		}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -22,6 +23,7 @@ public class GamePanelTest {
             Thread.sleep(400L);
             assertTrue(main.GameCanvas.gameState instanceof Settings2);
             assertSame(main.GameCanvas.gameState, main.GameCanvas.currentPanel);
+            assertEquals("init loaded the two HUD images the frame draws", 2, Settings2.cachedImages().length);
             Settings2 panel = (Settings2) main.GameCanvas.gameState;
             // One more frame on the test's thread: it throws if a list it walks was never made.
             panel.tick();
