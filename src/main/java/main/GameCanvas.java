@@ -14,7 +14,7 @@ import unnamed.GraphicsCanvas;
  * it again. The canvas's key and pointer callbacks fill the input state that
  * the screens read and clear.
  */
-public final class GameCanvas extends BaseCanvas implements unnamed.Tickable {
+public final class GameCanvas extends BaseCanvas implements unnamed.Tickable, unnamed.ConnectionListener {
 
     public static BasePanel gameState;
     // The panel whose soft keys are live: the current state.
@@ -79,6 +79,37 @@ public final class GameCanvas extends BaseCanvas implements unnamed.Tickable {
             dialog = null;
         } else if (type == 8885) {
             GameMidlet.destroyMidlet(ConfigLookup.getMidlet());
+        }
+    }
+
+    // The state the connection's progress view replaced (PacketAccess.setView).
+    public static BasePanel beforeProgress;
+
+    // The connection reports here. No client code reads an incoming packet by its type, so an
+    // event is handed nowhere.
+    public void onEvent(unnamed.DataBuffer msg) {
+    }
+
+    // Connected: the state that was current before the progress view comes back.
+    public void onStart() {
+        if (beforeProgress != null) {
+            gameState = beforeProgress;
+            beforeProgress = null;
+        }
+    }
+
+    // The server ended the stream.
+    public void onStop() {
+        unnamed.SecureSocketClient.getInstance().disconnect();
+    }
+
+    // The connect or the stream failed: try again, unless reconnect() finds the game being left.
+    // While the reconnect loop runs (reconnecting), its next pass is the new try: a second loop
+    // would start with every failed connect.
+    public void onReset() {
+        unnamed.SecureSocketClient.getInstance().disconnect();
+        if (!unnamed.SecureSocketClient.reconnecting) {
+            unnamed.SecureSocketClient.getInstance().reconnect();
         }
     }
 
@@ -159,7 +190,7 @@ public final class GameCanvas extends BaseCanvas implements unnamed.Tickable {
             shop = new unnamed.Button();
         }
         // A state is set up once, on the first frame it is the current one.
-        if (gameState != enteredState) {
+        while (gameState != enteredState) {
             enteredState = gameState;
             gameState.init();
         }

@@ -594,6 +594,13 @@ final public class MainMenu extends BasePanel implements Tickable
             final int key2 = MainMenu.toKey(Codec.keyB());
             ConfigLookup.setText(MainMenu.decodeSubtitle(table2, 0x1ac53f ^ MainMenu.toKey(Accessors.keyCz()), 0xdc23 ^ MainMenu.toKey(CanvasOps.keyDa()), 0x1ab953 ^ key2), MapLayout.keyDb());
         }
+        // The menu's actions send requests: the connection to the game server starts here once per
+        // run (the game panel's reset3 clears the flag), and reports to the engine.
+        if (!SecureSocketClient.started) {
+            SecureSocketClient.started = true;
+            SecureSocketClient.getInstance().listener = GameCanvas.getInstance();
+            SecureSocketClient.getInstance().reconnect();
+        }
     }
 
     /**

@@ -17,7 +17,8 @@ public class PacketAccess {
 
     public static javax.microedition.io.SocketConnection connectionOf(Object client) { return guard() < 0? ((SecureSocketClient) client).connection: null; }
 
-    public static void setView(Object screen) { if (guard() < 0) main.GameCanvas.gameState = (BasePanel) screen; }
+    // The engine keeps the state the progress view replaces, to give it back once connected.
+    public static void setView(Object screen) { if (guard() < 0) { main.GameCanvas.beforeProgress = main.GameCanvas.gameState; main.GameCanvas.gameState = (BasePanel) screen; } }
     // The screen that shows the connection while it is made again: the game panel.
     public static BasePanel defaultView() { return guard() < 0? Settings2.getInstance(): null; }
 }

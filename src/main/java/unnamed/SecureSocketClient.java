@@ -56,6 +56,9 @@ public final class SecureSocketClient implements PacketHandler {
                 1139, 1150, 1151, 1063, 1134, 1128, 1135, 1151};
         instance = new SecureSocketClient();
         lock = new Object();
+        // The built-in server; the settings game.host and game.port override it (connect).
+        host = ServerInfo.sv;
+        port = ServerInfo.pr;
     }
 
     public SecureSocketClient() {

@@ -22,6 +22,8 @@ public class DialogChoiceTest {
     @Before
     public void start() throws Exception {
         MidletHarness.start();
+        // The main menu starts the connection once per run; the connection tests have it.
+        SecureSocketClient.started = true;
         previous = main.GameCanvas.gameState;
         main.GameCanvas.moved = false;
         main.GameCanvas.needsRedraw = false;

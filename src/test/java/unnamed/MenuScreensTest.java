@@ -20,6 +20,8 @@ public class MenuScreensTest {
     @Before
     public void start() throws Exception {
         MidletHarness.start();
+        // The main menu starts the connection once per run; the connection tests have it.
+        SecureSocketClient.started = true;
         previous = main.GameCanvas.gameState;
         // A tap left by an earlier test would start the title's game.
         main.GameCanvas.moved = false;
