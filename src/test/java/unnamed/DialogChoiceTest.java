@@ -29,8 +29,7 @@ public class DialogChoiceTest {
         main.GameCanvas.needsRedraw = false;
         main.GameCanvas.resetKeys();
         menu = new MainMenu();
-        main.GameCanvas.gameState = menu;
-        Thread.sleep(400L);
+        Keys.handOver(menu);
     }
 
     @After
@@ -77,7 +76,6 @@ public class DialogChoiceTest {
         assertEquals(0, strip.cursor);
         assertTrue("the strip stays open until a choice", strip.active);
         Keys.press(-5);
-        Thread.sleep(300L);
         assertFalse(strip.active);
         assertFalse("the chosen entry's action 20006 reached the menu", main.ConfigLookup.purchaseState().active);
     }

@@ -45,8 +45,7 @@ public class EngineInputTest {
         canvas = GameCanvas.getInstance();
         previous = main.GameCanvas.gameState;
         state = new Recorder();
-        main.GameCanvas.gameState = state;
-        Thread.sleep(100L);
+        Keys.handOver(state);
         main.GameCanvas.resetKeys();
     }
 
@@ -57,7 +56,7 @@ public class EngineInputTest {
 
     @Test
     public void eachFrameTicksAndUpdatesTheCurrentState() throws Exception {
-        Thread.sleep(300L);
+        Keys.awaitFrames(1);
         assertTrue(state.ticks > 0);
         assertTrue(state.updates > 0);
         assertSame(state, main.GameCanvas.currentPanel);

@@ -15,8 +15,7 @@ public class GameExitTest {
     public void theTitlesRightSoftKeyEndsTheMidlet() throws Exception {
         MidletHarness.start();
         assertSame(main.GameMidlet.instance, org.microemu.MIDletBridge.getCurrentMIDlet());
-        main.GameCanvas.gameState = (BasePanel) main.MapLayout.lastValue();
-        Thread.sleep(400L);
+        Keys.handOver((BasePanel) main.MapLayout.lastValue());
         Keys.press(-7);
         assertFalse(org.microemu.MIDletBridge.getCurrentMIDlet() instanceof main.GameMidlet);
     }

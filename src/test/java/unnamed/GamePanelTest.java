@@ -20,7 +20,7 @@ public class GamePanelTest {
         BasePanel previous = main.GameCanvas.gameState;
         try {
             main.MapLayout.startLevel();
-            Thread.sleep(400L);
+            Keys.awaitSetUp();
             assertTrue(main.GameCanvas.gameState instanceof Settings2);
             assertSame(main.GameCanvas.gameState, main.GameCanvas.currentPanel);
             assertEquals("init loaded the two HUD images the frame draws", 2, Settings2.cachedImages().length);

@@ -26,7 +26,7 @@ public class InventorySlotsTest {
         storage = Settings2.slots;
         main.GameCanvas.moved = false; main.GameCanvas.resetKeys();
         main.MapLayout.startLevel();
-        Thread.sleep(400L);
+        Keys.awaitSetUp();
         handleSlotSelect = Settings2.class.getDeclaredMethod("handleSlotSelect");
         handleSlotSelect.setAccessible(true);
         Settings2.equipItems = new Item2[4];

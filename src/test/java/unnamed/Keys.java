@@ -1,16 +1,46 @@
 package unnamed;
 
+import static org.junit.Assert.assertTrue;
+
 /**
- * Presses a key through the running canvas's own callbacks and gives the frame loop time to read
- * it before and after the release.
+ * Hands a state to the running engine and presses keys through the canvas's own callbacks, each
+ * step waiting on the engine's frames (main.GameCanvas.frameTicks) rather than on the clock. A
+ * wait that sees no frame for five seconds fails the test.
  */
 final class Keys {
 
+    /** Makes the state current and waits until the engine has set it up and run a frame with it. */
+    static void handOver(BasePanel state) throws InterruptedException {
+        main.GameCanvas.gameState = state;
+        awaitSetUp();
+    }
+
+    /** Waits until the current state is set up (its init ran) and one frame with it has ended. */
+    static void awaitSetUp() throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000L;
+        while (main.GameCanvas.currentPanel != main.GameCanvas.gameState) {
+            assertTrue("the engine set up the state within 5 s", System.currentTimeMillis() < end);
+            Thread.sleep(5L);
+        }
+        awaitFrames(1);
+    }
+
+    /** Holds the key until a whole frame has run since the press, then one more after the release. */
     static void press(int keyCode) throws InterruptedException {
         GameCanvas canvas = GameCanvas.getInstance();
         canvas.keyPressed(keyCode);
-        Thread.sleep(150L);
+        awaitFrames(2);
         canvas.keyReleased(keyCode);
-        Thread.sleep(250L);
+        awaitFrames(2);
+    }
+
+    /** Waits until frameTicks has advanced by count. */
+    static void awaitFrames(int count) throws InterruptedException {
+        int target = main.GameCanvas.frameTicks + count;
+        long end = System.currentTimeMillis() + 5000L;
+        while (main.GameCanvas.frameTicks < target) {
+            assertTrue("a frame ran within 5 s", System.currentTimeMillis() < end);
+            Thread.sleep(5L);
+        }
     }
 }

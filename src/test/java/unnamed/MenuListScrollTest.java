@@ -26,8 +26,7 @@ public class MenuListScrollTest {
         main.GameCanvas.moved = false;
         main.GameCanvas.resetKeys();
         menu = new Menu();
-        main.GameCanvas.gameState = menu;
-        Thread.sleep(400L);
+        Keys.handOver(menu);
     }
 
     @After

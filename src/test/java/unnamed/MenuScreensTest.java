@@ -34,8 +34,7 @@ public class MenuScreensTest {
     }
 
     private void enter(BasePanel screen) throws InterruptedException {
-        main.GameCanvas.gameState = screen;
-        Thread.sleep(400L);
+        Keys.handOver(screen);
     }
 
 

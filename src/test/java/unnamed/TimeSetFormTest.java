@@ -26,6 +26,7 @@ public class TimeSetFormTest {
         ConfigHolder.timeOffset = 90061000L;
         form = TimeSetForm.getInstance();
         form.refreshFields();
+        assertShown(form);
     }
 
     // The display changes its current screen on its own event thread.
@@ -45,7 +46,6 @@ public class TimeSetFormTest {
 
     @Test
     public void itOpensWithTheOffsetAndOkStoresTheTypedTime() throws Exception {
-        assertShown(form);
         assertEquals("1", TimeSetForm.getDaysField(form).getString());
         assertEquals("1", TimeSetForm.getHoursField(form).getString());
         assertEquals("1", TimeSetForm.getMinutesField(form).getString());
