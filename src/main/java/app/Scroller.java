@@ -43,7 +43,7 @@ public final class Scroller {
 	private boolean flingPending;
 
 	/**
-	 * Clears positions, easing remainders and limits, but keeps velocity, history and press state.
+	 * Clears positions, easing remainders and limits, but keeps history and press state.
 	 */
 	public final void reset() {
 		this.subOffsetH = 0;
@@ -58,6 +58,7 @@ public final class Scroller {
 		this.paddingEnd = 0;
 		this.paddingStart = 0;
          this.maxOffsetV = 0;
+		this.velocity = 0;
 	}
 
 	/**
@@ -116,7 +117,7 @@ public final class Scroller {
 			if(ConfigLookup.isEnabled()) {
                 if(!isSettled(this) && Codec.inRange(StringTable.startH(this), MapLayout.startV(this), MapLayout.viewSizeV(this), ConfigLookup.pageSize(this))){
 					for(i = 0; i < getHistory(this).length; ++i) {
-						getHistory(this)[0] = StringTable.noneH();
+						getHistory(this)[i] = StringTable.noneH();
 					}
 
 					this.snapTarget = StringTable.noneH();
@@ -135,7 +136,7 @@ public final class Scroller {
 					if(getIdleCount(this) > 5 && getSnapTarget(this) == StringTable.noneH() && !isFlingPending(this)) {
 						this.snapTarget = -1000;
                         if(getColumnCount(this) > 1){
-                            idx = (getOffsetH(this) + StringTable.noneH() - MapLayout.startV(this)) / ConfigLookup.itemSpacing(this);
+                            idx = (StringTable.targetH(this) + StringTable.noneH() - MapLayout.startV(this)) / ConfigLookup.itemSpacing(this);
                             int column = (getOffsetV(this) + FrameTable.noneV() - StringTable.startH(this)) / ConfigLookup.itemSpacing(this);
                             // In a grid, rows come from the scrolled axis and columns from the
                             // other one, so the row is multiplied by columnCount. Row 2 and column
@@ -143,7 +144,7 @@ public final class Scroller {
                             this.targetIndex = idx * getColumnCount(this) + column;
                         }
                         else {
-                            this.targetIndex = (getOffsetH(this) + StringTable.noneH() - MapLayout.startV(this)) / ConfigLookup.itemSpacing(this);
+                            this.targetIndex = (StringTable.targetH(this) + StringTable.noneH() - MapLayout.startV(this)) / ConfigLookup.itemSpacing(this);
                         }
 					}
 
@@ -206,6 +207,14 @@ public final class Scroller {
                         this.targetIndex = (getOffsetH(this) + StringTable.noneH() - MapLayout.startV(this)) / ConfigLookup.itemSpacing(this);
 					}
 
+					if(getOffsetH(this) < 0) {
+						this.offsetH = 0;
+					}
+
+					if(getOffsetH(this) > getMaxOffsetH(this)) {
+						this.offsetH = getMaxOffsetH(this);
+					}
+
 					this.idleCount = 0;
                 } else if(getTargetIndex(this) != -1 && getIdleCount(this) > 5){
 					result = true;
@@ -264,7 +273,7 @@ public final class Scroller {
 			if(ConfigLookup.isEnabled()) {
                 if(!isSettled(this) && Codec.inRange(StringTable.startH(this), MapLayout.startV(this), MapLayout.viewSizeV(this), ConfigLookup.pageSize(this))){
 					for(i = 0; i < getHistory(this).length; ++i) {
-						getHistory(this)[0] = FrameTable.noneV();
+						getHistory(this)[i] = FrameTable.noneV();
 					}
 
 					this.snapTarget = FrameTable.noneV();
@@ -278,7 +287,7 @@ public final class Scroller {
 					int idx;
 					if(getIdleCount(this) > 5 && getSnapTarget(this) == FrameTable.noneV() && !isFlingPending(this)) {
 						this.snapTarget = -1000;
-						this.targetIndex = (getOffsetV(this) + FrameTable.noneV() - StringTable.startH(this)) / ConfigLookup.itemSpacing(this);
+						this.targetIndex = (Accessors.targetV(this) + FrameTable.noneV() - StringTable.startH(this)) / ConfigLookup.itemSpacing(this);
 					}
 
 					idx = FrameTable.noneV() - getHistory(this)[0];
@@ -321,6 +330,14 @@ public final class Scroller {
 					this.offsetV = Accessors.targetV(this);
 					this.snapTarget = -1000;
 					this.targetIndex = (getOffsetV(this) + FrameTable.noneV() - StringTable.startH(this)) / ConfigLookup.itemSpacing(this);
+					if(getOffsetV(this) < 0) {
+						this.offsetV = 0;
+					}
+
+					if(getOffsetV(this) > getMaxOffsetV(this)) {
+						this.offsetV = getMaxOffsetV(this);
+					}
+
 					this.idleCount = 0;
                 } else if(getTargetIndex(this) != -1 && getIdleCount(this) > 5){
 					result = true;
