@@ -39,7 +39,7 @@ public final class ScrollState {
 
     /**
      * Clears scroll offsets, easing state and limits; view size, itemSize, mode, history, drag
-     * flags, velocity, targetPage, columnCount and the vertical flag keep their values.
+     * flags, targetPage, columnCount and the vertical flag keep their values.
      */
     public final void reset() {
         scrollX = 0;
@@ -54,6 +54,7 @@ public final class ScrollState {
         maxScrollY = 0;
         startPadding = 0;
         endPadding = 0;
+        velocity = 0;
     }
 
     /**
@@ -153,11 +154,11 @@ public final class ScrollState {
                             && !flingingOf(this)) {
                         mode = -1000;
                         if (columnCountOf(this) > 1) {
-                            int scrolledPages = (scrollYOf(this) + StringTable.sampleValue() - vy) / ConfigLookup.itemSizeOf(this);
+                            int scrolledPages = (StringTable.targetScrollYOf(this) + StringTable.sampleValue() - vy) / ConfigLookup.itemSizeOf(this);
                             int lp = (scrollXOf(this) + FrameTable.frameSample() - vx) / ConfigLookup.itemSizeOf(this);
                             targetPage = scrolledPages * columnCountOf(this) + lp;
                         } else
-                            targetPage = (scrollYOf(this) + StringTable.sampleValue() - vy) / ConfigLookup.itemSizeOf(this);
+                            targetPage = (StringTable.targetScrollYOf(this) + StringTable.sampleValue() - vy) / ConfigLookup.itemSizeOf(this);
                     }
                     int delta = StringTable.sampleValue() - positionHistoryOf(this)[0];
                     // Any movement cancels a page picked by a long press.
@@ -199,6 +200,8 @@ public final class ScrollState {
                             targetPage = scrolledPages * columnCountOf(this) + lp;
                         } else
                             targetPage = (scrollYOf(this) + StringTable.sampleValue() - vy) / ConfigLookup.itemSizeOf(this);
+                        if (scrollYOf(this) < 0) scrollY = 0;
+                        if (scrollYOf(this) > maxScrollYOf(this)) scrollY = maxScrollYOf(this);
                         idleFrames = 0;
                         scrolled = true;
                     } else if (targetPageOf(this) != -1 && idleFramesOf(this) > 5) {
@@ -261,7 +264,7 @@ public final class ScrollState {
                     if (idleFramesOf(this) > 5 && modeOf(this) == FrameTable.frameSample()
                             && !flingingOf(this)) {
                         mode = -1000;
-                        targetPage = (scrollXOf(this) + FrameTable.frameSample() - vx) / ConfigLookup.itemSizeOf(this);
+                        targetPage = (Accessors.targetScrollXOf(this) + FrameTable.frameSample() - vx) / ConfigLookup.itemSizeOf(this);
                     }
                     int delta = FrameTable.frameSample() - positionHistoryOf(this)[0];
                     if (delta != 0 && targetPageOf(this) != -1) targetPage = -1;
@@ -292,6 +295,8 @@ public final class ScrollState {
                         scrollX = Accessors.targetScrollXOf(this);
                         mode = -1000;
                         targetPage = (scrollXOf(this) + FrameTable.frameSample() - vx) / ConfigLookup.itemSizeOf(this);
+                        if (scrollXOf(this) < 0) scrollX = 0;
+                        if (scrollXOf(this) > maxScrollXOf(this)) scrollX = maxScrollXOf(this);
                         idleFrames = 0;
                         scrolled = true;
                     } else if (targetPageOf(this) != -1 && idleFramesOf(this) > 5) {
