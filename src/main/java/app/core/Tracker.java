@@ -151,6 +151,7 @@ public final class Tracker {
                     entry.text = MapLayout.toText(FrameTable.append(FrameTable.append(builder,
                             decodeWithMap(keys, 0x1aba48 ^ hashOf(Codec.seedA()), 0x1ac980 ^ hashOf(Codec.seedB()), 0x1abb90 ^ seed)),
                             noiCon));
+                    points = Accessors.scoreOf(targetOf(entry), Accessors.textOf(entry));
 
                     // The pause restarts so the extended text gets a full display time. This only
                     // happens while phase is below 3, before the label starts leaving.
@@ -174,9 +175,9 @@ public final class Tracker {
                             StringBuffer builder = new StringBuffer(ConfigLookup.copyOf(oid));
                             short[] keys = keyTableOf();
                             int seed = hashOf(FrameTable.altSeed());
-                            FrameTable.append(FrameTable.append(builder,
+                            ((RequestEntry) MapLayout.peek(pendingList())).text = MapLayout.toText(FrameTable.append(FrameTable.append(builder,
                                     decodeWithCodec(keys, 0x1ab2c3 ^ hashOf(FrameTable.keySeed()), 0x1aba2a ^ hashOf(Codec.seedC()), 0x1ab4cc ^ seed)),
-                                    noiCon);
+                                    noiCon));
                         }
                     }
                 }
