@@ -57,6 +57,7 @@ public final class ScrollPhysics {
 		maxX = 0;
 		viewEnd = 0;
 		viewStart = 0;
+		pendingDistance = 0;
 	}
 
 	public final void centerOn(final int targetPos) {
@@ -162,11 +163,11 @@ public final class ScrollPhysics {
 							if (ScrollPhysics.itemCount(this) > 1) {
 								// With more than one column, the index is row times itemCount plus
 								// column. itemCount holds the secondAxis passed to configure.
-								final int y = (ScrollPhysics.scrollX(this) + StringTable.pointerY() - clipLeft) / ConfigLookup.cellSize(this);
+								final int y = (StringTable.settleX(this) + StringTable.pointerY() - clipLeft) / ConfigLookup.cellSize(this);
 								final int x = (ScrollPhysics.scrollY(this) + FrameTable.pointerX() - clipTop) / ConfigLookup.cellSize(this);
 								targetIndex = y * ScrollPhysics.itemCount(this) + x;
 							} else {
-								targetIndex = (ScrollPhysics.scrollX(this) + StringTable.pointerY() - clipLeft) / ConfigLookup.cellSize(this);
+								targetIndex = (StringTable.settleX(this) + StringTable.pointerY() - clipLeft) / ConfigLookup.cellSize(this);
 							}
 						}
 
@@ -259,6 +260,12 @@ public final class ScrollPhysics {
 					} else {
 						targetIndex = (ScrollPhysics.scrollX(this) + StringTable.pointerY() - clipLeft) / ConfigLookup.cellSize(this);
 					}
+					if (ScrollPhysics.scrollX(this) < 0) {
+						scrollX = 0;
+					}
+					if (ScrollPhysics.scrollX(this) > ScrollPhysics.maxX(this)) {
+						scrollX = ScrollPhysics.maxX(this);
+					}
 				}
 				finished = false;
 				frameCount = 0;
@@ -291,7 +298,7 @@ public final class ScrollPhysics {
 						// a pointer held still for more than 5 frames picks the item under it
 						if (ScrollPhysics.frameCount(this) > 5 && ScrollPhysics.flingStart(this) == FrameTable.pointerX() && !ScrollPhysics.wasFlinging(this)) {
 							flingStart = -1000;
-							targetIndex = (ScrollPhysics.scrollY(this) + FrameTable.pointerX() - clipTop) / ConfigLookup.cellSize(this);
+							targetIndex = (Accessors.settleY(this) + FrameTable.pointerX() - clipTop) / ConfigLookup.cellSize(this);
 						}
 
 						int dy = FrameTable.pointerX() - ScrollPhysics.history(this)[0];
@@ -361,6 +368,12 @@ public final class ScrollPhysics {
 					flingStart = -1000;
 					autoFlingApplied = true;
 					targetIndex = (ScrollPhysics.scrollY(this) + FrameTable.pointerX() - clipTop) / ConfigLookup.cellSize(this);
+					if (ScrollPhysics.scrollY(this) < 0) {
+						scrollY = 0;
+					}
+					if (ScrollPhysics.scrollY(this) > ScrollPhysics.maxY(this)) {
+						scrollY = ScrollPhysics.maxY(this);
+					}
 				}
 				finished = false;
 				frameCount = 0;
