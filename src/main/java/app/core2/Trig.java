@@ -149,7 +149,7 @@ public final class Trig {
     } else if ((y < 0) && (x < 0)) { // 3rd quadrant
       ret = l + 180;
     } else { // 4th quadrant
-      ret = 360 - l;
+      ret = (360 - l) % 360;
     }
     return ret;
   }
@@ -193,8 +193,8 @@ public final class Trig {
 
   /**
    * Runs Newton iteration in the form (i/k + k)/2 and stops once two estimates differ by at most
-   * 1, so the result can be one off. Worked example: 100 goes 50, 26, 14, 10, 10 and returns 10.
-   * An input of 1 returns 0, and non-positive inputs return 0.
+   * 1, then steps down once if the estimate is still too large. Worked example: 100 goes 50, 26,
+   * 14, 10, 10 and returns 10. An input of 1 returns 1, and non-positive inputs return 0.
    */
   public static int isqrt(int i) { // simple integer square root
     int j;
@@ -202,13 +202,14 @@ public final class Trig {
       j = 0;
     } else {
       int k = (i + 1) / 2;
-      int l = i / (k << 1) + k / 2;
+      int l = (i / k + k) / 2;
       while (ConfigLookup.absValue(k - l) > 1) {
         k = l;
-        l = i / (k << 1) + k / 2;
+        l = (i / k + k) / 2;
 
       }
       j = l;
+      if (j > i / j) j--;
     }
     return j;
   }
