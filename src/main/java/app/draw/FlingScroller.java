@@ -48,6 +48,7 @@ public final class FlingScroller
         this.targetX = 0;
         this.accelY = 0;
         this.accelX = 0;
+        this.velocity = 0;
         this.fracY = 0;
         this.fracX = 0;
         this.maxY = 0;
@@ -167,7 +168,7 @@ public final class FlingScroller
                         this.phase = -1000;
                         if (this.itemSize > 1)
                         {
-                            int col = (this.scrollX + TextRenderer.pointer() - vy) / Config.cellSize(this);
+                            int col = (TextRenderer.targetX(this) + TextRenderer.pointer() - vy) / Config.cellSize(this);
                             int row = (this.scrollY + Buffer.pointer() - vx) / Config.cellSize(this);
                             // For grid layouts the index is row-major with itemSize items per
                             // column group. Integer division by cellSize truncates toward zero, so
@@ -176,7 +177,7 @@ public final class FlingScroller
                         }
                         else
                         {
-                            this.targetIndex = (this.scrollX + TextRenderer.pointer() - vy) / Config.cellSize(this);
+                            this.targetIndex = (TextRenderer.targetX(this) + TextRenderer.pointer() - vy) / Config.cellSize(this);
                         }
                     }
                     int shift = TextRenderer.pointer() - this.history[0];
@@ -235,6 +236,14 @@ public final class FlingScroller
                     else
                     {
                         this.targetIndex = (this.scrollX + TextRenderer.pointer() - vy) / Config.cellSize(this);
+                    }
+                    if (this.scrollX < 0)
+                    {
+                        this.scrollX = 0;
+                    }
+                    if (this.scrollX > this.maxX)
+                    {
+                        this.scrollX = this.maxX;
                     }
                     this.stepCount = 0;
                     result = true;
@@ -331,7 +340,7 @@ public final class FlingScroller
                     if (this.stepCount > 5 && this.phase == Buffer.pointer() && !this.flung)
                     {
                         this.phase = -1000;
-                        this.targetIndex = (this.scrollY + Buffer.pointer() - vx) / Config.cellSize(this);
+                        this.targetIndex = (AttributeInfo.targetY(this) + Buffer.pointer() - vx) / Config.cellSize(this);
                     }
                     int shift = Buffer.pointer() - this.history[0];
                     if (shift != 0 && this.targetIndex != -1)
@@ -372,6 +381,14 @@ public final class FlingScroller
                     this.scrollY = AttributeInfo.targetY(this);
                     this.phase = -1000;
                     this.targetIndex = (this.scrollY + Buffer.pointer() - vx) / Config.cellSize(this);
+                    if (this.scrollY < 0)
+                    {
+                        this.scrollY = 0;
+                    }
+                    if (this.scrollY > this.maxY)
+                    {
+                        this.scrollY = this.maxY;
+                    }
                     this.stepCount = 0;
                     result = true;
                 }
