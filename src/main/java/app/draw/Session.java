@@ -130,6 +130,7 @@ public final class Session {
                     merged.text = MapLayout.asString(FrameTable.append(FrameTable.append(buffer, decodeA(table,
                             0x1aba48 ^ codeOf(Codec.seedA()), 0x1ac980 ^ codeOf(Codec.seedB()),
                             0x1abb90 ^ keyCode)), rest));
+                    delta = Accessors.distance(receiverOf(merged), Accessors.textOf(merged));
                     phase = 2;
                     counter = 0;
                     duplicate = true;
