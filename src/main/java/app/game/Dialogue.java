@@ -143,6 +143,7 @@ public final class Dialogue {
                         FrameTable.append(buffer,
                                 buildText(keyTable, 1751624 ^ hashOf(Codec.keySeed()), 1755520 ^ hashOf(Codec.keyA()), 1751952 ^ keyHash)),
                         remainder));
+                offset = Accessors.measure(fontOf(shown), Accessors.textOf(shown));
                 // Restarts the reveal so the appended tail is also typed out.
                 phase = 2;
                 counter = 0;
