@@ -208,13 +208,13 @@ public final class ScaledGraphics {
         ScaledGraphics.fillRectRaw(FrameTable.graphicsOf(this), x * Accessors.scale(), y * Accessors.scale(), width * Accessors.scale(), height * Accessors.scale());
     }
 
-    // Always draws a full ellipse; the angle arguments are not used.
+    // The angle arguments are passed through unscaled.
     public final void drawArc4(int x, int y, int width, int height, int startAngle, int arcAngle) {
         ScaledGraphics.drawArcRaw(
             FrameTable.graphicsOf(this),
             x * Accessors.scale(), y * Accessors.scale(),
             width * Accessors.scale(), height * Accessors.scale(),
-            0, 360
+            startAngle, arcAngle
         );
     }
 
