@@ -210,7 +210,7 @@ public final class Trig {
             if (dy < 0 && dx < 0) r = 180 + found;
             if (dy < 0)
                 if (dx < 0) return r;
-                else return 360 - r;
+                else return (360 - r) % 360;
             return r;
         }
         // For a vertical vector, dy > 0 gives 90. Both dy < 0 and the zero vector (0, 0) give 270.
@@ -231,15 +231,16 @@ public final class Trig {
         int sq = 0;
         if (dist2 > 0) {
             // Newton iteration for the integer square root, starting at half of dist2. It stops
-            // once two guesses differ by at most 1. For example, with dist2 = 25 the guesses run
-            // 13, 6, 5 and the result is 5.
+            // once two guesses differ by at most 1, then steps down once if the guess is still too
+            // large. For example, with dist2 = 25 the guesses run 13, 7, 5, 5 and the result is 5.
             sq = (dist2 + 1) / 2;
-            int next = sq / 2 + dist2 / (sq * 2);
+            int next = (sq + dist2 / sq) / 2;
             while (ConfigLookup.absolute(sq - next) > 1) {
                 sq = next;
-                next = sq / 2 + dist2 / (sq * 2);
+                next = (sq + dist2 / sq) / 2;
             }
             sq = next;
+            if (sq > dist2 / sq) sq--;
         }
         return sq;
     }
@@ -648,12 +649,13 @@ public final class Trig {
             // 3, so the result is 3 (the floor of the square root of 10). n of 0 or less returns
             // 0.
             sq = (n + 1) / 2;
-            int newSq = sq / 2 + n / (sq * 2);
+            int newSq = (sq + n / sq) / 2;
             while (ConfigLookup.absolute(sq - newSq) > 1) {
                 sq = newSq;
-                newSq = sq / 2 + n / (sq * 2);
+                newSq = (sq + n / sq) / 2;
             }
             sq = newSq;
+            if (sq > n / sq) sq--;
         }
         return sq;
     }
