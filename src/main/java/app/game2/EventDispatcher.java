@@ -29,11 +29,11 @@ public final class EventDispatcher implements Runnable {
 		this.queue = new SyncVector();
 	}
 	
-	public final void flush() {
+	public final synchronized void flush() {
 		MapLayout.flush(getQueue(this));
 	}
 	
-	public final void enqueue(PacketBuffer message) {
+	public final synchronized void enqueue(PacketBuffer message) {
 		ConfigLookup.add(getQueue(this), message);
 	}
 	
@@ -43,11 +43,17 @@ public final class EventDispatcher implements Runnable {
 		try {
 			while (Codec.isRunning(getTarget(this))) {
 				if (hasPending(getTarget(this))) {
-					while (ConfigLookup.size(getQueue(this)) > 0) {
-						// Takes the head before removing it, so messages reach the target in the
-						// order they were enqueued.
-						PacketBuffer message = (PacketBuffer) CanvasOps.get(getQueue(this), 0);
-						Accessors.removeAt(getQueue(this), 0);
+					while (true) {
+						PacketBuffer message;
+						synchronized (this) {
+							if (ConfigLookup.size(getQueue(this)) <= 0) {
+								break;
+							}
+							// Takes the head before removing it, so messages reach the target in the
+							// order they were enqueued.
+							message = (PacketBuffer) CanvasOps.get(getQueue(this), 0);
+							Accessors.removeAt(getQueue(this), 0);
+						}
 						dispatch(getTarget(this), message);
 					}
 				}
