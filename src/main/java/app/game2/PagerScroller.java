@@ -146,6 +146,7 @@ public final class PagerScroller {
 		this.maxX = 0;
 		this.paddingEnd = 0;
 		this.paddingStart = 0;
+		this.momentum = 0;
 	}
 
 	// ===== Drawing =====
@@ -212,11 +213,11 @@ public final class PagerScroller {
 							// For multi-column grids the item under the pointer is row * items per
 							// row + column. Example: item 40, pageIndex 4, row offset 85, column
 							// offset 50 gives 2 * 4 + 1 = 9.
-							int itemRow = (getScrollX(this) + StringTable.pointerY() - originY) / ConfigLookup.itemSizeOf(this);
+							int itemRow = (StringTable.anchorPosOf(this) + StringTable.pointerY() - originY) / ConfigLookup.itemSizeOf(this);
 							int itemColumn = (getScrollY(this) + FrameTable.pointerX() - maxDelta) / ConfigLookup.itemSizeOf(this);
 							this.snapIndex = itemRow * getPageIndex(this) + itemColumn;
 						} else {
-							this.snapIndex = (getScrollX(this) + StringTable.pointerY() - originY) / ConfigLookup.itemSizeOf(this);
+							this.snapIndex = (StringTable.anchorPosOf(this) + StringTable.pointerY() - originY) / ConfigLookup.itemSizeOf(this);
 						}
 					}
 
@@ -261,7 +262,7 @@ public final class PagerScroller {
 				game.main.GameState.dragActive = false;
 				// A tap is a release within 20 px of both the last frame and the press point with
 				// no fling interrupted. It adopts the drawn position as the scroll target so the
-				// view stops where it is drawn.
+				// view stops where it is drawn; the target is then kept within the scroll limits.
 				if (Codec.abs(pointer - lastPointer) < 20
 						&& Codec.abs(StringTable.pointerY() - getTargetState(this)) < 20
 						&& !isInMotion(this)) {
@@ -276,6 +277,7 @@ public final class PagerScroller {
 						this.snapIndex = (getScrollX(this) + StringTable.pointerY() - originY) / ConfigLookup.itemSizeOf(this);
 					}
 
+					this.scrollX = Math.max(0, Math.min(getScrollX(this), getMaxX(this)));
 					this.idleFrames = 0;
 					snapped = true;
 				} else if (getSnapIndex(this) != -1 && getIdleFrames(this) > 5) {
@@ -331,7 +333,7 @@ public final class PagerScroller {
 					this.idleFrames = getIdleFrames(this) + 1;
 					if (getIdleFrames(this) > 5 && getTargetState(this) == FrameTable.pointerX() && !isInMotion(this)) {
 						this.targetState = -1000;
-						this.snapIndex = (getScrollY(this) + FrameTable.pointerX() - maxDelta) / ConfigLookup.itemSizeOf(this);
+						this.snapIndex = (Accessors.drawOffsetOf(this) + FrameTable.pointerX() - maxDelta) / ConfigLookup.itemSizeOf(this);
 					}
 
 					int delta = FrameTable.pointerX() - getHistory(this)[0];
@@ -371,6 +373,7 @@ public final class PagerScroller {
 					this.scrollY = Accessors.drawOffsetOf(this);
 					this.targetState = -1000;
 					this.snapIndex = (getScrollY(this) + FrameTable.pointerX() - maxDelta) / ConfigLookup.itemSizeOf(this);
+					this.scrollY = Math.max(0, Math.min(getScrollY(this), getMaxY(this)));
 					this.idleFrames = 0;
 					snapped = true;
 				} else if (getSnapIndex(this) != -1 && getIdleFrames(this) > 5) {
