@@ -178,6 +178,13 @@ public class GameMidlet extends MIDlet {
                0x1ab35c ^ decodeInt(CanvasOps.key38()), 0x1aaac8 ^ mask1));
       } catch (Exception e) {
          result = StringTable.emptyText();
+      } finally {
+         if (stream != null) {
+            try {
+               stream.close();
+            } catch (Exception e) {
+            }
+         }
       }
 
       return result;
