@@ -56,7 +56,9 @@ public final class BitmapFont
                 }
             }
             catch (Exception e) {
-                // the stream is only closed when loading fails
+            }
+            finally {
+                // the stream is closed whether or not loading succeeds
                 try {
                     // Loading failures are logged and swallowed, so a font whose glyph resource
                     // fails can still exist with missing or partly filled glyph data.
@@ -494,6 +496,9 @@ public final class BitmapFont
                     // With no space to break at, the cut is placed just before the last character.
                     if (length < 0) {
                         cut = CanvasOps.length(split) - 1;
+                        if (cut > 0) {
+                            --i;
+                        }
                     }
                     // The space at the cut is left out of the emitted line.
                     ConfigLookup.addLine(list, FrameTable.substring(split, 0, cut));
