@@ -369,7 +369,7 @@ implements Tickable {
                 Button.insert(this, n);
                 this.repeatCount = 1;
             }
-            return true;
+            return false;
         }
         // Any key that is not a digit or multi-tap key ends the current multi-tap sequence.
         this.tapIndex = 0;
@@ -436,8 +436,8 @@ implements Tickable {
         if (Button.getCursor(this) > 0 && CanvasOps.lengthOf(Button.textOf(this)) > 0) {
             this.text = MapLayout.asString(FrameTable.appendText(new StringBuffer(ConfigLookup.valueOf(FrameTable.substring(Button.textOf(this), 0, Button.getCursor(this) - 1))), FrameTable.substring(Button.textOf(this), Button.getCursor(this), CanvasOps.lengthOf(Button.textOf(this)))));
             this.cursor = Button.getCursor(this) - 1;
-            Button.updateScroll(this);
             Button.applyWrap(this);
+            Button.updateScroll(this);
         }
     }
 
