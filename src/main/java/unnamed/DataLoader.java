@@ -106,12 +106,15 @@ public class DataLoader extends Thread {
 			InputStream in = DataLoader.class.getResourceAsStream(name);
 			if (in == null)
 				return null;
-			java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-			byte[] chunk = new byte[512];
-			for (int n; (n = in.read(chunk)) > 0; )
-				out.write(chunk, 0, n);
-			in.close();
-			return out.toByteArray();
+			try {
+				java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+				byte[] chunk = new byte[512];
+				for (int n; (n = in.read(chunk)) > 0; )
+					out.write(chunk, 0, n);
+				return out.toByteArray();
+			} finally {
+				in.close();
+			}
 		} catch (java.io.IOException e) {
 			return null;
 		}
