@@ -245,6 +245,7 @@ public final class Enemy extends TrailBase {
             ConfigLookup.advanceSprite(bullet);
             if (Accessors.spriteStateOf(bullet) > 3) {
                 ConfigLookup.removeAt(getBullets(), i2);
+                i2--;
             }
         }
     }
@@ -272,7 +273,7 @@ public final class Enemy extends TrailBase {
                 } else if (roll < 8) {
                     Accessors.drawSpriteAt(canvas, 1380, xOf(this), yOf(this), 0, 3);
                 } else if (roll < 12) {
-                    Accessors.drawSpriteAt(canvas, 1379, xOf(this), yOf(this), 0, 3);
+                    Accessors.drawSpriteAt(canvas, 1381, xOf(this), yOf(this), 0, 3);
                 } else if (roll < 16) {
                     Accessors.drawSpriteAt(canvas, 1382, xOf(this), yOf(this), 0, 3);
                 }
