@@ -102,6 +102,10 @@ public final class Hud extends BasePanel implements Tickable {
      * becomes the title, is saved to the profile store and opens the game screen.
      */
     private void applyChoice() {
+        if (MapLayout.selectedIndexOf(this) < 0) {
+            return;
+        }
+
         if (MapLayout.namesOf(this)[MapLayout.selectedIndexOf(this)] != null) {
             title = MapLayout.namesOf(this)[MapLayout.selectedIndexOf(this)];
             MapLayout.saveName(Net.profileStore(), MapLayout.namesOf(this)[MapLayout.selectedIndexOf(this)]);
