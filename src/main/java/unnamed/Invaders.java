@@ -51,6 +51,7 @@ public final class Invaders extends TrailBase {
 			// Type 1 always makes ten items whatever count was passed, but update and render still
 			// loop to count, so count must not exceed the items created.
 			beeCount = 10;
+			this.count = Math.min(tempCount, beeCount);
 			break;
 		case 2:
 			break;
