@@ -267,7 +267,7 @@ public final class Menu extends BasePanel implements Tickable
 			this.selected = getSelected(this) - 1;
 			
 			if (getSelected(this) < 0)
-				this.selected = getLabels(this).length;
+				this.selected = getLabels(this).length - 1;
 				
 			FrameTable.scrollTo(Accessors.menuModel(this), getSelected(this) * ResourceLoader.itemHeight(Accessors.menuModel(this)));
 		}
@@ -275,9 +275,9 @@ public final class Menu extends BasePanel implements Tickable
 		{
 			this.selected = getSelected(this) + 1;
 			
-			// The upper wrap fires only past labels.length, so index labels.length is a reachable
-			// selection. With eight labels, the cycle is 0..8 and back to 0.
-			if (getSelected(this) > getLabels(this).length)
+			// The upper wrap fires at labels.length, so the last reachable selection is
+			// labels.length - 1. With eight labels, the cycle is 0..7 and back to 0.
+			if (getSelected(this) >= getLabels(this).length)
 				this.selected = 0;
 				
 			FrameTable.scrollTo(Accessors.menuModel(this), getSelected(this) * ResourceLoader.itemHeight(Accessors.menuModel(this)));
@@ -290,7 +290,7 @@ public final class Menu extends BasePanel implements Tickable
 			FrameTable.clearKeys();
 			for (int j = 0; j < getButtons(this).length; j++)
 				getButtons(this)[j].enabled = false;
-			// The selection can reach labels.length, one past the last button, and the eighth
+			// The selection can reach labels.length - 1, one past the last button, and the eighth
 			// label has no button of its own, so this bound check keeps the button array from
 			// being indexed out of range.
 			if (getSelected(this) < getButtons(this).length)

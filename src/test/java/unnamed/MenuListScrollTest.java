@@ -52,16 +52,16 @@ public class MenuListScrollTest {
     public void theOffsetStopsAtTheEndWhileTheRowWrapsBothWays() throws Exception {
         int rows = Menu.getLabels(menu).length;
         int end = rows * menu.model.itemCount - menu.model.pageOffset;
-        for (int i = 0; i < rows; i++) {
+        for (int i = 0; i < rows - 1; i++) {
             Keys.press(-2);
         }
-        assertEquals("the row may reach labels.length", rows, Menu.getSelected(menu));
+        assertEquals("the last row is labels.length - 1", rows - 1, Menu.getSelected(menu));
         assertEquals("the offset stops at the end of the list", end, menu.model.offsetY);
         Keys.press(-2);
         assertEquals(0, Menu.getSelected(menu));
         assertEquals(0, menu.model.offsetY);
         Keys.press(-1);
-        assertEquals("up from the first row wraps to labels.length", rows, Menu.getSelected(menu));
+        assertEquals("up from the first row wraps to the last row", rows - 1, Menu.getSelected(menu));
         assertEquals(end, menu.model.offsetY);
     }
 }
