@@ -141,6 +141,7 @@ public final class MessageCache {
                 // Holding the merged text in place of the old one keeps a single entry instead of
                 // two near-identical messages.
                 getCurrent().text = MapLayout.toText(FrameTable.append(wordBuffer, suffix));
+                distance = Accessors.distanceBetween(getStyle(getCurrent()), Accessors.textOf(getCurrent()));
                 phase = 2;
                 counter = 0;
                 handled = true;
@@ -152,7 +153,7 @@ public final class MessageCache {
                         matchEnd++;
                     final String suffix = FrameTable.substring(cacheId, matchEnd, CanvasOps.length(cacheId));
                     final StringBuffer wordBuffer = FrameTable.append(new StringBuffer(ConfigLookup.copyText(entryText)), charsFromAlt(getEncodedKey(), 0x1ab2c3 ^ hashOrZero(FrameTable.seedA()), 0x1aba2a ^ hashOrZero(Codec.thirdKey()), 0x1ab4cc ^ hashOrZero(FrameTable.keyObject())));
-                    FrameTable.append(wordBuffer, suffix);
+                    ((Suggestion) MapLayout.elementOf(getQueue())).text = MapLayout.toText(FrameTable.append(wordBuffer, suffix));
                     handled = true;
                 }
             }
