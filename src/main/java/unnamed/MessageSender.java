@@ -16,7 +16,9 @@ public final class MessageSender implements Runnable {
      * Drops every queued message without sending it.
      */
     public final void flush() {
-        MapLayout.clear(outgoingOf(this));
+        synchronized (outgoingOf(this)) {
+            MapLayout.clear(outgoingOf(this));
+        }
     }
 
     /**
@@ -38,8 +40,14 @@ public final class MessageSender implements Runnable {
                         // Drains the whole queue in order, oldest first, only while the session
                         // reports itself connected; otherwise messages wait in the queue.
                         while (ConfigLookup.sizeOf(outgoingOf(this)) > 0) {
-                            DataBuffer buffer = (DataBuffer) CanvasOps.elementAt(outgoingOf(this), 0);
-                            Accessors.removeAt(outgoingOf(this), 0);
+                            DataBuffer buffer;
+                            synchronized (outgoingOf(this)) {
+                                if (ConfigLookup.sizeOf(outgoingOf(this)) == 0) {
+                                    break;
+                                }
+                                buffer = (DataBuffer) CanvasOps.elementAt(outgoingOf(this), 0);
+                                Accessors.removeAt(outgoingOf(this), 0);
+                            }
                             sendMessageOf(sessionOf(this), buffer);
                         }
                     }
