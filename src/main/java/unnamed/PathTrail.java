@@ -138,10 +138,13 @@ final public class PathTrail extends TrailBase
         for(int k = 0; k < ConfigLookup.size(synchronizedvector); k++)
         {
             Vertex bounds1 = (Vertex)CanvasOps.get(synchronizedvector, k);
-            // Drops points at least 100 away in x or 50 in y from the anchor. Removing at k
-            // without stepping back skips the element that moves into slot k.
+            // Drops points at least 100 away in x or 50 in y from the anchor. After a removal
+            // k steps back so the element that moves into slot k is also tested.
             if(bounds1 != null && (Codec.abs(StringTable.getX(bounds1) - StringTable.getX(bounds)) >= 100 || Codec.abs(MapLayout.getY(bounds1) - MapLayout.getY(bounds)) >= 50))
+            {
                 Accessors.removeAt(synchronizedvector, k);
+                k--;
+            }
         }
 
         trail.buildGroups(synchronizedvector, bounds, true);

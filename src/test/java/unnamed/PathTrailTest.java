@@ -23,9 +23,10 @@ public class PathTrailTest {
         points.addElement(new Vertex(60, 55, 0));
         points.addElement(new Vertex(80, 52, 0));
         points.addElement(new Vertex(300, 60, 0));
+        points.addElement(new Vertex(310, 60, 0));
         int tasks = TrailBase.slotListD.size();
         PathTrail.pruneFar(points, new Vertex(50, 50, 0), 0x0000ff);
-        assertEquals("the far point is dropped", 2, points.size());
+        assertEquals("both far points are dropped", 2, points.size());
         assertEquals(tasks + 1, TrailBase.slotListD.size());
         PathTrail trail = (PathTrail) TrailBase.slotListD.lastElement();
 
