@@ -42,6 +42,7 @@ public final class Scroller {
       this.scrollRemainderY = 0;
       this.momentumX = 0;
       this.momentumY = 0;
+      this.bounce = 0;
       this.subpixelX = 0;
       this.subpixelY = 0;
       this.maxX = 0;
@@ -144,9 +145,9 @@ public final class Scroller {
                      // In a grid with extra columns, the row index is multiplied by extra and the
                      // column index is added, giving a flat index. The divisor is itemCount, as
                      // set by configure.
-                     this.targetIndex = (this.offsetY + FontBitmap.touchY() - startY) / this.itemCount * this.extra + (this.offsetX + PointerState.touchX() - startX) / this.itemCount;
+                     this.targetIndex = (this.scrollRemainderY + FontBitmap.touchY() - startY) / this.itemCount * this.extra + (this.offsetX + PointerState.touchX() - startX) / this.itemCount;
                   } else {
-                     this.targetIndex = (this.offsetY + FontBitmap.touchY() - startY) / this.itemCount;
+                     this.targetIndex = (this.scrollRemainderY + FontBitmap.touchY() - startY) / this.itemCount;
                   }
                }
 
@@ -203,6 +204,14 @@ public final class Scroller {
                      this.targetIndex = (this.offsetY + FontBitmap.touchY() - startY) / this.itemCount * this.extra + (this.offsetX + PointerState.touchX() - startX) / this.itemCount;
                   } else {
                      this.targetIndex = (this.offsetY + FontBitmap.touchY() - startY) / this.itemCount;
+                  }
+
+                  if (this.offsetY < 0) {
+                     this.offsetY = 0;
+                  }
+
+                  if (this.offsetY > this.maxY) {
+                     this.offsetY = this.maxY;
                   }
 
                   active = true;
@@ -263,7 +272,7 @@ public final class Scroller {
                ++this.repeatCount;
                if (this.repeatCount > 5 && this.state == PointerState.touchX() && !this.reversing) {
                   this.state = -1000;
-                  this.targetIndex = (this.offsetX + PointerState.touchX() - startX) / this.itemCount;
+                  this.targetIndex = (this.scrollRemainderX + PointerState.touchX() - startX) / this.itemCount;
                }
 
                int oldTouchCount = PointerState.touchX() - this.history[0];
@@ -306,6 +315,14 @@ public final class Scroller {
                   this.offsetX = this.scrollRemainderX;
                   this.state = -1000;
                   this.targetIndex = (this.offsetX + PointerState.touchX() - startX) / this.itemCount;
+                  if (this.offsetX < 0) {
+                     this.offsetX = 0;
+                  }
+
+                  if (this.offsetX > this.maxX) {
+                     this.offsetX = this.maxX;
+                  }
+
                   active = true;
                   this.repeatCount = 0;
                } else if (this.targetIndex != -1 && this.repeatCount > 5) {

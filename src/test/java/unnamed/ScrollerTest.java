@@ -48,6 +48,18 @@ public class ScrollerTest {
     }
 
     @Test
+    public void aTapPastTheTopLeavesTheListWithinItsLimits() {
+        canvas.pointerPressed(50, 100);
+        scroller.computeFling();
+        canvas.pointerDragged(50, 110);
+        scroller.computeFling();
+        assertEquals(-10, scroller.scrollRemainderY);
+        canvas.pointerReleased(50, 110);
+        scroller.computeFling();
+        assertEquals(0, scroller.offsetY);
+    }
+
+    @Test
     public void aPressOutsideTheViewIsIgnored() {
         canvas.pointerPressed(50, 250);
         scroller.computeFling();
