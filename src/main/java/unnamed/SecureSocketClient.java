@@ -485,7 +485,11 @@ public final class SecureSocketClient implements PacketHandler {
         resetSender(senderOf(this));
         try {
             if (PacketAccess.connectionOf(this) != null) {
-                closeConnection(PacketAccess.connectionOf(this));
+                try {
+                    closeConnection(PacketAccess.connectionOf(this));
+                } catch (IOException e) {
+                    MapLayout.logError(e);
+                }
                 this.connection = null;
             }
             if (Accessors.outputOf(this) != null) {
