@@ -324,10 +324,11 @@ public final class SmsSender implements Runnable {
         // Steps run in order open, create, address, fill, send, log, notify; any exception before
         // onSent is invoked ends in onError, including a failure while logging after the message
         // went out.
+        MessageConnection conn = null;
         try {
             // The address is used both as the connection URL here and as the message recipient
             // below.
-            MessageConnection conn = (MessageConnection) openConnection(getAddress(this));
+            conn = (MessageConnection) openConnection(getAddress(this));
             short[] table = getShortTable();
             // One key is read up front and used as the third argument of the decode call below.
             int keyA = asInt(CanvasOps.keyA());
@@ -358,6 +359,13 @@ public final class SmsSender implements Runnable {
             // Any failure, including a null connection or message causing a cast or call to fail,
             // ends here.
             FrameTable.invoke(getOnError(this));
+        } finally {
+            if (conn != null) {
+                try {
+                    conn.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 
