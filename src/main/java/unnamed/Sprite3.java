@@ -94,9 +94,8 @@ public final class Sprite3 extends ActionFrameSelector {
                         // speed depends on the random source as well as on the frame rate.
                         if (CanvasOps.nextRandom() % 2 == 0) {
                             lastIndex = MapLayout.getFrameNumber(this) + 1;
-                            // The wrap check reads the frame number from before the increment, so
-                            // a last frame of length-1 sets lastIndex to length, and it wraps to 0
-                            // only on a later pass.
+                            // getFrameNumber reads lastIndex, so the wrap check sees the incremented
+                            // index, and advancing past the last frame wraps lastIndex to 0 at once.
                             if (MapLayout.getFrameNumber(this) >= StringTable.getFrames(Accessors.getSpriteRef(this)).length)
                                 lastIndex = 0;
                         }
