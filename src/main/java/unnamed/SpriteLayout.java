@@ -60,11 +60,11 @@ public final class SpriteLayout
     final int n2 = originYOf(this) - CanvasOps.readY(this);
     // easing shift: smaller distances move with a finer step
     int n3 = 4;
-    if (n + n2 < 60) {
-      n3 = 3;
-    }
-    else if (n + n2 < 30) {
+    if (Math.abs(n) + Math.abs(n2) < 30) {
       n3 = 2;
+    }
+    else if (Math.abs(n) + Math.abs(n2) < 60) {
+      n3 = 3;
     }
     if (Accessors.readX(this) != originXOf(this)) {
       // Within 4 units either way the point jumps straight to the aim point instead of easing.
