@@ -26,6 +26,7 @@ public class SpriteList
                 Accessors.tickItem(tileMapLayer);
                 if (CanvasOps.needsRemoval(tileMapLayer)) {
                     FrameTable.removeItem(Codec.itemsOf(this), tileMapLayer);
+                    --i;
                 }
             }
         }
