@@ -207,8 +207,11 @@ public class StoredEntry {
             RecordStore store = openStore(MapLayout.toStoreName(Net.appendText(new StringBuffer(decodeText3(table, 0x1ab6d7 ^ asInt(Accessors.seedAM()), 0x1aba09 ^ asInt(DataCodec.seedAN()), 0x1aa895 ^ key)), name)), true);
             // Record 1 is overwritten when the store already holds a record, and the data is
             // appended as the first record otherwise. This keeps a single record per name.
-            if (numRecords(store) > 0) setRecordInner(store, 1, data, 0, data.length); else addRecordInner(store, data, 0, data.length);
-            closeStore(store);
+            try {
+                if (numRecords(store) > 0) setRecordInner(store, 1, data, 0, data.length); else addRecordInner(store, data, 0, data.length);
+            } finally {
+                closeStore(store);
+            }
         } catch (Exception e) {
 
         }
@@ -221,9 +224,12 @@ public class StoredEntry {
             // The store is opened without create, so a name that was never written ends in the
             // catch and yields null.
             RecordStore store = openStore(MapLayout.toStoreName(Net.appendText(new StringBuffer(decodeText5(table, 0x1aa87c ^ asInt(DataCodec.seedAP()), 0x1ac261 ^ asInt(DataCodec.seedAQ()), 0x1ab75a ^ key)), name)), false);
-            byte[] data = getRecordInner(store, 1);
-            closeStore(store);
-            return data;
+            try {
+                byte[] data = getRecordInner(store, 1);
+                return data;
+            } finally {
+                closeStore(store);
+            }
         } catch (Exception e) {
             // Any failure, including a missing store or record, is reported as null rather than
             // thrown.
@@ -248,10 +254,10 @@ public class StoredEntry {
 
     public static int readFirstByte(String name) {
         byte[] data = ConfigLookup.readAll(name);
-        // -1 means no data. Java bytes are signed, so stored values 128 to 255 come back negative,
-        // e.g. 0xC8 reads as -56, and 0xFF reads as -1 just like absent data.
+        // -1 means no data. The stored byte is read as unsigned, so values 128 to 255 come back
+        // as written, e.g. 0xC8 reads as 200, and 0xFF reads as 255.
         if (data == null) return -1;
-        return data[0];
+        return data[0] & 0xFF;
     }
 
     public static void clears() {
