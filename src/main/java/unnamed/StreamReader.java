@@ -70,7 +70,7 @@ implements Runnable {
                     if (n6 <= 0) continue;
                     n5 += n6;
                     SecureSocketClient client = StreamReader.ownerOf(this);
-                    client.bytesReceived = StringTable.bytesOf(client) + (n5 + 5);
+                    client.bytesReceived = StringTable.bytesOf(client) + n6 + (n5 == n6 ? 5 : 0);
                     int n13 = StringTable.bytesOf(StreamReader.ownerOf(this)) + ConfigLookup.lengthOf(StreamReader.ownerOf(this));
                     SecureSocketClient socketClient = StreamReader.ownerOf(this);
                     StringBuffer stringBuffer = new StringBuffer(CanvasOps.formatKb(n13 / 1024));
@@ -81,6 +81,9 @@ implements Runnable {
                     short[] n9 = StreamReader.getTable();
                     int n10 = StreamReader.intOf(ConfigLookup.getSlot());
                     socketClient.title = MapLayout.toText(FrameTable.appendText(stringBuffer3, StreamReader.readLabel(n9, StreamReader.intOf(CanvasOps.getRawKey()) ^ 0x1aab5e, StreamReader.intOf(Accessors.getIndex()) ^ 0x1ac14c, n10 ^ 0x1ab139)));
+                }
+                if (n5 < n) {
+                    throw new java.io.EOFException();
                 }
                 if (StreamReader.connectedOf(StreamReader.ownerOf(this))) {
                     int n11 = 0;
