@@ -94,7 +94,7 @@ public final class TileMapLayer {
                switch(getMode(this)) {
                case 0:
                   this.frameIndex = (byte)(byte)(getIndex(this) + 1);
-                  if(getIndex(this) > CanvasOps.getData(this).length) {
+                  if(getIndex(this) >= CanvasOps.getData(this).length) {
                      this.finished = true;
                      this.frameIndex = 0;
                   }
@@ -103,7 +103,7 @@ public final class TileMapLayer {
                   break;
                case 1:
                   this.frameIndex = (byte)(byte)(getIndex(this) + 1);
-                  if(getIndex(this) > CanvasOps.getData(this).length) {
+                  if(getIndex(this) >= CanvasOps.getData(this).length) {
                      this.frameIndex = 0;
                      this.finished = true;
                   }
@@ -119,7 +119,7 @@ public final class TileMapLayer {
                      this.finished = true;
                   }
 
-                  if(getIndex(this) > CanvasOps.getData(this).length) {
+                  if(getIndex(this) >= CanvasOps.getData(this).length) {
                      this.frameIndex = 0;
                      setPlayingOf(this, true);
                   }
@@ -130,7 +130,7 @@ public final class TileMapLayer {
                // a time.
                case 3:
                   this.frameIndex = (byte)(byte)(getIndex(this) + 1);
-                  if(getIndex(this) > CanvasOps.getData(this).length) {
+                  if(getIndex(this) >= CanvasOps.getData(this).length) {
                      this.frameIndex = 0;
                      setPlayingOf(this, true);
                   }
@@ -411,9 +411,16 @@ public final class TileMapLayer {
             int seed = keyedInt(ConfigLookup.getSeed());
             DataInputStream stream = ConfigLookup.openStream(MapLayout.finishString(MapLayout.appendString(new StringBuffer(decodeLabel(table, 0x1ab33a ^ keyedInt(MapLayout.keyD()), 0x1ac8c7 ^ keyedInt(Codec.keyB()), 0x1aafcc ^ seed)), ConfigLookup.getResourceName(this))));
             if(stream != null) {
-               byte[] data = new byte[(short)Accessors.readLength(stream)];
-               Codec.readFully(stream, data, 0, data.length);
-               FrameTable.storeData(this, data);
+               try {
+                  byte[] data = new byte[(short)Accessors.readLength(stream)];
+                  Codec.readFully(stream, data, 0, data.length);
+                  FrameTable.storeData(this, data);
+               } finally {
+                  try {
+                     MapLayout.closeStream(stream);
+                  } catch (Exception e) {
+                  }
+               }
             } else {
                FrameTable.markMissing(ConfigLookup.getResourceName(this));
             }
