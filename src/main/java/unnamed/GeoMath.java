@@ -244,8 +244,8 @@ public final class GeoMath {
                 if (n < 0) {
                     return n5;
                 }
-                // Fourth quadrant (n > 0, n2 < 0) gives 360 - a.
-                n5 = 360 - n5;
+                // Fourth quadrant (n > 0, n2 < 0) gives 360 - a, and 0 where a rounds to 0.
+                n5 = (360 - n5) % 360;
             }
         }
         else if (n2 <= 0) {
@@ -297,16 +297,18 @@ public final class GeoMath {
     }
     
     /**
-     * Integer Newton iteration, x' = x/2 + n/(2x), stopping once two guesses differ by at most 1.
-     * For example, 100 runs 50, 26, 14, 10, 10 and returns 10. Zero and negative input return 0.
+     * Integer Newton iteration, x' = (x + n/x)/2, stopping once two guesses differ by at most 1,
+     * then one step down where the guess is still too large, so the result is the floor of the
+     * square root. For example, 100 runs 50, 26, 14, 10, 10 and returns 10. Zero and negative
+     * input return 0.
      */
     public static int sqrt(final int n) {
         if (n > 0) {
             int n2 = (n + 1) / 2;
             while (true) {
-                final int n3 = (n2 / 2) + (n / (n2 << 1));
+                final int n3 = (n2 + n / n2) / 2;
                 if (ConfigLookup.absValue(n2 - n3) <= 1) {
-                    return n3;
+                    return n3 > n / n3 ? n3 - 1 : n3;
                 }
                 n2 = n3;
             }
@@ -316,7 +318,7 @@ public final class GeoMath {
     
     /**
      * Euclidean distance from the same Newton loop applied to the squared difference, so the
-     * result is within about one of the true value. Coordinate gaps of roughly 32768 or more
+     * result is the floor of the true value. Coordinate gaps of roughly 32768 or more
      * overflow the int sum.
      */
     public static int distance(final int n, final int n2, final int n3, final int n4) {
@@ -326,7 +328,7 @@ public final class GeoMath {
             int n6 = (n5 + 1) / 2;
             // i works as a done flag. The last guess is kept when the loop stops.
             while (i == 0) {
-                final int n7 = n6 / 2 + n5 / (n6 << 1);
+                final int n7 = (n6 + n5 / n6) / 2;
                 if (ConfigLookup.absValue(n6 - n7) > 1) {
                     n6 = n7;
                 }
@@ -335,7 +337,7 @@ public final class GeoMath {
                     n6 = n7;
                 }
             }
-            return n6;
+            return n6 > n5 / n6 ? n6 - 1 : n6;
         }
         return 0;
     }

@@ -35,11 +35,15 @@ public class GeoMathTest {
         assertEquals(315, GeoMath.angle(1, -1));
         assertEquals(90, GeoMath.angle(0, 5));
         assertEquals(330, GeoMath.normalizeAngle(-30));
+        assertEquals("a ratio that rounds to 0 below the axis is 0, not 360", 0, GeoMath.angle(2000, -1));
     }
 
     @Test
     public void squareRootOfSquaresAndZero() {
         assertEquals(10, GeoMath.sqrt(100));
         assertEquals(0, GeoMath.sqrt(0));
+        assertEquals(1, GeoMath.sqrt(1));
+        assertEquals("the floor of the root", 3, GeoMath.sqrt(10));
+        assertEquals("adjacent points are one apart", 1, GeoMath.distance(0, 0, 1, 0));
     }
 }
