@@ -49,7 +49,7 @@ public final class ScrollController {
     }
 
     /**
-     * Clears positions, offsets, carries and limits. Item size, span, direction, momentum and
+     * Clears positions, offsets, carries and limits. Item size, span, direction and
      * press state are kept.
      */
     public final void reset() {
@@ -65,6 +65,7 @@ public final class ScrollController {
         maxX = 0;
         paddingStart = 0;
         paddingEnd = 0;
+        momentum = 0;
     }
 
     // Scrolls so that the item at the given offset sits in the middle of the view.
@@ -173,14 +174,14 @@ public final class ScrollController {
                             // Item row and column come from the pointer offset plus scroll,
                             // divided by itemSpan. itemSpan must be non-zero or this division
                             // throws.
-                            int row = (scrollXOf(this) + StringTable.sample() - originY) / ConfigLookup.itemSpanOf(this);
+                            int row = (StringTable.targetXOf(this) + StringTable.sample() - originY) / ConfigLookup.itemSpanOf(this);
                             int column = (scrollYOf(this) + FrameTable.sample() - originX) / ConfigLookup.itemSpanOf(this);
                             // In grid mode flingLimit is the number of columns. Row 2 with 4
                             // columns and column 1 gives index 9.
                             targetIndex = row * flingLimitOf(this) + column;
                         } else
                         {
-                            targetIndex = (scrollXOf(this) + StringTable.sample() - originY) / ConfigLookup.itemSpanOf(this);
+                            targetIndex = (StringTable.targetXOf(this) + StringTable.sample() - originY) / ConfigLookup.itemSpanOf(this);
                         }
                     }
                     int delta = StringTable.sample() - positionsOf(this)[0];
@@ -229,6 +230,10 @@ public final class ScrollController {
                     {
                         targetIndex = (scrollXOf(this) + StringTable.sample() - originY) / ConfigLookup.itemSpanOf(this);
                     }
+                    if(scrollXOf(this) < 0)
+                        scrollX = 0;
+                    if(scrollXOf(this) > maxXOf(this))
+                        scrollX = maxXOf(this);
                     frameCount = 0;
                     moved = true;
                 } else
@@ -291,7 +296,7 @@ public final class ScrollController {
                     if(frameCountOf(this) > 5 && pendingActionOf(this) == FrameTable.sample() && !wasFlingingOf(this))
                     {
                         pendingAction = -1000;
-                        targetIndex = (scrollYOf(this) + FrameTable.sample() - originX) / ConfigLookup.itemSpanOf(this);
+                        targetIndex = (Accessors.targetYOf(this) + FrameTable.sample() - originX) / ConfigLookup.itemSpanOf(this);
                     }
                     int delta = FrameTable.sample() - positionsOf(this)[0];
                     if(delta != 0 && targetIndexOf(this) != -1)
@@ -323,6 +328,10 @@ public final class ScrollController {
                     scrollY = Accessors.targetYOf(this);
                     pendingAction = -1000;
                     targetIndex = (scrollYOf(this) + FrameTable.sample() - originX) / ConfigLookup.itemSpanOf(this);
+                    if(scrollYOf(this) < 0)
+                        scrollY = 0;
+                    if(scrollYOf(this) > maxYOf(this))
+                        scrollY = maxYOf(this);
                     frameCount = 0;
                     moved = true;
                 } else
