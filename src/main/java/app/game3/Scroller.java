@@ -54,6 +54,7 @@ public final class Scroller {
       this.boundX = 0;
       this.overscrollStart = 0;
       this.overscrollEnd = 0;
+      this.velocity = 0;
    }
 
    public final void centerAt(int position) {
@@ -157,12 +158,12 @@ public final class Scroller {
                   int row;
                   int column;
                   if(getLastCount(this) > 1) {
-                     row = (getScrollX(this) + PointerInput.getPointerY() - clipY) / ConfigLookup.getItemSize(this);
+                     row = (PointerInput.getPendingOffsetX(this) + PointerInput.getPointerY() - clipY) / ConfigLookup.getItemSize(this);
                      column = (getScrollY(this) + PointerState.getPointerX() - clipX) / ConfigLookup.getItemSize(this);
                      // In a grid the index is row-major, lastCount items per row.
                      this.target = row * getLastCount(this) + column;
                   } else {
-                     this.target = (getScrollX(this) + PointerInput.getPointerY() - clipY) / ConfigLookup.getItemSize(this);
+                     this.target = (PointerInput.getPendingOffsetX(this) + PointerInput.getPointerY() - clipY) / ConfigLookup.getItemSize(this);
                   }
                }
 
@@ -234,6 +235,14 @@ public final class Scroller {
                   this.target = (getScrollX(this) + PointerInput.getPointerY() - clipY) / ConfigLookup.getItemSize(this);
                }
 
+               if(getScrollX(this) < 0) {
+                  this.scrollX = 0;
+               }
+
+               if(getScrollX(this) > getBoundX(this)) {
+                  this.scrollX = getBoundX(this);
+               }
+
                this.stepCount = 0;
                selected = true;
             } else if(getTarget(this) != -1 && getStepCount(this) > 5) {
@@ -293,7 +302,7 @@ public final class Scroller {
                this.stepCount = getStepCount(this) + 1;
                if(getStepCount(this) > 5 && getStopPosition(this) == PointerState.getPointerX() && !isFlinging(this)) {
                   this.stopPosition = -1000;
-                  int column = (getScrollY(this) + PointerState.getPointerX() - clipX) / ConfigLookup.getItemSize(this);
+                  int column = (Accessors.getPendingOffsetY(this) + PointerState.getPointerX() - clipX) / ConfigLookup.getItemSize(this);
                   this.target = column;
                }
 
@@ -345,6 +354,14 @@ public final class Scroller {
                this.scrollY = Accessors.getPendingOffsetY(this);
                this.stopPosition = -1000;
                this.target = (getScrollY(this) + PointerState.getPointerX() - clipX) / ConfigLookup.getItemSize(this);
+               if(getScrollY(this) < 0) {
+                  this.scrollY = 0;
+               }
+
+               if(getScrollY(this) > getBoundY(this)) {
+                  this.scrollY = getBoundY(this);
+               }
+
                this.stepCount = 0;
                selected = true;
             } else if(getTarget(this) != -1 && getStepCount(this) > 5) {
