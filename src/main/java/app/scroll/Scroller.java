@@ -189,6 +189,7 @@ public final class Scroller {
         this.maxX = 0;
         this.contentLength = 0;
         this.trailingGap = 0;
+        this.velocity = 0;
     }
 
     public final void centerOn(int position) {
@@ -294,11 +295,11 @@ public final class Scroller {
                             // On a grid with a margin above 1, the cell index is column times
                             // margin plus row. Each part is found by dividing the scrolled touch
                             // position by the cell size.
-                            int px = (getOffsetX(this) + StringTable.neutralValue() - prevTouch) / ConfigLookup.getCellSize(this);
+                            int px = (StringTable.getTargetX(this) + StringTable.neutralValue() - prevTouch) / ConfigLookup.getCellSize(this);
                             int py = (getOffsetY(this) + FrameTable.neutralValue() - curTouch) / ConfigLookup.getCellSize(this);
                             this.snapIndex = (px * getMargin(this)) + py;
                         } else {
-                            this.snapIndex = (getOffsetX(this) + StringTable.neutralValue() - prevTouch) / ConfigLookup.getCellSize(this);
+                            this.snapIndex = (StringTable.getTargetX(this) + StringTable.neutralValue() - prevTouch) / ConfigLookup.getCellSize(this);
                         }
                     }
                     int delta = StringTable.neutralValue() - getPositionHistory(this)[0];
@@ -349,6 +350,12 @@ public final class Scroller {
                         this.snapIndex = (px2 * getMargin(this)) + py2;
                     } else {
                         this.snapIndex = (getOffsetX(this) + StringTable.neutralValue() - prevTouch) / ConfigLookup.getCellSize(this);
+                    }
+                    if (getOffsetX(this) < 0) {
+                        this.offsetX = 0;
+                    }
+                    if (getOffsetX(this) > getMaxX(this)) {
+                        this.offsetX = getMaxX(this);
                     }
                     this.frameCount = 0;
                     selected = true;
@@ -406,7 +413,7 @@ public final class Scroller {
                         this.touchAnchor = -1000;
                         // Vertical lists have no grid, so the cell index is the scrolled touch
                         // position divided by the cell size.
-                        this.snapIndex = (getOffsetY(this) + FrameTable.neutralValue() - curTouch2) / ConfigLookup.getCellSize(this);
+                        this.snapIndex = (Accessors.getTargetY(this) + FrameTable.neutralValue() - curTouch2) / ConfigLookup.getCellSize(this);
                     }
                     int delta2 = FrameTable.neutralValue() - getPositionHistory(this)[0];
                     if (delta2 != 0 && getSnapIndex(this) != -1) {
@@ -445,6 +452,12 @@ public final class Scroller {
                     this.offsetY = Accessors.getTargetY(this);
                     this.touchAnchor = -1000;
                     this.snapIndex = (getOffsetY(this) + FrameTable.neutralValue() - curTouch2) / ConfigLookup.getCellSize(this);
+                    if (getOffsetY(this) < 0) {
+                        this.offsetY = 0;
+                    }
+                    if (getOffsetY(this) > getMaxY(this)) {
+                        this.offsetY = getMaxY(this);
+                    }
                     this.frameCount = 0;
                     selected2 = true;
                 } else if (getSnapIndex(this) != -1 && getFrameCount(this) > 5) {
