@@ -71,7 +71,7 @@ public final class Scroller {
     {
         // Clears positions, easing remainders and limits but keeps sizes, orientation and history.
         posA=0; offsetA=0; offsetB=0; posB=0; deltaA=0; deltaB=0; stepA=0; stepB=0;
-        limitB=0; limitA=0; viewGap=0; viewEnd=0;
+        limitB=0; limitA=0; viewGap=0; viewEnd=0; velocity=0;
     }
 
  	public final void centerAt(int iA) {
@@ -164,14 +164,14 @@ public final class Scroller {
 					anchor=-1000;
 					if(itemCount(this)>1)
                     {
-                        int X=unnamed.StringTable.cursorA()-B+offsetA(this);
+                        int X=unnamed.StringTable.cursorA()-B+unnamed.StringTable.posB(this);
                         int Y=unnamed.FrameTable.cursorB()-A+posA(this);
                         X/=ConfigLookup.itemSize(this);
                         Y/=ConfigLookup.itemSize(this);
                         target=(X*itemCount(this))+Y;
 					}
                     else
-						target=(unnamed.StringTable.cursorA()-B+offsetA(this))/ConfigLookup.itemSize(this);
+						target=(unnamed.StringTable.cursorA()-B+unnamed.StringTable.posB(this))/ConfigLookup.itemSize(this);
 				}				
 				int delta = unnamed.StringTable.cursorA()-history(this)[0];
 				// Any movement cancels a pending selection.
@@ -210,6 +210,8 @@ public final class Scroller {
 							(unnamed.FrameTable.cursorB()-A+posA(this))/ConfigLookup.itemSize(this);		
 				else 
 					target=(unnamed.StringTable.cursorA()-B+offsetA(this))/ConfigLookup.itemSize(this);
+				if(offsetA(this)<0) offsetA=0;
+				if(offsetA(this)>limitA(this)) offsetA=limitA(this);
 		
 				stall=0;as.done=true;				
 			}				
@@ -269,7 +271,7 @@ public final class Scroller {
 				stall=stall(this)+1;
 				if(stall(this)>5 && anchor(this)==unnamed.FrameTable.cursorB()&& !flagB(this)){
 					anchor=-1000;
-					target=(unnamed.FrameTable.cursorB()-A+posA(this))/ConfigLookup.itemSize(this);
+					target=(unnamed.FrameTable.cursorB()-A+Accessors.offsetB(this))/ConfigLookup.itemSize(this);
 				}				
 				int delta = unnamed.FrameTable.cursorB()-history(this)[0];
 				
@@ -299,6 +301,8 @@ public final class Scroller {
 				anchor=-1000;			
 
 				target=(unnamed.FrameTable.cursorB()-A+posA(this))/ConfigLookup.itemSize(this);
+				if(posA(this)<0) posA=0;
+				if(posA(this)>limitB(this)) posA=limitB(this);
 				stall=0;as.done=true;
 			}
 			else if(target(this)!=-1 && stall(this)>5)
