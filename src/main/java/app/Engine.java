@@ -235,6 +235,7 @@ public final class Engine
         int offset = 0x1aba48 ^ idOf(Codec.keyA());
         int length = 0x1ac980 ^ idOf(Codec.keyB());
         pending.text = MapLayout.finish(FrameTable.append(FrameTable.append(buffer, decode(table, offset, length, key)), suffix));
+        distance = Accessors.distance(fontOf(pending), Accessors.label(pending));
 
         // Merging into the shown banner restarts its hold so the added text stays visible.
         phase = 2;
@@ -255,8 +256,7 @@ public final class Engine
           int key = 0x1ab4cc ^ idOf(FrameTable.keyE());
           int offset = 0x1ab2c3 ^ idOf(FrameTable.keyD());
           int length = 0x1aba2a ^ idOf(Codec.keyC());
-          // The merged result here is built but not stored back into the queued entry.
-          FrameTable.append(FrameTable.append(buffer, decodeAlt(table, offset, length, key)), suffix);
+          ((Pending)MapLayout.itemAt(entries())).text = MapLayout.finish(FrameTable.append(FrameTable.append(buffer, decodeAlt(table, offset, length, key)), suffix));
 
           handled = true;
         }
