@@ -131,6 +131,7 @@ public final class Engine
                 }
                 String suffix = FrameTable.substring(s, j, CanvasOps.length(s));
                 getCurrent().text = MapLayout.bufferToString(FrameTable.append(FrameTable.append(new StringBuffer(ConfigLookup.plainText(Accessors.textOf(getCurrent()))), makeString(getCodes(), 0x1aba48 ^ countOf(Codec.keyOne()), 0x1ac980 ^ countOf(Codec.keyTwo()), 0x1abb90 ^ countOf(StringTable.keyFive()))), suffix));
+                pivot = Accessors.commonPrefix(fontOf(getCurrent()), Accessors.textOf(getCurrent()));
                 // Merging restarts the hold so the extended text stays on screen.
                 phase = 2;
                 step = 0;
