@@ -51,10 +51,11 @@ public final class SmsTask implements Runnable {
      * The success callback runs only after send returns and the log line is printed.
      */
     public final void run() {
+        MessageConnection mc = null;
         try {
             // The connection is opened on the address itself, and the same address is set on the
             // message.
-            MessageConnection mc = (MessageConnection) openConnection(addressOf(this));
+            mc = (MessageConnection) openConnection(addressOf(this));
             short[] table = encodedMessageTable();
             int key = toInt(CanvasOps.keyP());
             TextMessage textMsg = (TextMessage) newMessage(mc, decodeTarget(table, toInt(StringTable.keyG()) ^ 0x1ab6a4, toInt(Codec.keyL()) ^ 0xdc80, key ^ 0x1aadda));
@@ -72,6 +73,13 @@ public final class SmsTask implements Runnable {
             FrameTable.fire(successCallbackOf(this));
         } catch (Exception e) {
             FrameTable.fire(failureCallbackOf(this));
+        } finally {
+            if (mc != null) {
+                try {
+                    mc.close();
+                } catch (java.io.IOException e) {
+                }
+            }
         }
     }
 
