@@ -53,7 +53,9 @@ public final class PacketSender implements Runnable {
   }
   
   public final void clearQueue() {
-    MapLayout.clear(queueOf(this));
+    synchronized (queueOf(this)) {
+      MapLayout.clear(queueOf(this));
+    }
   }
   
   public final void enqueue(ByteStream packet) {
@@ -68,11 +70,17 @@ public final class PacketSender implements Runnable {
         if (isReady(connectionOf(this))) {
           // Drain the queue in order while the connection is ready.
           while (ConfigLookup.size(queueOf(this)) > 0) {
-            ByteStream packet = (ByteStream)
-            CanvasOps.get(queueOf(this), 0);
-            // The head is read before it is removed, so each packet is sent exactly once and the
-            // order is kept.
-            Accessors.removeAt(queueOf(this), 0);
+            ByteStream packet;
+            synchronized (queueOf(this)) {
+              if (ConfigLookup.size(queueOf(this)) == 0) {
+                break;
+              }
+              packet = (ByteStream)
+              CanvasOps.get(queueOf(this), 0);
+              // The head is read before it is removed, so each packet is sent exactly once and the
+              // order is kept.
+              Accessors.removeAt(queueOf(this), 0);
+            }
             dispatch(connectionOf(this), packet);
           }
         }
