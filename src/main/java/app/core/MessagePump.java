@@ -34,13 +34,13 @@ public final class MessagePump implements Runnable
    }
    
    /** Queue a message for delivery. */
-   public final void enqueue(Message2 msg)
+   public final synchronized void enqueue(Message2 msg)
    {
       ConfigLookup.add(getQueue(this), msg);
    }
    
    /** Clear stored undelivered messages. */
-   public final void clearQueue()
+   public final synchronized void clearQueue()
    {
       MapLayout.clear(getQueue(this));
    }
@@ -53,11 +53,17 @@ public final class MessagePump implements Runnable
       {
         while ((Flags.isOpen(getSender(this)))) {
           if (hasActiveHost(getSender(this))) {
-            while ((ConfigLookup.size(getQueue(this)) > 0)) {
-              // Messages are delivered in first-in, first-out order: index 0 is read, then removed
-              // before delivery.
-              Message2 msg = (Message2)(CanvasOps.get(getQueue(this), 0));
-              Accessors.removeAt(getQueue(this), 0);
+            while (true) {
+              Message2 msg;
+              synchronized (this) {
+                if ((ConfigLookup.size(getQueue(this)) <= 0)) {
+                  break;
+                }
+                // Messages are delivered in first-in, first-out order: index 0 is read, then removed
+                // before delivery.
+                msg = (Message2)(CanvasOps.get(getQueue(this), 0));
+                Accessors.removeAt(getQueue(this), 0);
+              }
               // Delivery runs on this pump thread, so the host's deliver must tolerate being
               // called off the caller's thread.
               deliver(getSender(this), msg);
