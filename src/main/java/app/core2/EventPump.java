@@ -37,14 +37,14 @@ public final class EventPump implements Runnable {
         return ConfigLookup.phase() < 0 && MessageHost.isReady((MessageHost) h);
     }
 
-    public final void flush() {
+    public final synchronized void flush() {
         MapLayout.clear(getQueue(this));
     }
 
     /**
      * Adds to the tail; the pump thread takes from the head.
      */
-    public final void enqueue(Message2 msg) {
+    public final synchronized void enqueue(Message2 msg) {
         ConfigLookup.add(getQueue(this), msg);
     }
 
@@ -61,11 +61,17 @@ public final class EventPump implements Runnable {
                 if (hasPending(getHost(this))) {
                     // Drains the whole queue in one pass, always taking the head, so messages go
                     // out in the order they were enqueued.
-                    while (ConfigLookup.size(getQueue(this)) > 0) {
-                        Message2 msg = (Message2) CanvasOps.get(getQueue(this), 0);
-                        // The head is removed before dispatch, so each message is handed over once
-                        // even if dispatch throws or enqueues more.
-                        Accessors.removeAt(getQueue(this), 0);
+                    while (true) {
+                        Message2 msg;
+                        synchronized (this) {
+                            if (ConfigLookup.size(getQueue(this)) <= 0) {
+                                break;
+                            }
+                            msg = (Message2) CanvasOps.get(getQueue(this), 0);
+                            // The head is removed before dispatch, so each message is handed over once
+                            // even if dispatch throws or enqueues more.
+                            Accessors.removeAt(getQueue(this), 0);
+                        }
                         dispatch(getHost(this), msg);
                     }
                 }
