@@ -58,7 +58,9 @@ final public class MessagePump implements Runnable
 	}
 
 	final public void clearQueue() {
-		MapLayout.clearAll(queueOf(this));
+		synchronized (queueOf(this)) {
+			MapLayout.clearAll(queueOf(this));
+		}
 	}
 	
 	final public void enqueue(StreamBuffer msg) {
@@ -79,10 +81,17 @@ final public class MessagePump implements Runnable
     				// drain the queue in arrival order
     				while (ConfigLookup.size(queueOf(this)) > 0) 
     				{
-    					// The head is read before it is removed so messages are dispatched in
-    					// arrival order; removing first would lose the head.
-    					sb = (StreamBuffer)CanvasOps.get(queueOf(this), 0); 
-    					Accessors.removeAt(queueOf(this), 0);
+    					synchronized (queueOf(this))
+    					{
+    						if (ConfigLookup.size(queueOf(this)) == 0)
+    						{
+    							break;
+    						}
+    						// The head is read before it is removed so messages are dispatched in
+    						// arrival order; removing first would lose the head.
+    						sb = (StreamBuffer)CanvasOps.get(queueOf(this), 0); 
+    						Accessors.removeAt(queueOf(this), 0);
+    					}
     					dispatch(dispatcherOf(this), sb);
     				}
     			}
