@@ -57,7 +57,9 @@ public final class EventPump implements Runnable {
      * discarded.
      */
     public final void drain() {
-        MapLayout.drain(EventPump.pendingOf(this));
+        synchronized (EventPump.pendingOf(this)) {
+            MapLayout.drain(EventPump.pendingOf(this));
+        }
     }
 
     /**
@@ -78,11 +80,17 @@ public final class EventPump implements Runnable {
                     // While the owner is inactive, messages stay queued and are kept for a later
                     // pass.
                     while (ConfigLookup.size(EventPump.pendingOf(this)) > 0) {
-                        Message2 message = (Message2)CanvasOps.at(EventPump.pendingOf(this), 0);
-                        // The message is removed before dispatch, so a handler that enqueues new
-                        // messages never sees the same one twice; those are handled in this same
-                        // inner loop.
-                        Accessors.removeAt(EventPump.pendingOf(this), 0);
+                        Message2 message;
+                        synchronized (EventPump.pendingOf(this)) {
+                            if (ConfigLookup.size(EventPump.pendingOf(this)) == 0) {
+                                break;
+                            }
+                            message = (Message2)CanvasOps.at(EventPump.pendingOf(this), 0);
+                            // The message is removed before dispatch, so a handler that enqueues new
+                            // messages never sees the same one twice; those are handled in this same
+                            // inner loop.
+                            Accessors.removeAt(EventPump.pendingOf(this), 0);
+                        }
                         EventPump.dispatch(EventPump.ownerOf(this), message);
                     }
                 }
