@@ -65,7 +65,7 @@ public final class EventPump implements Runnable {
         return false;
     }
 
-    public final void clear() {
+    public final synchronized void clear() {
         MapLayout.removeAll(queueOf(this));
     }
 
@@ -73,7 +73,7 @@ public final class EventPump implements Runnable {
      * Adds to the tail; run() always takes from index 0, so messages are dispatched in the order
      * they were enqueued.
      */
-    public final void enqueue(Message2 m) {
+    public final synchronized void enqueue(Message2 m) {
         ConfigLookup.addElement(queueOf(this), m);
     }
 
@@ -85,11 +85,17 @@ public final class EventPump implements Runnable {
             while (Codec.isRunning(targetOf(this))) {
                 // While the host is not ready, messages stay queued and are kept for a later pass.
                 if (isTargetReady(targetOf(this))) {
-                    while (ConfigLookup.sizeOf(queueOf(this)) > 0) {
-                        // Reads the head before removing it, so each message is taken once and
-                        // later ones move up to index 0.
-                        Message2 item = (Message2) CanvasOps.elementAt(queueOf(this), 0);
-                        Accessors.removeElementAt(queueOf(this), 0);
+                    while (true) {
+                        Message2 item;
+                        synchronized (this) {
+                            if (ConfigLookup.sizeOf(queueOf(this)) <= 0) {
+                                break;
+                            }
+                            // Reads the head before removing it, so each message is taken once and
+                            // later ones move up to index 0.
+                            item = (Message2) CanvasOps.elementAt(queueOf(this), 0);
+                            Accessors.removeElementAt(queueOf(this), 0);
+                        }
                         dispatchTo(targetOf(this), item);
                     }
                 }
