@@ -42,14 +42,14 @@ public final class QueueWorker implements Runnable {
      *
      * @param event the event to deliver
      */
-    public final void enqueue(Event event) {
+    public final synchronized void enqueue(Event event) {
         ConfigLookup.append(getQueue(this), event);
     }
 
     /**
      * Drop any events currently waiting for dispatch.
      */
-    public final void clearQueue() {
+    public final synchronized void clearQueue() {
         MapLayout.clearAll(getQueue(this));
     }
 
@@ -63,11 +63,17 @@ public final class QueueWorker implements Runnable {
             while (Codec.isActive(getDispatcher(this))) {
                 if (hasPending(getDispatcher(this))) {
                     // Dispatch every queued event in arrival order.
-                    while (ConfigLookup.sizeOf(getQueue(this)) > 0) {
-                        // Reads the head before removing it, so each event is delivered exactly
-                        // once and in arrival order.
-                        Event event = (Event) CanvasOps.elementAt(getQueue(this), 0);
-                        Accessors.removeAt(getQueue(this), 0);
+                    while (true) {
+                        Event event;
+                        synchronized (this) {
+                            if (ConfigLookup.sizeOf(getQueue(this)) <= 0) {
+                                break;
+                            }
+                            // Reads the head before removing it, so each event is delivered exactly
+                            // once and in arrival order.
+                            event = (Event) CanvasOps.elementAt(getQueue(this), 0);
+                            Accessors.removeAt(getQueue(this), 0);
+                        }
         				dispatch(getDispatcher(this), event);
                     }
                 }
