@@ -109,7 +109,7 @@ public final class QueueWorker implements Runnable {
     /**
      * Removes all messages currently waiting in the queue.
      */
-    public final void clearQueue() {
+    public final synchronized void clearQueue() {
         MapLayout.clear(queueOf(this));
     }
 
@@ -118,7 +118,7 @@ public final class QueueWorker implements Runnable {
      *
      * @param message the message to add
      */
-    public final void enqueue(Message2 message) {
+    public final synchronized void enqueue(Message2 message) {
         ConfigLookup.add(queueOf(this), message);
     }
 
@@ -142,13 +142,19 @@ public final class QueueWorker implements Runnable {
                 if (isReady(ownerOf(this))) {
                     // The size is re-read on every pass, so a message added during delivery is
                     // taken in the same drain.
-                    while (ConfigLookup.size(queueOf(this)) > 0) {
-                        // Taking index 0 each time delivers messages in the order they were
-                        // enqueued.
-                        Message2 message = (Message2) CanvasOps.get(queueOf(this), 0);
-                        // The message is removed before delivery. A handler that enqueues or
-                        // clears the queue therefore never sees this message again.
-                        Accessors.removeAt(queueOf(this), 0);
+                    while (true) {
+                        Message2 message;
+                        synchronized (this) {
+                            if (ConfigLookup.size(queueOf(this)) <= 0) {
+                                break;
+                            }
+                            // Taking index 0 each time delivers messages in the order they were
+                            // enqueued.
+                            message = (Message2) CanvasOps.get(queueOf(this), 0);
+                            // The message is removed before delivery. A handler that enqueues or
+                            // clears the queue therefore never sees this message again.
+                            Accessors.removeAt(queueOf(this), 0);
+                        }
                         deliver(ownerOf(this), message);
                     }
                 }
