@@ -75,7 +75,7 @@ public final class GeoMath {
       if (y < 0 && x < 0)
         angle += 180; 
       if (y < 0 && x >= 0)
-        angle = 360 - angle; 
+        angle = (360 - angle) % 360; 
     } 
     return angle;
   }
@@ -91,12 +91,14 @@ public final class GeoMath {
       // integer square root by Newton iteration
       int previous;
       // The starting guess (n + 1) / 2 is at or above the root for n >= 1. The loop stops when two
-      // successive guesses differ by at most 1, so the result can be off by one from floor(sqrt).
+      // successive guesses differ by at most 1, then steps down once if the guess is still too
+      // large, so the result is floor(sqrt).
       root = (squared + 1) / 2;
       do {
         previous = root;
-        root = previous / 2 + squared / (previous << 1);
+        root = (previous + squared / previous) / 2;
       } while (ConfigLookup.absValue(previous - root) > 1);
+      if (root > squared / root) root--;
     } 
     return root;
   }
@@ -440,8 +442,9 @@ public final class GeoMath {
       root = (value + 1) / 2;
       do {
         previous = root;
-        root = previous / 2 + value / (previous << 1);
+        root = (previous + value / previous) / 2;
       } while (ConfigLookup.absValue(previous - root) > 1);
+      if (root > value / root) root--;
     } 
     return root;
   }
