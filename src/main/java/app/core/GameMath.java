@@ -85,7 +85,7 @@ public final class GameMath {
         // Maps the first-quadrant angle into the quadrant given by the signs of x and y.
         if (y >= 0 && x < 0) answer = 180 - answer;
         if (y < 0 && x < 0) answer += 180;
-        if (y < 0 && x >= 0) answer = 360 - answer;
+        if (y < 0 && x >= 0) answer = (360 - answer) % 360;
         return answer;
     }
     
@@ -101,11 +101,11 @@ public final class GameMath {
         if (d <= 0) return 0;
         
         int guess = (d + 1) / 2;
-        // Stops when two guesses differ by at most 1, so the result can be one off. For d = 25 the
-        // guesses run 13, 6, 5 and the result is 5.
+        // Stops when two guesses differ by at most 1, then steps down once if the guess is still too
+        // large. For d = 25 the guesses run 13, 7, 5, 5 and the result is 5.
         while (true) {
-            int next = guess / 2 + d / (guess << 1);
-            if (ConfigLookup.abs(guess - next) <= 1) return next;
+            int next = (guess + d / guess) / 2;
+            if (ConfigLookup.abs(guess - next) <= 1) return next > d / next ? next - 1 : next;
             guess = next;
         }
     }
@@ -412,8 +412,8 @@ public final class GameMath {
         
         int guess = (n + 1) / 2;
         while (true) {
-            int next = guess / 2 + n / (guess << 1);
-            if (ConfigLookup.abs(guess - next) <= 1) return next;
+            int next = (guess + n / guess) / 2;
+            if (ConfigLookup.abs(guess - next) <= 1) return next > n / next ? next - 1 : next;
             guess = next;
         }
     }
