@@ -207,15 +207,15 @@ public final class TrigMath {
             return 0;
         }
 
-        // The starting guess is half of v. Each step is Newton's update x/2 + v/(2x) in integer
+        // The starting guess is half of v. Each step is Newton's update (x + v/x)/2 in integer
         // division. For example v = 100 runs 50, 26, 14, 10, 10 and returns 10.
         int x = (v + 1) / 2;
         while (true) {
-            int newX = x / 2 + v / (x << 1);
-            // The loop stops when two estimates are within 1, so the result can be off by one from
-            // the exact floor root.
+            int newX = (x + v / x) / 2;
+            // The loop stops when two estimates are within 1, then steps down once if the estimate
+            // is still too large, so the result is the exact floor root.
             if (ConfigLookup.abs(x - newX) <= 1) {
-                return newX;
+                return newX > v / newX ? newX - 1 : newX;
             }
             x = newX;
         }
@@ -289,7 +289,7 @@ public final class TrigMath {
             angle += 180;
         }
         if (y < 0 && x >= 0) {
-            angle = 360 - angle;
+            angle = (360 - angle) % 360;
         }
 
         return angle;
