@@ -106,7 +106,7 @@ final public class GeoMath {
         // the signs of x and y.
         if (y >= 0 && x < 0) angle = 180 - angle;
         if (y < 0 && x < 0) angle = 180 + angle;
-        if (y < 0 && x >= 0) angle = 360 - angle;
+        if (y < 0 && x >= 0) angle = (360 - angle) % 360;
         return angle;
     }
 
@@ -120,11 +120,11 @@ final public class GeoMath {
             // integer square root by Newton iteration
             int x = (d + 1) / 2;
             while (true) {
-                // Example with d = 25: x = 13 gives next 6, then x = 6 gives next 5. The guesses
-                // now differ by 1, so it returns 5.
-                int next = x / 2 + d / (x << 1);
+                // Example with d = 25: x = 13 gives next 7, x = 7 gives next 5, then x = 5 gives
+                // next 5. The guesses now agree, so it returns 5.
+                int next = (x + d / x) / 2;
                 if (ConfigLookup.abs(x - next) <= 1) {
-                    return next;
+                    return next > d / next ? next - 1 : next;
                 }
                 x = next;
             }
@@ -498,9 +498,9 @@ final public class GeoMath {
             // Newton iteration until two guesses differ by at most one
             int guess = (x + 1) / 2;
             while (true) {
-                int next = guess / 2 + x / (guess << 1);
+                int next = (guess + x / guess) / 2;
                 if (ConfigLookup.abs(guess - next) <= 1) {
-                    return next;
+                    return next > x / next ? next - 1 : next;
                 }
                 guess = next;
             }
