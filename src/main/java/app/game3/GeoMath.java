@@ -125,21 +125,22 @@ public final class GeoMath {
       distance = (distanceSquared + 1) / 2; // Just something to start with.
       temp1 = distance;
       while(true)   {
-        // Newton step x' = n/(2x) + x/2. It stops once two guesses differ by at most 1, so the
-        // result can be off by one. For example, distance (0,0)-(6,8) gives n=100: 50 → 26 → 14 →
-        // 10 → 10.
-        temp2   = ((distanceSquared / (temp1 << 1)) + (temp1 / 2));
+        // Newton step x' = (x + n/x)/2. It stops once two guesses differ by at most 1, then steps
+        // down once if the guess is still too large. For example, distance (0,0)-(6,8) gives
+        // n=100: 50 → 26 → 14 → 10 → 10.
+        temp2   = ((temp1 + (distanceSquared / temp1)) / 2);
         distance = temp2;
         if (ConfigLookup.magnitude(temp1-temp2) <= 1)   break;
         temp1 = temp2;
       }
+      if (distance > distanceSquared / distance) distance--;
     }
     return distance;
   }
 
   /**
    * Integer square root with the same Newton loop as distance. Zero or a negative number gives 0.
-   * num=1 gives 0, because the guesses 1 then 0 already differ by only 1.
+   * num=1 gives 1, because the first guess 1 is already the root.
    */
   public static int sqrt(int num) {
     int temp1, temp2;
@@ -148,11 +149,12 @@ public final class GeoMath {
       currentSqrt = (num + 1) / 2; // Just something to start with.
       temp1 = currentSqrt;
       while(true)   {
-        temp2   = ((num / (temp1 << 1)) + (temp1 / 2));
+        temp2   = ((temp1 + (num / temp1)) / 2);
         currentSqrt = temp2;
         if (ConfigLookup.magnitude(temp1-temp2) <= 1)   break;
         temp1 = temp2;
       }
+      if (currentSqrt > num / currentSqrt) currentSqrt--;
     }
     return currentSqrt;
   }
@@ -260,7 +262,7 @@ public final class GeoMath {
           return ret;
         }
         else {
-          ret = 360-ret;
+          ret = (360-ret) % 360;
         }
       }
     }
