@@ -229,7 +229,7 @@ public final class TrigMath {
             angle += 180;
         }
         if (y < 0 && x >= 0) {
-            angle = 360 - angle;
+            angle = (360 - angle) % 360;
         }
         return angle;
     }
@@ -237,16 +237,16 @@ public final class TrigMath {
     // Integer square root via Newton–Raphson iteration.
     public static int sqrt(final int n) {
         if (n > 0) {
-            // This is Newton's step x/2 + n/(2x), starting from about n/2, and it stops once
+            // This is Newton's step (x + n/x)/2, starting from about n/2, and it stops once
             // successive guesses settle. For example, n = 100 goes 50, 26, 14, 10, 10 and returns
             // 10. Zero and negative n return 0 without iterating.
             int guess = (n + 1) / 2;
             int prev;
             do {
                 prev = guess;
-                guess = guess / 2 + n / (guess << 1);
+                guess = (guess + n / guess) / 2;
             } while (ConfigLookup.sqrtOf(prev - guess) > 1);
-            return guess;
+            return guess > n / guess ? guess - 1 : guess;
         }
         return 0;
     }
@@ -262,9 +262,9 @@ public final class TrigMath {
             int prev;
             do {
                 prev = guess;
-                guess = guess / 2 + n / (guess << 1);
+                guess = (guess + n / guess) / 2;
             } while (ConfigLookup.sqrtOf(prev - guess) > 1);
-            return guess;
+            return guess > n / guess ? guess - 1 : guess;
         }
         return 0;
     }
