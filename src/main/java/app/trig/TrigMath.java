@@ -104,7 +104,7 @@ public final class TrigMath {
             if (x < 0) {
                result = angle + 180;
             } else {
-               result = 360 - angle;
+               result = (360 - angle) % 360;
             }
          }
 
@@ -122,11 +122,11 @@ public final class TrigMath {
          // integer Newton iteration for the square root
          int guess = (squared + 1) / 2;
          while (true) {
-            // guess/2 + squared/(2*guess) is the Newton step (g + v/g)/2. For v = 100 the guesses
+            // (guess + squared/guess)/2 is the Newton step (g + v/g)/2. For v = 100 the guesses
             // go 50, 26, 14, 10, 10, and 10 is returned.
-            int next = guess / 2 + squared / (guess << 1);
+            int next = (guess + squared / guess) / 2;
             if (ConfigLookup.abs(guess - next) <= 1) {
-               return next;
+               return next > squared / next ? next - 1 : next;
             }
             guess = next;
          }
@@ -484,9 +484,9 @@ public final class TrigMath {
          // integer Newton iteration
          int guess = (value + 1) / 2;
          while (true) {
-            int next = guess / 2 + value / (guess << 1);
+            int next = (guess + value / guess) / 2;
             if (ConfigLookup.abs(guess - next) <= 1) {
-               return next;
+               return next > value / next ? next - 1 : next;
             }
             guess = next;
          }
