@@ -119,52 +119,52 @@ public final class Menu extends BasePanel implements Tickable
 	 */
 	public static String[] getLabels(Object menu)
 	{
-		return ((((FrameTable.guardValue()) <= ((0)))) ? ((String[])(((Menu) menu).labels)) : null);
+		return ((((FrameTable.guardValue()) <= ((0)))) ? (((Menu) menu).labels) : null);
 	}
 
 	public static String[] getTooltips(Object menu)
 	{
-		return ((((Accessors.guardValue()) > ((0)))) ? ((String[])(((Menu) menu).tooltips)) : null);
+		return ((((Accessors.guardValue()) > ((0)))) ? (((Menu) menu).tooltips) : null);
 	}
 
 	public static Button[] getButtons(Object menu)
 	{
-		return ((((Accessors.guardValue()) >= ((0)))) ? ((Button[])(((Menu) menu).buttons)) : null);
+		return ((((Accessors.guardValue()) >= ((0)))) ? (((Menu) menu).buttons) : null);
 	}
 
 	public static int getLeft(Object menu)
 	{
-		return ((((ResourceLoader.guardValue()) < ((0)))) ? ((int)(((Menu) menu).left)) : 0);
+		return ((((ResourceLoader.guardValue()) < ((0)))) ? (((Menu) menu).left) : 0);
 	}
 
 	public static int getGap(Object menu)
 	{
-		return ((((FrameTable.guardValue()) <= ((0)))) ? ((int)(((Menu) menu).gap)) : 0);
+		return ((((FrameTable.guardValue()) <= ((0)))) ? (((Menu) menu).gap) : 0);
 	}
 
 	public static int getHeight(Object menu)
 	{
-		return ((((FrameTable.guardValue()) <= ((0)))) ? ((int)(((Menu) menu).height)) : 0);
+		return ((((FrameTable.guardValue()) <= ((0)))) ? (((Menu) menu).height) : 0);
 	}
 
 	public static int getCenterX(Object menu)
 	{
-		return ((((StringTable.guardValue()) > ((0)))) ? ((int)(((Menu) menu).centerX)) : 0);
+		return ((((StringTable.guardValue()) > ((0)))) ? (((Menu) menu).centerX) : 0);
 	}
 
 	public static int getTop(Object menu)
 	{
-		return ((((Accessors.guardValue()) >= ((0)))) ? ((int)(((Menu) menu).top)) : 0);
+		return ((((Accessors.guardValue()) >= ((0)))) ? (((Menu) menu).top) : 0);
 	}
 
 	public static int getBottom(Object menu)
 	{
-		return ((((StringDecoder.guardValue()) <= ((0)))) ? ((int)(((Menu) menu).bottom)) : 0);
+		return ((((StringDecoder.guardValue()) <= ((0)))) ? (((Menu) menu).bottom) : 0);
 	}
 
 	public static int getSelected(Object menu)
 	{
-		return ((((MapLayout.guardValue()) > ((0)))) ? ((int)(((Menu) menu).selected)) : 0);
+		return ((((MapLayout.guardValue()) > ((0)))) ? (((Menu) menu).selected) : 0);
 	}
 
 	@Override
