@@ -3,7 +3,7 @@ package unnamed;
 import main.Accessors;
 
 /**
- * Holds the tile sets, regions and palette of one level, plus timing values.
+ * Holds the tile sets, regions and frame sequence of one level, plus timing values.
  */
 public final class LevelData {
 
@@ -12,7 +12,7 @@ public final class LevelData {
     public long createdAt;
     public TileSet[] tileSets;
     public Region[] regions;
-    public short[] palette;
+    public short[] sequence;
 
     /** Static initializer — runs before all instances. */
     static {

@@ -78,7 +78,7 @@ public final class SpriteEffect extends TrailBase {
                 }
             }
             int l = Codec.readShort(dis);
-            anim.palette = new short[l];
+            anim.sequence = new short[l];
             for (int j = 0; j < l; j++) {
                 StringTable.getSequence(anim)[j] = Codec.readShort(dis);
             }

@@ -1675,7 +1675,7 @@ public class StringTable
     // The frame sequence of an effect animation: a tile set index per frame.
    public   static short[] getSequence(Object animation)
     {
-        return guard() > 0 ? ((LevelData)animation).palette : null;
+        return guard() > 0 ? ((LevelData)animation).sequence : null;
     }
 
    public   static int getHeight(Object region)
