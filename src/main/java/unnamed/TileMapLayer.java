@@ -93,7 +93,7 @@ public final class TileMapLayer {
             if(!isActive(this)) {
                switch(getMode(this)) {
                case 0:
-                  this.frameIndex = (byte)(byte)(getIndex(this) + 1);
+                  this.frameIndex = (byte)(getIndex(this) + 1);
                   if(getIndex(this) >= CanvasOps.getData(this).length) {
                      this.finished = true;
                      this.frameIndex = 0;
@@ -102,7 +102,7 @@ public final class TileMapLayer {
                   this.currentFrame = (byte)CanvasOps.getData(this)[getIndex(this)];
                   break;
                case 1:
-                  this.frameIndex = (byte)(byte)(getIndex(this) + 1);
+                  this.frameIndex = (byte)(getIndex(this) + 1);
                   if(getIndex(this) >= CanvasOps.getData(this).length) {
                      this.frameIndex = 0;
                      this.finished = true;
@@ -114,7 +114,7 @@ public final class TileMapLayer {
                // period time has passed. Wrapping the index back to 0 starts the pause, not the
                // finished flag.
                case 2:
-                  this.frameIndex = (byte)(byte)(getIndex(this) + 1);
+                  this.frameIndex = (byte)(getIndex(this) + 1);
                   if(getIndex(this) == (byte)(CanvasOps.getData(this).length - 1) && Accessors.getPeriod(this) - Accessors.currentTime() < 0L) {
                      this.finished = true;
                   }
@@ -129,7 +129,7 @@ public final class TileMapLayer {
                // Mode 3 (period -1) never sets finished. It wraps and pauses forever, one cycle at
                // a time.
                case 3:
-                  this.frameIndex = (byte)(byte)(getIndex(this) + 1);
+                  this.frameIndex = (byte)(getIndex(this) + 1);
                   if(getIndex(this) >= CanvasOps.getData(this).length) {
                      this.frameIndex = 0;
                      setPlayingOf(this, true);
@@ -284,7 +284,7 @@ public final class TileMapLayer {
             for(int i = 0; i < sequenceLength; ++i) {
                // Each entry is stored as a short but kept only as a byte, so values outside
                // -128..127 wrap.
-               CanvasOps.getData(this)[i] = (byte)(byte)Codec.readShort(stream);
+               CanvasOps.getData(this)[i] = (byte)Codec.readShort(stream);
             }
 
             MapLayout.readByte(stream);
@@ -318,10 +318,10 @@ public final class TileMapLayer {
             try {
                // Each default offset is the row length minus 7. For example, a row of 10 gives 3
                // and a row of 4 gives -3. A null row throws, which stops the remaining defaults.
-               StringTable.getOffsets(this)[0] = (byte)(byte)(MapLayout.getRows(this)[0].length - 7);
-               StringTable.getOffsets(this)[1] = (byte)(byte)(MapLayout.getRows(this)[1].length - 7);
-               StringTable.getOffsets(this)[2] = (byte)(byte)(MapLayout.getRows(this)[3].length - 7);
-               StringTable.getOffsets(this)[3] = (byte)(byte)(MapLayout.getRows(this)[3].length - 7);
+               StringTable.getOffsets(this)[0] = (byte)(MapLayout.getRows(this)[0].length - 7);
+               StringTable.getOffsets(this)[1] = (byte)(MapLayout.getRows(this)[1].length - 7);
+               StringTable.getOffsets(this)[2] = (byte)(MapLayout.getRows(this)[3].length - 7);
+               StringTable.getOffsets(this)[3] = (byte)(MapLayout.getRows(this)[3].length - 7);
             } catch (Exception e) {
             }
 
