@@ -56,22 +56,22 @@ public final class SpriteLayout
     }
     // Signed distances from the current position to the aim point; they set the easing shift and
     // whether to snap.
-    final int n = originXOf(this) - Accessors.readX(this);
-    final int n2 = originYOf(this) - CanvasOps.readY(this);
+    final int dx = originXOf(this) - Accessors.readX(this);
+    final int dy = originYOf(this) - CanvasOps.readY(this);
     // easing shift: smaller distances move with a finer step
-    int n3 = 4;
-    if (Math.abs(n) + Math.abs(n2) < 30) {
-      n3 = 2;
+    int shift = 4;
+    if (Math.abs(dx) + Math.abs(dy) < 30) {
+      shift = 2;
     }
-    else if (Math.abs(n) + Math.abs(n2) < 60) {
-      n3 = 3;
+    else if (Math.abs(dx) + Math.abs(dy) < 60) {
+      shift = 3;
     }
     if (Accessors.readX(this) != originXOf(this)) {
       // Within 4 units either way the point jumps straight to the aim point instead of easing.
-      if (n > 0 && n < 5) {
+      if (dx > 0 && dx < 5) {
         snapX = originXOf(this);
       }
-      else if (n < 0 && n > -5) {
+      else if (dx < 0 && dx > -5) {
         snapX = originXOf(this);
       }
       else {
@@ -79,51 +79,51 @@ public final class SpriteLayout
         // phase 0+80=80, step 80>>4=5, and the kept phase is 80&15=0.
         offsetX = originXOf(this) - Accessors.readX(this) << 2;
         phaseX = phaseXOf(this) + offsetXOf(this);
-        snapX = Accessors.readX(this) + (phaseXOf(this) >> n3);
+        snapX = Accessors.readX(this) + (phaseXOf(this) >> shift);
         // Only the low 4 bits carry over, so the leftover fraction never exceeds 15.
         phaseX = (phaseXOf(this) & 0xF);
       }
     }
     if (CanvasOps.readY(this) != originYOf(this)) {
-      if (n2 > 0 && n2 < 5) {
+      if (dy > 0 && dy < 5) {
         snapY = originYOf(this);
       }
-      else if (n2 < 0 && n2 > -5) {
+      else if (dy < 0 && dy > -5) {
         snapY = originYOf(this);
       }
       else {
         offsetY = originYOf(this) - CanvasOps.readY(this) << 2;
         phaseY = phaseYOf(this) + offsetYOf(this);
-        snapY = CanvasOps.readY(this) + (phaseYOf(this) >> n3);
+        snapY = CanvasOps.readY(this) + (phaseYOf(this) >> shift);
         phaseY = (phaseYOf(this) & 0xF);
       }
     }
-    int n4;
-    int n5;
-    int n6;
-    int n7;
+    int left;
+    int right;
+    int top;
+    int bottom;
     // The arrival box is the aim point plus or minus a quarter of the width and span.
     if (FrameTable.primaryOf(displayOf(this)) != null) {
-      n4 = originXOf(this) - CanvasOps.widthOf(FrameTable.primaryOf(displayOf(this))) / 4;
-      n5 = originXOf(this) + CanvasOps.widthOf(FrameTable.primaryOf(displayOf(this))) / 4;
-      n6 = originYOf(this) - ConfigLookup.spanY(FrameTable.primaryOf(displayOf(this))) / 4;
-      n7 = originYOf(this) + ConfigLookup.spanY(FrameTable.primaryOf(displayOf(this))) / 4;
+      left = originXOf(this) - CanvasOps.widthOf(FrameTable.primaryOf(displayOf(this))) / 4;
+      right = originXOf(this) + CanvasOps.widthOf(FrameTable.primaryOf(displayOf(this))) / 4;
+      top = originYOf(this) - ConfigLookup.spanY(FrameTable.primaryOf(displayOf(this))) / 4;
+      bottom = originYOf(this) + ConfigLookup.spanY(FrameTable.primaryOf(displayOf(this))) / 4;
     }
     else if (CanvasOps.targetOf(displayOf(this)) != null) {
-      n4 = originXOf(this) - CanvasOps.targetWidth(CanvasOps.targetOf(displayOf(this))) / 4;
-      n5 = originXOf(this) + CanvasOps.targetWidth(CanvasOps.targetOf(displayOf(this))) / 4;
-      n6 = originYOf(this) - CanvasOps.spanY(CanvasOps.targetOf(displayOf(this))) / 4;
-      n7 = originYOf(this) + CanvasOps.spanY(CanvasOps.targetOf(displayOf(this))) / 4;
+      left = originXOf(this) - CanvasOps.targetWidth(CanvasOps.targetOf(displayOf(this))) / 4;
+      right = originXOf(this) + CanvasOps.targetWidth(CanvasOps.targetOf(displayOf(this))) / 4;
+      top = originYOf(this) - CanvasOps.spanY(CanvasOps.targetOf(displayOf(this))) / 4;
+      bottom = originYOf(this) + CanvasOps.spanY(CanvasOps.targetOf(displayOf(this))) / 4;
     }
     else {
-      n7 = (n5 = (n6 = (n4 = 0)));
+      bottom = (right = (top = (left = 0)));
     }
     // One tick is spent per refresh, and the count stops at 0.
     if (Accessors.remainingOf(this) > 0) {
       remaining = Accessors.remainingOf(this) - 1;
     }
     // keep going while time remains and the position is still outside the target area
-    if (Accessors.remainingOf(this) != 0 && (Accessors.readX(this) < n4 || Accessors.readX(this) > n5 || CanvasOps.readY(this) < n6 || CanvasOps.readY(this) > n7)) {
+    if (Accessors.remainingOf(this) != 0 && (Accessors.readX(this) < left || Accessors.readX(this) > right || CanvasOps.readY(this) < top || CanvasOps.readY(this) > bottom)) {
       return;
     }
     // Reached when time is out or the point is inside the arrival box; state is cleared the same
