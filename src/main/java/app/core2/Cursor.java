@@ -6,14 +6,14 @@ package app.core2;
 public final class Cursor {
     public int x;
     public int y;
-    public int startX;
+    public int startY;
     public int speed = 3;
     public boolean done;
 
     public Cursor(int x, int y) {
         this.x = x;
         this.y = y;
-        this.startX = y;
+        this.startY = y;
         this.done = false;
     }
 
