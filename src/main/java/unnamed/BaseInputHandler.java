@@ -18,11 +18,11 @@ public abstract class BaseInputHandler {
      * Codes -5 and 10 map to flag 5, -2/-39 to 8, -1/-38 to 2, -6/-21 to 12, -7/-22 to 13; each
      * sets both flag arrays. Other codes are ignored.
      */
-    public void keyPressed(int n) {
+    public void keyPressed(int keyCode) {
         /**
          * Sets the key flag that belongs to the given key code.
          */
-        switch (n) {
+        switch (keyCode) {
         case -5:
         case 10:
             CanvasOps.keyFlags()[5] = true;
