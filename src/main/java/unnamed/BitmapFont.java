@@ -75,12 +75,11 @@ public final class BitmapFont
     }
     
     /**
-     * The final argument is passed through without being used here. The whole call is skipped
-     * unless the flag is positive.
+     * The whole call is skipped unless the flag is positive.
      */
-    public static void drawRegion(final Object g, final Object image, final int x, final int y, final int width, final int height, final int transform, final int anchor, final int angle, final int unused) {
+    public static void drawRegion(final Object g, final Object image, final int srcX, final int srcY, final int width, final int height, final int transform, final int x, final int y, final int anchor) {
         if (MapLayout.flagActive() > 0) {
-            ((GraphicsCanvas)g).drawRegion((Image)image, x, y, width, height, transform, anchor, angle, unused);
+            ((GraphicsCanvas)g).drawRegion((Image)image, srcX, srcY, width, height, transform, x, y, anchor);
         }
     }
     
@@ -485,31 +484,31 @@ public final class BitmapFont
             }
             else {
                 // This is the candidate line: the current line plus the next character.
-                final String split = MapLayout.split(CanvasOps.append(new StringBuffer(ConfigLookup.textOf(line)), Accessors.charAt(text, i)));
-                if (Accessors.measure(this, split) > maxWidth) {
+                final String candidate = MapLayout.split(CanvasOps.append(new StringBuffer(ConfigLookup.textOf(line)), Accessors.charAt(text, i)));
+                if (Accessors.measure(this, candidate) > maxWidth) {
                     // too wide: break at the last space of the line
-                    int length = CanvasOps.length(split) - 1;
-                    while (length >= 0 && Accessors.charAt(split, length) != ' ') {
-                        --length;
+                    int spaceIndex = CanvasOps.length(candidate) - 1;
+                    while (spaceIndex >= 0 && Accessors.charAt(candidate, spaceIndex) != ' ') {
+                        --spaceIndex;
                     }
-                    cut = length;
+                    cut = spaceIndex;
                     // With no space to break at, the cut is placed just before the last character.
-                    if (length < 0) {
-                        cut = CanvasOps.length(split) - 1;
+                    if (spaceIndex < 0) {
+                        cut = CanvasOps.length(candidate) - 1;
                         if (cut > 0) {
                             --i;
                         }
                     }
                     // The space at the cut is left out of the emitted line.
-                    ConfigLookup.addLine(list, FrameTable.substring(split, 0, cut));
+                    ConfigLookup.addLine(list, FrameTable.substring(candidate, 0, cut));
                     // This rewinds i so that, after the loop increments it, scanning resumes just
                     // past the break. For example, at i=9 with the candidate "ab cd" (length 5)
                     // and the cut at 2, i becomes 7 and then 8, which is the 'c'.
-                    i = i - (CanvasOps.length(split) - cut) + 1;
+                    i = i - (CanvasOps.length(candidate) - cut) + 1;
                     line = StringTable.emptyText();
                 }
                 else {
-                    line = split;
+                    line = candidate;
                 }
                 // The pending line is only emitted at the last character of the text, and only
                 // when it is not blank after trimming. Text ending in a newline therefore adds no
@@ -565,7 +564,7 @@ public final class BitmapFont
      * Alignment is measured with this font only. The other font only supplies the image for the
      * offset copies, so it is read with this font's glyph rectangles and needs the same layout.
      */
-    public final void drawOutlinedText(final GraphicsCanvas graphicsCanvas, final String text, final int x, final int y, final int align, final BitmapFont bitmapFont) {
+    public final void drawOutlinedText(final GraphicsCanvas graphicsCanvas, final String text, final int x, final int y, final int align, final BitmapFont outline) {
         final int length = CanvasOps.length(text);
         int startX = x;
         if (align != 0) {
@@ -586,8 +585,8 @@ public final class BitmapFont
             }
             if (glyph >= 0) {
                 // copies from the other font's image one pixel right and one pixel down, then the glyph itself
-                drawRegion(graphicsCanvas, getImage(bitmapFont), getGlyphs(this)[glyph][0], getGlyphs(this)[glyph][1], getGlyphs(this)[glyph][2], getGlyphs(this)[glyph][3], 0, penX + 1, y, 20);
-                drawRegion(graphicsCanvas, getImage(bitmapFont), getGlyphs(this)[glyph][0], getGlyphs(this)[glyph][1], getGlyphs(this)[glyph][2], getGlyphs(this)[glyph][3], 0, penX, y + 1, 20);
+                drawRegion(graphicsCanvas, getImage(outline), getGlyphs(this)[glyph][0], getGlyphs(this)[glyph][1], getGlyphs(this)[glyph][2], getGlyphs(this)[glyph][3], 0, penX + 1, y, 20);
+                drawRegion(graphicsCanvas, getImage(outline), getGlyphs(this)[glyph][0], getGlyphs(this)[glyph][1], getGlyphs(this)[glyph][2], getGlyphs(this)[glyph][3], 0, penX, y + 1, 20);
                 drawRegion(graphicsCanvas, getImage(this), getGlyphs(this)[glyph][0], getGlyphs(this)[glyph][1], getGlyphs(this)[glyph][2], getGlyphs(this)[glyph][3], 0, penX, y, 20);
             }
             // The one-pixel offset copies do not widen the advance, so the outlined text measures
