@@ -13,10 +13,10 @@ public final class Bounds2 {
 	public static void cinitclone() {}
 
 	public Bounds2(short l, short t, short r, short b) {
-		left = (short)l;
-		top = (short)t;
-		right = (short)r;
-		bottom = (short)b;
+		left = l;
+		top = t;
+		right = r;
+		bottom = b;
 	}
 
 	public short left;
