@@ -21,7 +21,7 @@ implements Tickable {
     private int idleTimer = 10;
     private int inputMode = 0;
     private int tapCount = 0;
-    private static int maxLength;
+    private static int caseKey;
     public int width;
     public int height;
     public int column;
@@ -36,7 +36,7 @@ implements Tickable {
     private static int[] cycleLengths;
     public Widget widget;
     private String text = StringTable.empty();
-    private String wrappedText = StringTable.empty();
+    private String maskedText = StringTable.empty();
     private String displayText = StringTable.empty();
     private int cursor = 0;
     private int blinkTick = 0;
@@ -51,7 +51,7 @@ implements Tickable {
     private int pendingKey = -1984;
     private int repeatCount = 0;
     private int tapIndex = 0;
-    private static int count;
+    private static int caretHeight;
     private static String[] labels;
     private static String[] keyLabels;
     private static short[] shortTable;
@@ -61,9 +61,8 @@ implements Tickable {
         this.text = StringTable.empty();
         // The caret height, which is the font height + 1, is stored in a static. Every new
         // instance overwrites it.
-        count = StringTable.fontHeight(Accessors.font()) + 1;
-        Widget widget3 = new Widget(StringTable.widgetHost(), this, 1000, null);
-        this.widget = widget3;
+        caretHeight = StringTable.fontHeight(Accessors.font()) + 1;
+        this.widget = new Widget(StringTable.widgetHost(), this, 1000, null);
         short[] table = Button.getShortTable();
         int key = Button.toInt(StringTable.readSettingKey());
         // If the stored setting equals 1, modified is set. handleKey writes this value.
@@ -78,12 +77,12 @@ implements Tickable {
      */
     public final void show() {
         TextBox textBox = new TextBox(CanvasOps.titleOf(this), StringTable.empty(), Button.getMaxSize(this), 0);
-        Command command = new Command(MapLayout.okLabel(), 4, 0);
-        Button.addCommand(textBox, command);
+        Command okCommand = new Command(MapLayout.okLabel(), 4, 0);
+        Button.addCommand(textBox, okCommand);
         short[] table = Button.getShortTable();
         int key = Button.toInt(Codec.backLabelKey());
-        Command command2 = new Command(Button.decodeStringC(table, 0xdc5e ^ Button.toInt(MapLayout.backLabelOffset()), 0x1aaea2 ^ Button.toInt(CanvasOps.backLabelLength()), 0x1ac72a ^ key), 3, 0);
-        Button.addCommand(textBox, command2);
+        Command backCommand = new Command(Button.decodeStringC(table, 0xdc5e ^ Button.toInt(MapLayout.backLabelOffset()), 0x1aaea2 ^ Button.toInt(CanvasOps.backLabelLength()), 0x1ac72a ^ key), 3, 0);
+        Button.addCommand(textBox, backCommand);
         CommandHandler commandListener = new CommandHandler(this, textBox);
         Button.setListener(textBox, commandListener);
         // A platform may reject these constraints. The exception is reported and the box is shown
@@ -111,8 +110,8 @@ implements Tickable {
     }
 
     @Override
-    public final void handleEvent(int n, Object object) {
-        switch (n) {
+    public final void handleEvent(int id, Object data) {
+        switch (id) {
             case 1000: {
                 StringTable.activate(this);
             }
@@ -123,67 +122,67 @@ implements Tickable {
      * A null string is ignored. Otherwise the text replaces the contents, any multi-tap state is
      * dropped, and the caret goes to the end.
      */
-    public final void setText(String string3) {
-        if (string3 != null) {
+    public final void setText(String newText) {
+        if (newText != null) {
             this.pendingKey = -1984;
             this.repeatCount = 0;
             this.tapIndex = 0;
-            this.text = string3;
-            this.displayText = string3;
+            this.text = newText;
+            this.displayText = newText;
             Button.applyWrap(this);
-            this.cursor = CanvasOps.lengthOf(string3);
+            this.cursor = CanvasOps.lengthOf(newText);
             Button.updateScroll(this);
         }
     }
 
-    public static int toInt(Object object) {
+    public static int toInt(Object key) {
         if (Codec.state() < 0) {
-            return MapLayout.toInt(object);
+            return MapLayout.toInt(key);
         }
         return 0;
     }
 
-    public static void setBoxString(Object object, Object object2) {
+    public static void setBoxString(Object box, Object text) {
         if (ConfigLookup.state() <= 0) {
-            ((TextBox)object).setString((String)object2);
+            ((TextBox)box).setString((String)text);
         }
     }
 
-    public static void addCommand(Object object, Object object2) {
+    public static void addCommand(Object displayable, Object command) {
         if (StringDecoder.state() < 0) {
-            ((Displayable)object).addCommand((Command)object2);
+            ((Displayable)displayable).addCommand((Command)command);
         }
     }
 
-    public static int applyMaxSize(Object object, int n) {
+    public static int applyMaxSize(Object box, int size) {
         if (MapLayout.state() >= 0) {
-            return ((TextBox)object).setMaxSize(n);
+            return ((TextBox)box).setMaxSize(size);
         }
         return 0;
     }
 
-    public static void setCurrent(Object object, Object object2) {
+    public static void setCurrent(Object display, Object displayable) {
         if (Codec.state() < 0) {
-            ((Display)object).setCurrent((Displayable)object2);
+            ((Display)display).setCurrent((Displayable)displayable);
         }
     }
 
-    public static Display getDisplay(Object object) {
+    public static Display getDisplay(Object midlet) {
         if (StringTable.state() >= 0) {
-            return Display.getDisplay((MIDlet)object);
+            return Display.getDisplay((MIDlet)midlet);
         }
         return null;
     }
 
-    public static void setListener(Object object, Object object2) {
+    public static void setListener(Object displayable, Object listener) {
         if (Codec.state() <= 0) {
-            ((Displayable)object).setCommandListener((CommandListener)object2);
+            ((Displayable)displayable).setCommandListener((CommandListener)listener);
         }
     }
 
-    public static void setConstraints(Object object, int n) {
+    public static void setConstraints(Object box, int constraints) {
         if (StringDecoder.state() <= 0) {
-            ((TextBox)object).setConstraints(n);
+            ((TextBox)box).setConstraints(constraints);
         }
     }
 
@@ -194,23 +193,23 @@ implements Tickable {
         return null;
     }
 
-    public static String decodeTextB(Object object, int n, int n2, int n3) {
+    public static String decodeTextB(Object table, int offset, int length, int key) {
         if (MapLayout.state() > 0) {
-            return Codec.decode((short[])object, n, n2, n3);
+            return Codec.decode((short[])table, offset, length, key);
         }
         return null;
     }
 
-    public static String decodeStringC(Object object, int n, int n2, int n3) {
+    public static String decodeStringC(Object table, int offset, int length, int key) {
         if (StringDecoder.state() < 0) {
-            return Accessors.decode((short[])object, n, n2, n3);
+            return Accessors.decode((short[])table, offset, length, key);
         }
         return null;
     }
 
     public static void applyWrap(Object object) {
         if (MapLayout.state() > 0) {
-            ((Button)object).wrapText();
+            ((Button)object).updateMask();
         }
     }
 
@@ -222,7 +221,7 @@ implements Tickable {
 
     public final void paint(GraphicsCanvas graphicsCanvas) {
         Codec.setClip(graphicsCanvas, 0, 0, MapLayout.screenWidth(), CanvasOps.screenHeight());
-        boolean bl2 = MapLayout.hasFocus(this);
+        boolean focused = MapLayout.hasFocus(this);
         if (Button.getInputMode(this) == 2) {
             this.displayText = Button.getWrappedText(this);
         } else {
@@ -233,16 +232,16 @@ implements Tickable {
         if (MapLayout.textEquals(Button.getDisplayText(this), StringTable.empty())) {
             this.displayText = MapLayout.hintOf(this);
         }
-        int n = MapLayout.xOf(this);
-        int n2 = MapLayout.yOf(this);
-        int n3 = CanvasOps.widthOf(this);
-        int n4 = FrameTable.heightOf(this);
-        int n5 = Button.getScrollOffset(this);
-        int n6 = MapLayout.xOf(this);
-        int n7 = MapLayout.yOf(this);
-        int n8 = n6 + (n5 + 4);
-        int n9 = (FrameTable.heightOf(this) - StringTable.fontHeight(Accessors.font())) / 2 + n7;
-        MapLayout.drawTextBox(graphicsCanvas, bl2, n, n2, n3, n4, n8, n9, Button.getDisplayText(this));
+        int boxX = MapLayout.xOf(this);
+        int boxY = MapLayout.yOf(this);
+        int boxWidth = CanvasOps.widthOf(this);
+        int boxHeight = FrameTable.heightOf(this);
+        int scroll = Button.getScrollOffset(this);
+        int fieldX = MapLayout.xOf(this);
+        int fieldY = MapLayout.yOf(this);
+        int textX = fieldX + (scroll + 4);
+        int textY = (FrameTable.heightOf(this) - StringTable.fontHeight(Accessors.font())) / 2 + fieldY;
+        MapLayout.drawTextBox(graphicsCanvas, focused, boxX, boxY, boxWidth, boxHeight, textX, textY, Button.getDisplayText(this));
         // The clip is narrowed to the inside of the box so scrolled text and the caret do not draw
         // over the border.
         Codec.setClip(graphicsCanvas, MapLayout.xOf(this) + 3, MapLayout.yOf(this) + 1, CanvasOps.widthOf(this) - 4, FrameTable.heightOf(this) - 4);
@@ -251,8 +250,8 @@ implements Tickable {
         if (MapLayout.hasFocus(this) && Button.getRepeatCount(this) == 0 && (Button.getIdleTimer(this) > 0 || Button.getBlinkTick(this) / 5 % 2 == 0)) {
             // 11184810 is 0xAAAAAA, a mid grey used for the caret.
             StringTable.setColor(graphicsCanvas, 11184810);
-            // The caret is 1 px wide and count px tall, which is the font height + 1. It is placed
-            // just left of the width of displayText up to the cursor.
+            // The caret is 1 px wide and caretHeight px tall, which is the font height + 1. It is
+            // placed just left of the width of displayText up to the cursor.
             Accessors.fillRect(graphicsCanvas, Button.getScrollOffset(this) + 5 + MapLayout.xOf(this) + Accessors.stringWidth(Accessors.font(), FrameTable.substring(Button.getDisplayText(this), 0, Button.getCursor(this))) - 1, MapLayout.yOf(this) + (FrameTable.heightOf(this) - Button.getCount()) / 2 + 1, 1, Button.getCount());
         }
     }
@@ -262,15 +261,15 @@ implements Tickable {
      * caret movement, and true when the caller may still act on it. The field is pending a key
      * whenever pendingKey is not -1984, the value this class uses for "no key pending".
      */
-    public final boolean handleKey(int n) {
-        if (n == 8 || n == -8 || n == 204) {
+    public final boolean handleKey(int keyCode) {
+        if (keyCode == 8 || keyCode == -8 || keyCode == 204) {
             StringTable.activate(this);
             return true;
         }
         // Letter codes that arrive while the device does not report QWERTY set the static modified
         // flag and store the setting with the value 1. The constructor reads that setting back, so
         // the flag carries over to later instances.
-        if (n >= 65 && n <= 122 && !Codec.isQwerty()) {
+        if (keyCode >= 65 && keyCode <= 122 && !Codec.isQwerty()) {
             modified = true;
             short[] table = Button.getShortTable();
             int key = Button.toInt(Codec.writeSettingKey());
@@ -279,8 +278,8 @@ implements Tickable {
         if (Codec.isQwerty()) {
             // On QWERTY input, pressing '-' twice within the repeat window turns the character
             // before the cursor into '_' and clears the pending key.
-            if (n == 45) {
-                if (n == Button.getPendingKey(this)) {
+            if (keyCode == 45) {
+                if (keyCode == Button.getPendingKey(this)) {
                     // This reads the same repeat window as multi-tap. repeatCount is never raised
                     // on this path, so this holds whenever repeatCount is below the window length.
                     if (Button.getRepeatCount(this) < Button.getCycleLengths()[Button.getStep()]) {
@@ -296,50 +295,50 @@ implements Tickable {
             }
             // All other printable QWERTY codes (32 and above) are inserted directly and skip
             // multi-tap handling.
-            if (n >= 32) {
-                Button.insert(this, n);
+            if (keyCode >= 32) {
+                Button.insert(this, keyCode);
                 return false;
             }
         }
-        // The key code held in maxLength (11 after class setup) is the case key. Each press moves
+        // The key code held in caseKey (11 after class setup) is the case key. Each press moves
         // tapCount through 0, 1, 2, 3 and back to 0. It also opens a one-tick window so the shift
         // is not cleared at once.
-        if (n == Button.getMaxLength()) {
+        if (keyCode == Button.getMaxLength()) {
             this.tapCount = Button.getTapCount(this) + 1;
             if (Button.getTapCount(this) > 3) {
                 this.tapCount = 0;
             }
             this.repeatCount = 1;
-            this.pendingKey = n;
+            this.pendingKey = keyCode;
             return false;
         }
         // '*' and '#' use the two label entries after '9'
-        if (n == 42) {
-            n = 58;
+        if (keyCode == 42) {
+            keyCode = 58;
         }
-        if (n == 35) {
-            n = 59;
+        if (keyCode == 35) {
+            keyCode = 59;
         }
-        if (n >= 48 && n <= 59) {
+        if (keyCode >= 48 && keyCode <= 59) {
             if (Button.getInputMode(this) == 0 || Button.getInputMode(this) == 2 || Button.getInputMode(this) == 3) {
                 String[] keyChars = Button.getInputMode(this) == 2 || Button.getInputMode(this) == 3 ? Button.getKeyLabels() : Button.getLabels();
                 // A second press of the same key inside the repeat window cycles the character
                 // already typed instead of inserting a new one. For a three-character label,
                 // tapIndex runs 0, 1, 2, 0.
-                if (n == Button.getPendingKey(this)) {
-                    this.tapIndex = (Button.getTapIndex(this) + 1) % CanvasOps.lengthOf(keyChars[n - 48]);
-                    char c = Accessors.charAt(keyChars[n - 48], Button.getTapIndex(this));
+                if (keyCode == Button.getPendingKey(this)) {
+                    this.tapIndex = (Button.getTapIndex(this) + 1) % CanvasOps.lengthOf(keyChars[keyCode - 48]);
+                    char c = Accessors.charAt(keyChars[keyCode - 48], Button.getTapIndex(this));
                     // tapCount picks the case. 0 gives lower case, 1 and 2 give upper case. 3
                     // ignores tapIndex and always gives the label's last character.
-                    char c2 = Button.getTapCount(this) == 0 ? ConfigLookup.toLowerCase(c) : (Button.getTapCount(this) == 1 ? FrameTable.toUpperCase(c) : (Button.getTapCount(this) == 2 ? FrameTable.toUpperCase(c) : Accessors.charAt(keyChars[n - 48], CanvasOps.lengthOf(keyChars[n - 48]) - 1)));
+                    char cased = Button.getTapCount(this) == 0 ? ConfigLookup.toLowerCase(c) : (Button.getTapCount(this) == 1 ? FrameTable.toUpperCase(c) : (Button.getTapCount(this) == 2 ? FrameTable.toUpperCase(c) : Accessors.charAt(keyChars[keyCode - 48], CanvasOps.lengthOf(keyChars[keyCode - 48]) - 1)));
                     // The cursor already sits after the character being cycled, so text up to
                     // cursor - 1 is kept and that character is replaced. The cursor does not move.
-                    String string = MapLayout.asString(CanvasOps.appendChar(new StringBuffer(ConfigLookup.valueOf(FrameTable.substring(Button.textOf(this), 0, Button.getCursor(this) - 1))), c2));
-                    String string2 = string;
+                    String head = MapLayout.asString(CanvasOps.appendChar(new StringBuffer(ConfigLookup.valueOf(FrameTable.substring(Button.textOf(this), 0, Button.getCursor(this) - 1))), cased));
+                    String newText = head;
                     if (Button.getCursor(this) < CanvasOps.lengthOf(Button.textOf(this))) {
-                        string2 = MapLayout.asString(FrameTable.appendText(new StringBuffer(ConfigLookup.valueOf(string)), FrameTable.substring(Button.textOf(this), Button.getCursor(this), CanvasOps.lengthOf(Button.textOf(this)))));
+                        newText = MapLayout.asString(FrameTable.appendText(new StringBuffer(ConfigLookup.valueOf(head)), FrameTable.substring(Button.textOf(this), Button.getCursor(this), CanvasOps.lengthOf(Button.textOf(this)))));
                     }
-                    this.text = string2;
+                    this.text = newText;
                     // The repeat window is cycleLengths[step] ticks. With step 2 that is 11 ticks,
                     // and tick() counts it down.
                     this.repeatCount = Button.getCycleLengths()[Button.getStep()];
@@ -351,22 +350,22 @@ implements Tickable {
                         this.tapCount = 0;
                     }
                     this.tapIndex = 0;
-                    char c = Accessors.charAt(keyChars[n - 48], Button.getTapIndex(this));
-                    char c3 = Button.getTapCount(this) == 0 ? ConfigLookup.toLowerCase(c) : (Button.getTapCount(this) == 1 ? FrameTable.toUpperCase(c) : (Button.getTapCount(this) == 2 ? FrameTable.toUpperCase(c) : Accessors.charAt(keyChars[n - 48], CanvasOps.lengthOf(keyChars[n - 48]) - 1)));
-                    String string = MapLayout.asString(CanvasOps.appendChar(new StringBuffer(ConfigLookup.valueOf(FrameTable.substring(Button.textOf(this), 0, Button.getCursor(this)))), c3));
-                    String string2 = string;
+                    char c = Accessors.charAt(keyChars[keyCode - 48], Button.getTapIndex(this));
+                    char cased = Button.getTapCount(this) == 0 ? ConfigLookup.toLowerCase(c) : (Button.getTapCount(this) == 1 ? FrameTable.toUpperCase(c) : (Button.getTapCount(this) == 2 ? FrameTable.toUpperCase(c) : Accessors.charAt(keyChars[keyCode - 48], CanvasOps.lengthOf(keyChars[keyCode - 48]) - 1)));
+                    String head = MapLayout.asString(CanvasOps.appendChar(new StringBuffer(ConfigLookup.valueOf(FrameTable.substring(Button.textOf(this), 0, Button.getCursor(this)))), cased));
+                    String newText = head;
                     if (Button.getCursor(this) < CanvasOps.lengthOf(Button.textOf(this))) {
-                        string2 = MapLayout.asString(FrameTable.appendText(new StringBuffer(ConfigLookup.valueOf(string)), FrameTable.substring(Button.textOf(this), Button.getCursor(this), CanvasOps.lengthOf(Button.textOf(this)))));
+                        newText = MapLayout.asString(FrameTable.appendText(new StringBuffer(ConfigLookup.valueOf(head)), FrameTable.substring(Button.textOf(this), Button.getCursor(this), CanvasOps.lengthOf(Button.textOf(this)))));
                     }
-                    this.text = string2;
+                    this.text = newText;
                     this.repeatCount = Button.getCycleLengths()[Button.getStep()];
                     this.cursor = Button.getCursor(this) + 1;
                     Button.applyWrap(this);
                     Button.updateScroll(this);
                 }
-                this.pendingKey = n;
+                this.pendingKey = keyCode;
             } else if (Button.getInputMode(this) == 1) {
-                Button.insert(this, n);
+                Button.insert(this, keyCode);
                 this.repeatCount = 1;
             }
             return false;
@@ -376,7 +375,7 @@ implements Tickable {
         this.pendingKey = -1984;
         // Codes 14 and 15 move the caret left and right. At either end of the text the key is not
         // consumed and true is returned.
-        if (n == 14) {
+        if (keyCode == 14) {
             if (Button.getCursor(this) > 0) {
                 this.cursor = Button.getCursor(this) - 1;
                 Button.updateScroll(this);
@@ -385,7 +384,7 @@ implements Tickable {
                 this.idleTimer = 10;
                 return false;
             }
-        } else if (n == 15) {
+        } else if (keyCode == 15) {
             if (Button.getCursor(this) < CanvasOps.lengthOf(Button.textOf(this))) {
                 this.cursor = Button.getCursor(this) + 1;
                 Button.updateScroll(this);
@@ -393,11 +392,11 @@ implements Tickable {
                 return false;
             }
         } else {
-            if (n == 19) {
+            if (keyCode == 19) {
                 StringTable.activate(this);
                 return false;
             }
-            this.pendingKey = n;
+            this.pendingKey = keyCode;
         }
         return true;
     }
@@ -406,23 +405,23 @@ implements Tickable {
      * In modes 2 and 3 only ASCII letters and digits are accepted, and other codes are dropped
      * silently. In every mode, input stops at maxSize characters.
      */
-    private void insertChar(int n) {
+    private void insertChar(int charCode) {
         if (Button.getInputMode(this) == 2 || Button.getInputMode(this) == 3) {
-            if (n < 48 || n > 57) {
-                if (n < 65 || n > 90) {
-                    if (n < 97 || n > 122) {
+            if (charCode < 48 || charCode > 57) {
+                if (charCode < 65 || charCode > 90) {
+                    if (charCode < 97 || charCode > 122) {
                         return;
                     }
                 }
             }
         }
         if (CanvasOps.lengthOf(Button.textOf(this)) < Button.getMaxSize(this)) {
-            String string = MapLayout.asString(CanvasOps.appendChar(new StringBuffer(ConfigLookup.valueOf(FrameTable.substring(Button.textOf(this), 0, Button.getCursor(this)))), (char)n));
-            String string2 = string;
+            String head = MapLayout.asString(CanvasOps.appendChar(new StringBuffer(ConfigLookup.valueOf(FrameTable.substring(Button.textOf(this), 0, Button.getCursor(this)))), (char)charCode));
+            String newText = head;
             if (Button.getCursor(this) < CanvasOps.lengthOf(Button.textOf(this))) {
-                string2 = MapLayout.asString(FrameTable.appendText(new StringBuffer(ConfigLookup.valueOf(string)), FrameTable.substring(Button.textOf(this), Button.getCursor(this), CanvasOps.lengthOf(Button.textOf(this)))));
+                newText = MapLayout.asString(FrameTable.appendText(new StringBuffer(ConfigLookup.valueOf(head)), FrameTable.substring(Button.textOf(this), Button.getCursor(this), CanvasOps.lengthOf(Button.textOf(this)))));
             }
-            this.text = string2;
+            this.text = newText;
             this.cursor = Button.getCursor(this) + 1;
             Button.applyWrap(this);
             Button.updateScroll(this);
@@ -442,18 +441,18 @@ implements Tickable {
     }
 
     // masked text for input mode 2; the last typed character stays visible while its key is pending
-    private void wrapText() {
+    private void updateMask() {
         if (Button.getInputMode(this) == 2) {
-            this.wrappedText = StringTable.empty();
+            this.maskedText = StringTable.empty();
             for (int n = 0; n < CanvasOps.lengthOf(Button.textOf(this)); ++n) {
                 StringBuffer stringBuffer = new StringBuffer(ConfigLookup.valueOf(Button.getWrappedText(this)));
                 short[] table = Button.getShortTable();
                 int key = Button.toInt(ConfigLookup.maskKey());
-                this.wrappedText = MapLayout.asString(FrameTable.appendText(stringBuffer, Button.decodeStringB(table, 0x1aaf9a ^ Button.toInt(ConfigLookup.maskOffset()), 0xdc00 ^ Button.toInt(FrameTable.maskLength()), 0x1ab199 ^ key)));
+                this.maskedText = MapLayout.asString(FrameTable.appendText(stringBuffer, Button.decodeStringB(table, 0x1aaf9a ^ Button.toInt(ConfigLookup.maskOffset()), 0xdc00 ^ Button.toInt(FrameTable.maskLength()), 0x1ab199 ^ key)));
             }
             // This requires cursor > 0 because it reads charAt(cursor - 1).
             if (Button.getRepeatCount(this) > 0 && Button.getCursor(this) > 0) {
-                this.wrappedText = MapLayout.asString(FrameTable.appendText(CanvasOps.appendChar(new StringBuffer(ConfigLookup.valueOf(FrameTable.substring(Button.getWrappedText(this), 0, Button.getCursor(this) - 1))), Accessors.charAt(Button.textOf(this), Button.getCursor(this) - 1)), FrameTable.substring(Button.getWrappedText(this), Button.getCursor(this), CanvasOps.lengthOf(Button.getWrappedText(this)))));
+                this.maskedText = MapLayout.asString(FrameTable.appendText(CanvasOps.appendChar(new StringBuffer(ConfigLookup.valueOf(FrameTable.substring(Button.getWrappedText(this), 0, Button.getCursor(this) - 1))), Accessors.charAt(Button.textOf(this), Button.getCursor(this) - 1)), FrameTable.substring(Button.getWrappedText(this), Button.getCursor(this), CanvasOps.lengthOf(Button.getWrappedText(this)))));
             }
         }
     }
@@ -468,30 +467,30 @@ implements Tickable {
         } else {
             this.displayText = Button.textOf(this);
         }
-        int n = Button.getScrollOffset(this);
-        int n2 = 0;
+        int offset = Button.getScrollOffset(this);
+        int caretX = 0;
         // If the text was scrolled but now ends well short of the right edge (after deleting), it
         // slides back so its end sits near the right edge.
-        if (n < n2 && Accessors.stringWidth(Accessors.font(), Button.getDisplayText(this)) + Button.getScrollOffset(this) < CanvasOps.widthOf(this) - 4 - 13) {
+        if (offset < caretX && Accessors.stringWidth(Accessors.font(), Button.getDisplayText(this)) + Button.getScrollOffset(this) < CanvasOps.widthOf(this) - 4 - 13) {
             this.scrollOffset = CanvasOps.widthOf(this) - 10 - Accessors.stringWidth(Accessors.font(), Button.getDisplayText(this));
         }
-        n2 = Accessors.stringWidth(Accessors.font(), FrameTable.substring(Button.getDisplayText(this), 0, Button.getCursor(this)));
+        caretX = Accessors.stringWidth(Accessors.font(), FrameTable.substring(Button.getDisplayText(this), 0, Button.getCursor(this)));
         // If the caret is at or left of the visible start, the text is scrolled so the caret lands
         // 40 px in from the left. For example, a caret at 100 px gives an offset of -60.
-        if ((n = Button.getScrollOffset(this)) + n2 <= 0) {
+        if ((offset = Button.getScrollOffset(this)) + caretX <= 0) {
             this.scrollOffset = - Accessors.stringWidth(Accessors.font(), FrameTable.substring(Button.getDisplayText(this), 0, Button.getCursor(this)));
             this.scrollOffset = Button.getScrollOffset(this) + 40;
         } else {
-            int n3;
-            int n4 = Button.getScrollOffset(this);
-            int n5 = Accessors.stringWidth(Accessors.font(), FrameTable.substring(Button.getDisplayText(this), 0, Button.getCursor(this)));
+            int rightEdge;
+            int caretPos = Button.getScrollOffset(this);
+            int caretWidth = Accessors.stringWidth(Accessors.font(), FrameTable.substring(Button.getDisplayText(this), 0, Button.getCursor(this)));
             // If the caret is within 12 px of the right edge, the text is scrolled so the caret
             // sits at width - 18. For example, width 100 and a caret at 150 px give an offset of
             // -68.
-            if ((n4 += n5) >= CanvasOps.widthOf(this) - 12) {
-                n3 = CanvasOps.widthOf(this) - 10;
-                n4 = Accessors.stringWidth(Accessors.font(), FrameTable.substring(Button.getDisplayText(this), 0, Button.getCursor(this)));
-                this.scrollOffset = n3 - n4 - 8;
+            if ((caretPos += caretWidth) >= CanvasOps.widthOf(this) - 12) {
+                rightEdge = CanvasOps.widthOf(this) - 10;
+                caretPos = Accessors.stringWidth(Accessors.font(), FrameTable.substring(Button.getDisplayText(this), 0, Button.getCursor(this)));
+                this.scrollOffset = rightEdge - caretPos - 8;
             }
         }
         // A positive offset would push text right of the field's start, so it is clamped to 0.
@@ -501,7 +500,7 @@ implements Tickable {
     }
 
     public final void paintField(GraphicsCanvas graphicsCanvas) {
-        boolean bl2 = MapLayout.hasFocus(this);
+        boolean focused = MapLayout.hasFocus(this);
         if (Button.getInputMode(this) == 2) {
             this.displayText = Button.getWrappedText(this);
         } else {
@@ -510,15 +509,15 @@ implements Tickable {
         if (MapLayout.textEquals(Button.getDisplayText(this), StringTable.empty())) {
             this.displayText = MapLayout.hintOf(this);
         }
-        int n = MapLayout.xOf(this);
-        int n2 = MapLayout.yOf(this);
-        int n3 = CanvasOps.widthOf(this);
-        int n4 = Button.getScrollOffset(this);
-        int n5 = MapLayout.xOf(this);
-        int n6 = MapLayout.yOf(this);
-        int n7 = n5 + (n4 + 4);
-        int n8 = (FrameTable.heightOf(this) - StringTable.fontHeight(Accessors.font())) / 2 + n6;
-        CanvasOps.drawText(graphicsCanvas, bl2, n, n2, n3, n7, n8, Button.getDisplayText(this));
+        int boxX = MapLayout.xOf(this);
+        int boxY = MapLayout.yOf(this);
+        int boxWidth = CanvasOps.widthOf(this);
+        int scroll = Button.getScrollOffset(this);
+        int fieldX = MapLayout.xOf(this);
+        int fieldY = MapLayout.yOf(this);
+        int textX = fieldX + (scroll + 4);
+        int textY = (FrameTable.heightOf(this) - StringTable.fontHeight(Accessors.font())) / 2 + fieldY;
+        CanvasOps.drawText(graphicsCanvas, focused, boxX, boxY, boxWidth, textX, textY, Button.getDisplayText(this));
         StringTable.setColor(graphicsCanvas, 0);
         if (MapLayout.hasFocus(this) && Button.getRepeatCount(this) == 0 && (Button.getIdleTimer(this) > 0 || Button.getBlinkTick(this) / 5 % 2 == 0)) {
             StringTable.setColor(graphicsCanvas, 11184810);
@@ -526,12 +525,12 @@ implements Tickable {
         }
     }
 
-    public final void setInputMode(int n) {
-        this.inputMode = n;
+    public final void setInputMode(int mode) {
+        this.inputMode = mode;
     }
 
-    public final void setMaxSize(int n) {
-        this.maxSize = n;
+    public final void setMaxSize(int size) {
+        this.maxSize = size;
     }
 
     public final String getText() {
@@ -569,21 +568,21 @@ implements Tickable {
                     Menu.instance = new Menu();
                 }
                 int n2 = StringTable.scrollYOf(Accessors.viewOf(MapLayout.menu()));
-                int n3 = MapLayout.xOf(this);
-                int n4 = MapLayout.yOf(this) - n2;
+                int hitX = MapLayout.xOf(this);
+                int hitY = MapLayout.yOf(this) - n2;
                 n2 = CanvasOps.widthOf(this);
-                int n5 = FrameTable.heightOf(this);
-                if (CanvasOps.hitTest(n3, n4, n2, n5)) {
+                int hitHeight = FrameTable.heightOf(this);
+                if (CanvasOps.hitTest(hitX, hitY, n2, hitHeight)) {
                     ConfigLookup.select(this);
                 } else {
                     this.enabled = false;
                 }
             } else {
-                int n6 = MapLayout.xOf(this);
-                int n7 = MapLayout.yOf(this);
-                int n8 = CanvasOps.widthOf(this);
-                int n9 = FrameTable.heightOf(this);
-                if (CanvasOps.hitTest(n6, n7, n8, n9)) {
+                int hitX = MapLayout.xOf(this);
+                int hitY = MapLayout.yOf(this);
+                int hitWidth = CanvasOps.widthOf(this);
+                int hitHeight = FrameTable.heightOf(this);
+                if (CanvasOps.hitTest(hitX, hitY, hitWidth, hitHeight)) {
                     ConfigLookup.select(this);
                 } else {
                     this.enabled = false;
@@ -592,30 +591,30 @@ implements Tickable {
         }
     }
 
-    public static String decodeStringA(Object object, int n, int n2, int n3) {
+    public static String decodeStringA(Object table, int offset, int length, int key) {
         if (FrameTable.state() <= 0) {
-            return MapLayout.decode((short[])object, n, n2, n3);
+            return MapLayout.decode((short[])table, offset, length, key);
         }
         return null;
     }
 
-    public static String decodeStringB(Object object, int n, int n2, int n3) {
+    public static String decodeStringB(Object table, int offset, int length, int key) {
         if (Accessors.state() > 0) {
-            return ConfigLookup.decode((short[])object, n, n2, n3);
+            return ConfigLookup.decode((short[])table, offset, length, key);
         }
         return null;
     }
 
-    public static String decodeStringD(Object object, int n, int n2, int n3) {
+    public static String decodeStringD(Object table, int offset, int length, int key) {
         if (Codec.state() < 0) {
-            return StringDecoder.decode((short[])object, n, n2, n3);
+            return StringDecoder.decode((short[])table, offset, length, key);
         }
         return null;
     }
 
-    public static String decodeTextA(Object object, int n, int n2, int n3) {
+    public static String decodeTextA(Object table, int offset, int length, int key) {
         if (MapLayout.state() > 0) {
-            return FrameTable.decode((short[])object, n, n2, n3);
+            return FrameTable.decode((short[])table, offset, length, key);
         }
         return null;
     }
@@ -629,7 +628,7 @@ implements Tickable {
 
     public static String getWrappedText(Object object) {
         if (MapLayout.state() >= 0) {
-            return ((Button)object).wrappedText;
+            return ((Button)object).maskedText;
         }
         return null;
     }
@@ -706,7 +705,7 @@ implements Tickable {
 
     public static int getCount() {
         if (StringDecoder.state() <= 0) {
-            return count;
+            return caretHeight;
         }
         return 0;
     }
@@ -720,7 +719,7 @@ implements Tickable {
 
     public static int getMaxLength() {
         if (StringDecoder.state() < 0) {
-            return maxLength;
+            return caseKey;
         }
         return 0;
     }
@@ -754,27 +753,26 @@ implements Tickable {
     }
 
     public static boolean isAlphanumeric(char c) {
-        boolean bl = ((c >= '0' && c <= '9') || (c >= 'A' && c <= 'Z')) || c >= 'a' && c <= 'z';
-        return bl;
+        return ((c >= '0' && c <= '9') || (c >= 'A' && c <= 'Z')) || c >= 'a' && c <= 'z';
     }
 
     /**
      * Resets every static to its default, clearing the tables built in cinitclone.
      */
     public static void clears() {
-        maxLength = 0;
+        caseKey = 0;
         modified = false;
         step = 0;
         cycleLengths = null;
-        count = 0;
+        caretHeight = 0;
         labels = null;
         keyLabels = null;
         shortTable = null;
     }
 
-    public static void insert(Object object, int n) {
+    public static void insert(Object object, int charCode) {
         if (ConfigLookup.state() <= 0) {
-            ((Button)object).insertChar(n);
+            ((Button)object).insertChar(charCode);
         }
     }
 
@@ -784,7 +782,7 @@ implements Tickable {
         step = 2;
         // Repeat-window lengths in ticks. step picks one entry, so step must stay within 0 to 6.
         cycleLengths = new int[]{18, 14, 11, 9, 6, 4, 2};
-        count = 0;
+        caretHeight = 0;
         short[] table;
         int key;
         table = getShortTable();
@@ -891,7 +889,7 @@ implements Tickable {
                 decodeStringB(table, 0x1abe9a ^ toInt(MapLayout.keyLabelHashOffset()),
                 0x1aaae6 ^ toInt(StringTable.keyLabelHashLength()), 0x1aca28 ^ key)};
         // The case-key code is set last, after both tables exist.
-        maxLength = 11;
+        caseKey = 11;
     }
 
     static {
