@@ -63,13 +63,13 @@ public final class ChannelHandler implements Tickable {
      * negative.
      */
     public static long lastTimeOf(Object object) {
-        long now;
+        long time;
         if (MapLayout.statusCode() >= 0) {
-            now = ((ChannelHandler) object).lastTime;
+            time = ((ChannelHandler) object).lastTime;
         } else {
-            now = 0;
+            time = 0;
         }
-        return now;
+        return time;
     }
 
     private static short[] shortData;
@@ -183,13 +183,13 @@ public final class ChannelHandler implements Tickable {
      * Returns the table only while the codec status is negative; otherwise null.
      */
     public static short[] getShortData() {
-        short[] shortData1;
+        short[] data;
         if (Codec.statusCode() < 0) {
-            shortData1 = shortData;
+            data = shortData;
         } else {
-            shortData1 = null;
+            data = null;
         }
-        return shortData1;
+        return data;
     }
 
     public static int safeHash(Object object) {
@@ -212,12 +212,12 @@ public final class ChannelHandler implements Tickable {
         return handler;
     }
 
-    public static String decodeShortString(Object object, int offset,
-            int caseId, int len) {
+    public static String decodeShortString(Object codes, int offset,
+            int length, int key) {
         String decoded;
         if (Accessors.accessStatus() >= 0) {
-            decoded = StringDecoder.decodeRange((short[]) object, offset,
-                    caseId, len);
+            decoded = StringDecoder.decodeRange((short[]) codes, offset,
+                    length, key);
         } else {
             decoded = null;
         }
