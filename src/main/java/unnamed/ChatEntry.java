@@ -20,15 +20,15 @@ public final class ChatEntry {
 	 */
 	public ChatEntry(String text, byte colour, short offsetX, short offsetY, int lineIndex, String sender, SynchronizedVector tags, int startIndex, int endIndex) {
 		this.text = text;
-		this.offsetX = (short)offsetX;
-		this.offsetY = (short)offsetY;
+		this.offsetX = offsetX;
+		this.offsetY = offsetY;
 		this.lineIndex = lineIndex;
 		this.sender = sender;
 		this.tags = tags;
 		this.startIndex = startIndex;
 		this.endIndex = endIndex;
 		createdTime = Accessors.now();
-		this.colour = (byte)colour;
+		this.colour = colour;
 	}
 
 	public short offsetX;
