@@ -19,16 +19,16 @@ implements Runnable {
         do {
             try {
                 Codec.prepare();
-                FrameTable.connectTo(ConnectionPoller.getClient((ConnectionPoller)this));
+                FrameTable.connectTo(ConnectionPoller.getClient(this));
                 FrameTable.pause(0x1388L);
-                Codec.configure(ConnectionPoller.getClient((ConnectionPoller)this), FrameTable.getAddress(), StringTable.sizeLimit());
+                Codec.configure(ConnectionPoller.getClient(this), FrameTable.getAddress(), StringTable.sizeLimit());
                 GameMidlet.flag = CanvasOps.getFlag();
                 PacketSender sender = FrameTable.getSender();
-                String string = FrameTable.getTitle();
-                String string2 = Accessors.readName();
+                String title = FrameTable.getTitle();
+                String name = Accessors.readName();
                 short[] sArray = ConnectionPoller.getTable();
                 int n = ConnectionPoller.intOf(ConfigLookup.getHandle());
-                Accessors.sendAll(sender, string, string2, ConnectionPoller.readText(sArray, ConnectionPoller.intOf(CanvasOps.getStateObj()) ^ 0x1ab33e, ConnectionPoller.intOf(StringTable.mask()) ^ 0x1ab6fb, n ^ 0x1ac0b6));
+                Accessors.sendAll(sender, title, name, ConnectionPoller.readText(sArray, ConnectionPoller.intOf(CanvasOps.getStateObj()) ^ 0x1ab33e, ConnectionPoller.intOf(StringTable.mask()) ^ 0x1ab6fb, n ^ 0x1ac0b6));
                 ConnectionPoller.sleepFor(10000L);
                 MapLayout.writeAll(FrameTable.getSender(), MapLayout.getTimeLimit());
                 ConnectionPoller.sleepFor(5000L);
@@ -43,9 +43,9 @@ implements Runnable {
         table = null;
     }
 
-    public static void sleepFor(long l) {
+    public static void sleepFor(long millis) {
         if (MapLayout.checkSign() >= 0) {
-            FrameTable.sleepQuietly(l);
+            FrameTable.sleepQuietly(millis);
         }
     }
 
@@ -83,12 +83,12 @@ implements Runnable {
         return sArray;
     }
 
-    public static String readText(Object object, int n, int n2, int n3) {
-        String string = null;
+    public static String readText(Object codes, int offset, int length, int key) {
+        String text = null;
         if (StringTable.level() > 0) {
-            string = FrameTable.decodeTextAt((short[])object, n, n2, n3);
+            text = FrameTable.decodeTextAt((short[])codes, offset, length, key);
         }
-        return string;
+        return text;
     }
 
     static {
