@@ -46,7 +46,7 @@ public final class ConnectionWorker implements Runnable {
             // The timeout clock restarts once both session threads are running, so time spent
             // opening the connection does not count against it.
             setTimeoutOf(sessionOf(this), Accessors.currentTime());
-            // First message of the session; busy stays true until it has been handed to the
+            // First message of the session; connecting stays true until it has been handed to the
             // session, then is cleared.
             sendMessageOf(sessionOf(this), new DataBuffer((byte) -27));
             sessionOf(this).connecting = false;
