@@ -35,7 +35,7 @@ public final class DataBuffer {
     }
 
     public DataBuffer(byte tag) {
-        this.tag = (byte) tag;
+        this.tag = tag;
         this.outBuffer = new ByteArrayOutputStream();
         // The stream is built through the guarded getter, so it wraps null unless that guard holds
         // when the constructor runs.
@@ -43,7 +43,7 @@ public final class DataBuffer {
     }
 
     public DataBuffer(byte tag, byte[] data) {
-        this.tag = (byte) tag;
+        this.tag = tag;
         this.inBuffer = new ByteArrayInputStream(data);
         // As with the writer, this wraps whatever the guarded getter returns at construction time.
         this.inStream = new DataInputStream(getInBuffer(this));
