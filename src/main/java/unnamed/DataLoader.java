@@ -58,7 +58,7 @@ public class DataLoader extends Thread {
 			short[] chars1 = chars();
 			int key1 = intOf(ConfigLookup.keyI());
 			ByteArrayInputStream input = new ByteArrayInputStream(ConfigLookup.unpack(decodeB(chars1, 0x1aaf3f ^ intOf(CanvasOps.keyL()), 0x1ac1ee ^ intOf(Arr.keyD()), 0x1aca15 ^ key1)));
-			DataInputStream data = new DataInputStream((InputStream) input);
+			DataInputStream data = new DataInputStream(input);
 			int count = FrameTable.readCount(data);
 			if (CanvasOps.buffer().length < count) {
 				// Rounds up to the next multiple of ten above the count, e.g. a count of 23 gives
