@@ -11,12 +11,9 @@ public final class EdgePair
     }
 
     /**
-     * The new vectors are replaced at once, so the fields hold exactly the references passed in,
-     * null included.
+     * The fields hold exactly the references passed in, null included.
      */
     public EdgePair(final SynchronizedVector first, final SynchronizedVector second) {
-        this.first = new SynchronizedVector();
-        this.second = new SynchronizedVector();
         this.first = first;
         this.second = second;
     }
