@@ -310,7 +310,7 @@ public final class Effect extends TrailBase {
 
         // Off-screen effects skip drawing but keep animating in update().
         if (MapLayout.isOnScreen(x, y)) {
-            int s = ConfigLookup.imageIndex(StringTable.offsetsOf(typeOf(this))[frameIndexOf(this)]);
+            int frame = ConfigLookup.imageIndex(StringTable.offsetsOf(typeOf(this))[frameIndexOf(this)]);
             int transform;
             if (scaleOf(this) == 1) {
                 transform = 0;
@@ -318,7 +318,7 @@ public final class Effect extends TrailBase {
                 // Any scale other than 1 draws with transform 2.
                 transform = 2;
             }
-            Accessors.drawFrame(g, s, x, y, transform, 3);
+            Accessors.drawFrame(g, frame, x, y, transform, 3);
         }
     }
 
