@@ -28,10 +28,10 @@ public final class Enemy extends TrailBase {
     private static Vector bullets;
     private int imageFrame = 0;
     private int age;
-    private static int lastShot;
+    private static int lastTransform;
     private int angle;
     private static byte[] frameIndices;
-    private static int[] lengths;
+    private static int[] transforms;
     private static int[] angleBounds;
     private int frame = 1;
     private ActionFrameSelector target;
@@ -42,7 +42,7 @@ public final class Enemy extends TrailBase {
      * frame, wrapping past 3 back to 1. A moving enemy starts heading 240 when it is right of the
      * target, or 300 otherwise.
      */
-    private Enemy(int x, int y, boolean fixed, int kind, int spawnX, int spawnY, ActionFrameSelector pe) {
+    private Enemy(int x, int y, boolean fixed, int kind, int spawnX, int spawnY, ActionFrameSelector target) {
         this.type = 0;
         this.x = x;
         this.y = y;
@@ -50,7 +50,7 @@ public final class Enemy extends TrailBase {
         this.kind = kind;
         this.spawnX = spawnX;
         this.spawnY = spawnY;
-        this.target = pe;
+        this.target = target;
         if (fixed) {
             setAngleOf(this, (frameOf(this) * 90));
             frame = (frameOf(this) + 1);
@@ -58,7 +58,7 @@ public final class Enemy extends TrailBase {
                 frame = 1;
             }
         } else {
-            if (x > Accessors.targetX(pe)) {
+            if (x > Accessors.targetX(target)) {
                 setAngleOf(this, 240);
             } else {
                 setAngleOf(this, 300);
@@ -98,8 +98,8 @@ public final class Enemy extends TrailBase {
     @Override
     public final void update() {
         Sprite s;
-        int j;
-        int i;
+        int dx;
+        int dy;
         // Each update adds one trail sprite at the current position. The sprite style depends on
         // the level band: over 100, 51..100, 31..50 or 1..30. A level of 0 or below adds none.
         if (Enemy.getLevel() > 100) {
@@ -117,18 +117,18 @@ public final class Enemy extends TrailBase {
         }
 
         if (Enemy.targetOf(this) != null) {
-            j = Accessors.targetX(Enemy.targetOf(this)) - Enemy.xOf(this);
-            i = StringTable.targetY(Enemy.targetOf(this)) - (CanvasOps.heightOf(Enemy.targetOf(this)) >> 1) - Enemy.yOf(this);
+            dx = Accessors.targetX(Enemy.targetOf(this)) - Enemy.xOf(this);
+            dy = StringTable.targetY(Enemy.targetOf(this)) - (CanvasOps.heightOf(Enemy.targetOf(this)) >> 1) - Enemy.yOf(this);
             this.age = (Enemy.ageOf(this) + 1);
             // Steering in this block applies only while the enemy is 16 or more units from the
             // target on some axis, and for no more than 60 updates.
-            if ((Codec.magnitude(j) >= 16 || Codec.magnitude(i) >= 16) && Enemy.ageOf(this) <= 60) {
-                int gotoAngle = FrameTable.atan2(j, i);
+            if ((Codec.magnitude(dx) >= 16 || Codec.magnitude(dy) >= 16) && Enemy.ageOf(this) <= 60) {
+                int gotoAngle = FrameTable.atan2(dx, dy);
 
                 // The heading turns only when the target is within 90 degrees of it, or farther
                 // than 64 units away (64 * 64 = 4096). This stops a close target behind the enemy
                 // from making it spin in place.
-                if (ConfigLookup.abs(gotoAngle - angleOf(this)) < 90 || ((j * j) + (i * i)) > 4096) {
+                if (ConfigLookup.abs(gotoAngle - angleOf(this)) < 90 || ((dx * dx) + (dy * dy)) > 4096) {
                     // Within 15 degrees the heading snaps onto the target. Otherwise it turns 15
                     // degrees per update toward the shorter side. A difference below -180 means
                     // turning positively is shorter across the 0/360 seam.
@@ -149,47 +149,47 @@ public final class Enemy extends TrailBase {
                 // divides the fixed-point product by 1024.
                 this.velX = ((speedOf(this) * ConfigLookup.cos(angleOf(this))) >> 10);
                 this.velY = ((speedOf(this) * Codec.sin(angleOf(this))) >> 10);
-                j = (j + Enemy.velXOf(this)) >> 10;
-                this.x = Enemy.xOf(this) + j;
-                i = (i + Enemy.velYOf(this)) >> 10;
-                this.y = Enemy.yOf(this) + i;
+                dx = (dx + Enemy.velXOf(this)) >> 10;
+                this.x = Enemy.xOf(this) + dx;
+                dy = (dy + Enemy.velYOf(this)) >> 10;
+                this.y = Enemy.yOf(this) + dy;
 
-                int angle = FrameTable.atan2(j, -i);
+                int angle = FrameTable.atan2(dx, -dy);
 
                 // find the direction sector that the movement angle falls into
-                int _index = 0;
+                int sector = 0;
                 // Picks the direction sector holding the movement angle; the bounds table has 18
                 // entries, so there are 17 sectors. A bound shared by two sectors goes to the
                 // lower index. An angle outside 0..370 falls back to sector 0.
                 while (true) {
-                    if (_index >= Enemy.getAngleBounds().length - 1) {
-                        _index = 0;
+                    if (sector >= Enemy.getAngleBounds().length - 1) {
+                        sector = 0;
                         break;
                     }
-                    if (angle >= Enemy.getAngleBounds()[_index] && angle <= Enemy.getAngleBounds()[_index + 1]) {
+                    if (angle >= Enemy.getAngleBounds()[sector] && angle <= Enemy.getAngleBounds()[sector + 1]) {
                         // Sector 16 covers 345..370, which wraps past 360 onto the same heading as
                         // sector 0 (0..15), so it is folded back to 0. This keeps the index within
-                        // the 16-entry lengths table.
-                        if (_index >= 16) {
-                            _index = 0;
+                        // the 16-entry transforms table.
+                        if (sector >= 16) {
+                            sector = 0;
                         }
                         break;
                     }
-                    ++_index;
+                    ++sector;
                 }
 
-                this.animIndex = _index;
+                this.animIndex = sector;
 
                 // animIndex is at most 15 here, so only the first 16 frameIndices entries are ever
                 // read.
                 this.imageFrame = Enemy.getFrameIndices()[Enemy.animIndexOf(this)];
-                lastShot = Enemy.getLengths()[Enemy.animIndexOf(this)];
+                lastTransform = Enemy.getLengths()[Enemy.animIndexOf(this)];
             }
         }
 
         if (Enemy.typeOf(this) == 0) {
-            j = Accessors.targetX(Enemy.targetOf(this)) - Enemy.xOf(this);
-            i = StringTable.targetY(Enemy.targetOf(this)) - 10 - Enemy.yOf(this);
+            dx = Accessors.targetX(Enemy.targetOf(this)) - Enemy.xOf(this);
+            dy = StringTable.targetY(Enemy.targetOf(this)) - 10 - Enemy.yOf(this);
             this.age = (Enemy.ageOf(this) + 1);
             // For target types 5 and 14, the enemy closes half the remaining distance every
             // update, on top of its normal movement.
@@ -200,32 +200,32 @@ public final class Enemy extends TrailBase {
             // Arrival is within 16 units on both axes, or after more than 60 updates. Either way
             // the hit is recorded once and the enemy leaves the entity list. The return skips the
             // movement and bullet code below.
-            if (Codec.magnitude(j) < 16 && Codec.magnitude(i) < 16 || Enemy.ageOf(this) > 60) {
+            if (Codec.magnitude(dx) < 16 && Codec.magnitude(dy) < 16 || Enemy.ageOf(this) > 60) {
                 MapLayout.recordHit(Enemy.targetOf(this), Enemy.spawnXOf(this), Enemy.spawnYOf(this), Enemy.isFixedOf(this), Enemy.kindOf(this));
                 FrameTable.removeEntry(Codec.getEntities(), this);
                 return;
             }
         } else if (typeOf(this) == 1) {
-            j = StringTable.pointX(pathOf(this)) - xOf(this);
-            i = Codec.pointY(pathOf(this)) - 10 - Enemy.yOf(this);
+            dx = StringTable.pointX(pathOf(this)) - xOf(this);
+            dy = Codec.pointY(pathOf(this)) - 10 - Enemy.yOf(this);
             this.age = (Enemy.ageOf(this) + 1);
             // Path enemies mark their point as selected on arrival or timeout, then remove
             // themselves, the same way type 0 does.
-            if (Codec.magnitude(j) < 16 && Codec.magnitude(i) < 16 || Enemy.ageOf(this) > 60) {
+            if (Codec.magnitude(dx) < 16 && Codec.magnitude(dy) < 16 || Enemy.ageOf(this) > 60) {
                 Enemy.pathOf(this).selected = true;
                 FrameTable.removeEntry(Codec.getEntities(), this);
                 return;
             }
         } else {
             // An unknown type gets zero offsets, so it drifts by its velocity alone.
-            i = 0;
-            j = 0;
+            dy = 0;
+            dx = 0;
         }
 
         // Same turning rule as above, applied to the type-specific target offsets. The angle
         // changes here, but velX/velY are not recomputed.
-        int gotoAngle = FrameTable.atan2(j, i);
-        if (ConfigLookup.abs(gotoAngle - angleOf(this)) < 90 || ((j * j) + (i * i)) > 4096) {
+        int gotoAngle = FrameTable.atan2(dx, dy);
+        if (ConfigLookup.abs(gotoAngle - angleOf(this)) < 90 || ((dx * dx) + (dy * dy)) > 4096) {
             if (ConfigLookup.abs(gotoAngle - angleOf(this)) < 15) {
                 this.angle = gotoAngle;
             } else if ((gotoAngle - angleOf(this) >= 0 && gotoAngle - angleOf(this) < 180) || gotoAngle - angleOf(this) < -180) {
@@ -234,18 +234,18 @@ public final class Enemy extends TrailBase {
                 this.angle = Codec.wrapAngle(angleOf(this) - 15);
             }
         }
-        j = (j + Enemy.velXOf(this)) >> 10;
-        this.x = Enemy.xOf(this) + j;
-        i = (Enemy.velYOf(this) + i) >> 10;
-        this.y = Enemy.yOf(this) + i;
+        dx = (dx + Enemy.velXOf(this)) >> 10;
+        this.x = Enemy.xOf(this) + dx;
+        dy = (Enemy.velYOf(this) + dy) >> 10;
+        this.y = Enemy.yOf(this) + dy;
 
         // Bullets advance each update and are dropped once their state passes 3.
-        for (int i2 = 0; i2 < ConfigLookup.sizeOf(getBullets()); i2++) {
-            Sprite bullet = (Sprite) FrameTable.getAt(getBullets(), i2);
+        for (int i = 0; i < ConfigLookup.sizeOf(getBullets()); i++) {
+            Sprite bullet = (Sprite) FrameTable.getAt(getBullets(), i);
             ConfigLookup.advanceSprite(bullet);
             if (Accessors.spriteStateOf(bullet) > 3) {
-                ConfigLookup.removeAt(getBullets(), i2);
-                i2--;
+                ConfigLookup.removeAt(getBullets(), i);
+                i--;
             }
         }
     }
@@ -313,7 +313,7 @@ public final class Enemy extends TrailBase {
             }
         } else {
             // Moving enemies draw from the shared image using the level band. Only the band over
-            // 100 uses imageFrame to pick a 23-pixel-tall row. The shared lastShot value is passed
+            // 100 uses imageFrame to pick a 23-pixel-tall row. The shared lastTransform value is passed
             // as the draw transform, so every moving enemy uses the last computed one.
             if (Enemy.getLevel() > 100) {
                 Enemy.drawRegion(canvas, StringTable.getImage(), 0, (Enemy.imageFrameOf(this) * 23), 31, 23, getLastShot(), Enemy.xOf(this), Enemy.yOf(this), 0);
@@ -394,7 +394,7 @@ public final class Enemy extends TrailBase {
     }
 
     public static int[] getLengths() {
-        return Accessors.probeF() >= 0 ? Enemy.lengths : null;
+        return Accessors.probeF() >= 0 ? Enemy.transforms : null;
     }
 
     /**
@@ -407,7 +407,7 @@ public final class Enemy extends TrailBase {
     }
 
     public static int getLastShot() {
-        return Codec.probeB() <= 0 ? Enemy.lastShot : 0;
+        return Codec.probeB() <= 0 ? Enemy.lastTransform : 0;
     }
 
     public static int spawnYOf(Object _this) {
@@ -450,9 +450,9 @@ public final class Enemy extends TrailBase {
         return ConfigLookup.probeA() < 0 ? Enemy.angleBounds : null;
     }
 
-    public static void drawRegion(Object _this, Object img, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+    public static void drawRegion(Object g, Object img, int srcX, int srcY, int width, int height, int transform, int x, int y, int anchor) {
         if (StringDecoder.probeG() <= 0) {
-            ((GraphicsCanvas) _this).drawRegion((Image) img, i, i2, i3, i4, i5, i6, i7, i8);
+            ((GraphicsCanvas) g).drawRegion((Image) img, srcX, srcY, width, height, transform, x, y, anchor);
         }
     }
 
@@ -471,12 +471,12 @@ public final class Enemy extends TrailBase {
 
     /**
      * Rebuilds the shared state: an empty bullet list, the 25-entry frameIndices pattern 0,1,2,1
-     * repeating, the 16 lengths, and the 18 ascending sector bounds. Must run before any update,
+     * repeating, the 16 transforms, and the 18 ascending sector bounds. Must run before any update,
      * because update indexes these tables without null checks.
      */
     public static void cinitclone() {
         bullets = new Vector();
-        lastShot = 0;
+        lastTransform = 0;
         byte[] byteArr = new byte[0x19];
         byteArr[1] = (byte)1;
         byteArr[2] = (byte)2;
@@ -511,7 +511,7 @@ public final class Enemy extends TrailBase {
         iArr[13] = 5;
         iArr[14] = 5;
         iArr[15] = 1;
-        lengths = iArr;
+        transforms = iArr;
         int[] iArr2 = new int[0x12];
         iArr2[1] = 15;
         iArr2[2] = 37;
@@ -534,15 +534,15 @@ public final class Enemy extends TrailBase {
     }
 
     /**
-     * Releases the shared tables and resets level and lastShot. Updating or rendering afterwards
+     * Releases the shared tables and resets level and lastTransform. Updating or rendering afterwards
      * needs cinitclone to run again.
      */
     public static void clears() {
         angleBounds = null;
         level = 0;
         bullets = null;
-        lastShot = 0;
+        lastTransform = 0;
         frameIndices = null;
-        lengths = null;
+        transforms = null;
     }
 }
