@@ -19,7 +19,7 @@ public final class EntryCell extends UnitAgent {
     public static void	steer		(Object o,
 				         int frameIdx,
 				         int axis)     		 { if (StringTable.state() >= 0) { ((UnitAgent)o).steerTo(frameIdx, axis); } }
-    public static void	scanAt		(Object o, int targetIdx, boolean boolArg) { if (StringTable.state() > 0) { ((UnitAgent)o).scanTargets(targetIdx, boolArg); } }
+    public static void	scanAt		(Object o, int targetIdx, boolean steer) { if (StringTable.state() > 0) { ((UnitAgent)o).scanTargets(targetIdx, steer); } }
     public static ActionFrameSelector findTarget (int x, int y) {
 		if (StringDecoder.sign() < 0)
 			return UnitAgent.findTarget (x, y);
