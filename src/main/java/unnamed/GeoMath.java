@@ -147,113 +147,113 @@ public final class GeoMath {
      * Returns sine scaled by 1024 and built from quadrant symmetry. For example, sin(150) reads
      * sinTable[30] = 512, and sin(210) gives -512.
      */
-    public static final int sin(final int n) {
-        int n2 = Codec.wrapDegrees(n);
-        if (n2 >= 0 && n2 < 90) {
-            n2 = sinTable()[n2];
+    public static final int sin(final int degrees) {
+        int value = Codec.wrapDegrees(degrees);
+        if (value >= 0 && value < 90) {
+            value = sinTable()[value];
         }
-        else if (n2 >= 90 && n2 < 180) {
-            // Here 180 - n2 falls in 1..90, so the lookup stays inside the 91-entry table.
-            n2 = sinTable()[180 - n2];
+        else if (value >= 90 && value < 180) {
+            // Here 180 - value falls in 1..90, so the lookup stays inside the 91-entry table.
+            value = sinTable()[180 - value];
         }
-        else if (n2 >= 180 && n2 < 270) {
-            n2 = -sinTable()[n2 - 180];
+        else if (value >= 180 && value < 270) {
+            value = -sinTable()[value - 180];
         }
         else {
-            // Fourth quadrant: 360 - n2 falls in 1..90 for n2 from 270 to 359.
-            n2 = -sinTable()[360 - n2];
+            // Fourth quadrant: 360 - value falls in 1..90 for value from 270 to 359.
+            value = -sinTable()[360 - value];
         }
-        return n2;
+        return value;
     }
     
     /**
      * Cosine scaled by 1024. It needs initInverseTables to have filled cosTable first. For
      * example, cos(120) = -cosTable[60] = -sinTable[30] = -512.
      */
-    public static final int cos(final int n) {
-        int n2 = Codec.wrapDegrees(n);
-        if (n2 >= 0 && n2 < 90) {
-            n2 = cosTable()[n2];
+    public static final int cos(final int degrees) {
+        int value = Codec.wrapDegrees(degrees);
+        if (value >= 0 && value < 90) {
+            value = cosTable()[value];
         }
-        else if (n2 >= 90 && n2 < 180) {
-            n2 = -cosTable()[180 - n2];
+        else if (value >= 90 && value < 180) {
+            value = -cosTable()[180 - value];
         }
-        else if (n2 >= 180 && n2 < 270) {
-            n2 = -cosTable()[n2 - 180];
+        else if (value >= 180 && value < 270) {
+            value = -cosTable()[value - 180];
         }
         else {
-            n2 = cosTable()[360 - n2];
+            value = cosTable()[360 - value];
         }
-        return n2;
+        return value;
     }
     
     /**
      * Wraps by at most one turn, so the result lands in 0..359 only for inputs from -360 to 719.
      */
-    public static final int normalizeAngle(int n) {
-        if (n >= 360) {
-            n -= 360;
+    public static final int normalizeAngle(int degrees) {
+        if (degrees >= 360) {
+            degrees -= 360;
         }
-        if (n < 0) {
-            n += 360;
+        if (degrees < 0) {
+            degrees += 360;
         }
-        return n;
+        return degrees;
     }
     
     /**
-     * Angle in whole degrees of the vector (n, n2), measured from the positive n axis and running
+     * Angle in whole degrees of the vector (dx, dy), measured from the positive x axis and running
      * 0..359. A linear search in tanInvTable finds the first degree whose tangent is at least
-     * |n2/n| in 1024 scale. For example, (1, 1) gives a ratio of 1024, and tanInvTable[45] = 1024,
+     * |dy/dx| in 1024 scale. For example, (1, 1) gives a ratio of 1024, and tanInvTable[45] = 1024,
      * so the result is 45.
      */
-    public static final int angle(final int n, final int n2) {
+    public static final int angle(final int dx, final int dy) {
         int i = 0;
-        int n5 = 90;
-        if (n != 0) {
-            // The shift by 10 matches the table scale. |n2| must stay below 2^21 for the shift to
+        int result = 90;
+        if (dx != 0) {
+            // The shift by 10 matches the table scale. |dy| must stay below 2^21 for the shift to
             // fit in an int.
-            final int absValue = ConfigLookup.absValue((n2 << 10) / n);
-            int n3 = 0;
+            final int ratio = ConfigLookup.absValue((dy << 10) / dx);
+            int base = 0;
             while (i <= 90) {
                 // Requires initInverseTables to have run. Index 90 holds Integer.MAX_VALUE, so any
                 // ratio stops the search by 90 at the latest.
-                if (tanInvTable()[i] >= absValue) {
-                    n3 = i;
+                if (tanInvTable()[i] >= ratio) {
+                    base = i;
                     break;
                 }
                 ++i;
             }
-            int n4 = n3;
-            if (n2 >= 0) {
-                n4 = n3;
-                // Second quadrant (n < 0, n2 >= 0) mirrors the base angle: 180 - a.
-                if (n < 0) {
-                    n4 = 180 - n3;
+            int mirrored = base;
+            if (dy >= 0) {
+                mirrored = base;
+                // Second quadrant (dx < 0, dy >= 0) mirrors the base angle: 180 - a.
+                if (dx < 0) {
+                    mirrored = 180 - base;
                 }
             }
-            n5 = n4;
-            if (n2 < 0) {
-                n5 = n4;
-                if (n < 0) {
+            result = mirrored;
+            if (dy < 0) {
+                result = mirrored;
+                if (dx < 0) {
                     // Third quadrant adds 180. The early return below keeps the fourth-quadrant
                     // step from applying as well.
-                    n5 = n4 + 180;
+                    result = mirrored + 180;
                 }
             }
-            if (n2 < 0) {
-                if (n < 0) {
-                    return n5;
+            if (dy < 0) {
+                if (dx < 0) {
+                    return result;
                 }
-                // Fourth quadrant (n > 0, n2 < 0) gives 360 - a, and 0 where a rounds to 0.
-                n5 = (360 - n5) % 360;
+                // Fourth quadrant (dx > 0, dy < 0) gives 360 - a, and 0 where a rounds to 0.
+                result = (360 - result) % 360;
             }
         }
-        else if (n2 <= 0) {
-            // On the n2 axis with n == 0: n2 > 0 keeps 90, and n2 <= 0, including the zero vector,
+        else if (dy <= 0) {
+            // On the y axis with dx == 0: dy > 0 keeps 90, and dy <= 0, including the zero vector,
             // gives 270.
-            n5 = 270;
+            result = 270;
         }
-        return n5;
+        return result;
     }
     
     /**
@@ -264,7 +264,7 @@ public final class GeoMath {
         cosTable = new short[91];
         tanInvTable = new int[91];
         for (int i = 0; i <= 90; ++i) {
-            cosTable()[i] = (short)sinTable()[90 - i];
+            cosTable()[i] = sinTable()[90 - i];
             if (cosTable()[i] == 0) {
                 // cos(90) is 0, so a maximum value stands in for the undefined tangent. This also
                 // guarantees the search in angle ends.
@@ -276,16 +276,16 @@ public final class GeoMath {
         }
     }
     
-    public static int randomInt(final int n) {
-        return FrameTable.nextInt(getRandom(), n);
+    public static int randomInt(final int bound) {
+        return FrameTable.nextInt(getRandom(), bound);
     }
     
     /**
-     * Draws with a bound of n2 - n and then shifts the result by n. The range only makes sense
-     * when n2 > n.
+     * Draws with a bound of max - min and then shifts the result by min. The range only makes
+     * sense when max > min.
      */
-    public static int randomRange(final int n, final int n2) {
-        return FrameTable.nextInt(getRandom(), n2 - n) + n;
+    public static int randomRange(final int min, final int max) {
+        return FrameTable.nextInt(getRandom(), max - min) + min;
     }
     
     public static int abs(final int n) {
@@ -304,13 +304,13 @@ public final class GeoMath {
      */
     public static int sqrt(final int n) {
         if (n > 0) {
-            int n2 = (n + 1) / 2;
+            int guess = (n + 1) / 2;
             while (true) {
-                final int n3 = (n2 + n / n2) / 2;
-                if (ConfigLookup.absValue(n2 - n3) <= 1) {
-                    return n3 > n / n3 ? n3 - 1 : n3;
+                final int next = (guess + n / guess) / 2;
+                if (ConfigLookup.absValue(guess - next) <= 1) {
+                    return next > n / next ? next - 1 : next;
                 }
-                n2 = n3;
+                guess = next;
             }
         }
         return 0;
@@ -321,240 +321,242 @@ public final class GeoMath {
      * result is the floor of the true value. Coordinate gaps of roughly 32768 or more
      * overflow the int sum.
      */
-    public static int distance(final int n, final int n2, final int n3, final int n4) {
-        final int n5 = (n - n3) * (n - n3) + (n2 - n4) * (n2 - n4);
-        if (n5 > 0) {
-            int i = 0;
-            int n6 = (n5 + 1) / 2;
-            // i works as a done flag. The last guess is kept when the loop stops.
-            while (i == 0) {
-                final int n7 = (n6 + n5 / n6) / 2;
-                if (ConfigLookup.absValue(n6 - n7) > 1) {
-                    n6 = n7;
+    public static int distance(final int x1, final int y1, final int x2, final int y2) {
+        final int squared = (x1 - x2) * (x1 - x2) + (y1 - y2) * (y1 - y2);
+        if (squared > 0) {
+            int done = 0;
+            int guess = (squared + 1) / 2;
+            // The last guess is kept when the loop stops.
+            while (done == 0) {
+                final int next = (guess + squared / guess) / 2;
+                if (ConfigLookup.absValue(guess - next) > 1) {
+                    guess = next;
                 }
                 else {
-                    i = 1;
-                    n6 = n7;
+                    done = 1;
+                    guess = next;
                 }
             }
-            return n6 > n5 / n6 ? n6 - 1 : n6;
+            return guess > squared / guess ? guess - 1 : guess;
         }
         return 0;
     }
     
-    public static DataInputStream openStream(final String s) {
+    public static DataInputStream openStream(final String name) {
         DataInputStream dataInputStream = null;
         // Returns null rather than throwing when the resource can't be opened, so callers must
         // check.
-        final InputStream resource = MapLayout.openResource(Codec.resourcePrefix(StringTable.emptyString()), s);
+        final InputStream resource = MapLayout.openResource(Codec.resourcePrefix(StringTable.emptyString()), name);
         if (resource != null) {
             dataInputStream = new DataInputStream(resource);
         }
         return dataInputStream;
     }
     
-    // Time left until n + n2 ms, written with its two largest units; the unit texts are decoded from encodedData
-    public static String formatDuration(final long n, final int n2) {
+    // Time left until base + millis ms, written with its two largest units; the unit texts are
+    // decoded from encodedData
+    public static String formatDuration(final long base, final int millis) {
         final String emptyString = StringTable.emptyString();
-        // Remaining whole seconds until the moment n + n2, measured against the clock offset.
-        // Division truncates, so less than one second left counts as zero and yields empty text.
-        final long n3 = (n2 + n - Accessors.clockOffset()) / 1000L;
-        if (n3 <= 0L) {
+        // Remaining whole seconds until the moment base + millis, measured against the clock
+        // offset. Division truncates, so less than one second left counts as zero and yields
+        // empty text.
+        final long secondsLeft = (millis + base - Accessors.clockOffset()) / 1000L;
+        if (secondsLeft <= 0L) {
             return StringTable.emptyString();
         }
-        final long n4 = n3 / 60L;
-        long n7;
-        long n8;
-        long n9;
-        long n10;
-        // With a day or more left, the text shows days and hours. n9 here is the total minutes and
-        // isn't shown in this branch.
-        if (n3 >= 86400L) {
-            n7 = n3 / 86400L;
-            n8 = n3 % 86400L / 3600L;
-            n9 = n4;
-            n10 = n3;
+        final long totalMinutes = secondsLeft / 60L;
+        long days;
+        long hours;
+        long minutes;
+        long seconds;
+        // With a day or more left, the text shows days and hours. minutes here is the total minutes
+        // and isn't shown in this branch.
+        if (secondsLeft >= 86400L) {
+            days = secondsLeft / 86400L;
+            hours = secondsLeft % 86400L / 3600L;
+            minutes = totalMinutes;
+            seconds = secondsLeft;
         }
-        else if (n3 >= 3600L) {
-            n7 = 0L;
-            n8 = n3 / 3600L;
-            n9 = n3 % 3600L / 60L;
-            n10 = n3;
+        else if (secondsLeft >= 3600L) {
+            days = 0L;
+            hours = secondsLeft / 3600L;
+            minutes = secondsLeft % 3600L / 60L;
+            seconds = secondsLeft;
         }
         else {
-            n7 = 0L;
-            n8 = 0L;
-            n9 = n4;
-            n10 = n3;
-            // Under an hour, the text shows minutes and seconds. Below a minute, n9 is 0 and n10
-            // is the raw seconds.
-            if (n3 >= 60L) {
-                n10 = n3 % 60L;
+            days = 0L;
+            hours = 0L;
+            minutes = totalMinutes;
+            seconds = secondsLeft;
+            // Under an hour, the text shows minutes and seconds. Below a minute, minutes is 0 and
+            // seconds is the raw seconds.
+            if (secondsLeft >= 60L) {
+                seconds = secondsLeft % 60L;
             }
         }
         // Each unit count picks a separate piece of text for one digit versus two or more, and a
         // second unit of 0 is left out. For example, 90061 s gives 1 day + 1 hour, and 3725 s
         // gives 1 hour + 2 minutes.
-        if (n7 > 0L) {
-            if (n7 >= 10L) {
-                if (n8 < 1L) {
-                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(n7));
+        if (days > 0L) {
+            if (days >= 10L) {
+                if (hours < 1L) {
+                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(days));
                     final short[] data = encodedData();
                     final int mask = asInt(Codec.key1());
                     return MapLayout.finish(FrameTable.appendDecoded(buffer, decodeF(data, 0x1AC223 ^ asInt(Codec.key2()), 0x1AA7DB ^ asInt(ConfigLookup.key3()), 0x1AB832 ^ mask)));
                 }
-                else if (n8 < 10L) {
-                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(n7));
+                else if (hours < 10L) {
+                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(days));
                     final short[] data = encodedData();
                     final int mask = asInt(CanvasOps.key4());
-                    final StringBuffer buffer2 = FrameTable.appendNumber(FrameTable.appendDecoded(buffer, decodeE(data, 0x1AC148 ^ asInt(Accessors.key5()), 0x1AA6FD ^ asInt(FrameTable.key6()), 0x1ABE2A ^ mask)), n8);
+                    final StringBuffer buffer2 = FrameTable.appendNumber(FrameTable.appendDecoded(buffer, decodeE(data, 0x1AC148 ^ asInt(Accessors.key5()), 0x1AA6FD ^ asInt(FrameTable.key6()), 0x1ABE2A ^ mask)), hours);
                     final short[] data2 = encodedData();
                     final int mask2 = asInt(Codec.key7());
                     return MapLayout.finish(FrameTable.appendDecoded(buffer2, decodeE(data2, 0xDC47 ^ asInt(ConfigLookup.key8()), 0xDCDE ^ asInt(FrameTable.key9()), 0x1ACDFF ^ mask2)));
                 }
                 else {
-                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(n7));
+                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(days));
                     final short[] data = encodedData();
                     final int mask = asInt(CanvasOps.key10());
-                    final StringBuffer buffer2 = FrameTable.appendNumber(FrameTable.appendDecoded(buffer, decodeD(data, 0x1AC580 ^ asInt(Accessors.key11()), 0x1AC16B ^ asInt(ConfigLookup.key12()), 0x1AA434 ^ mask)), n8);
+                    final StringBuffer buffer2 = FrameTable.appendNumber(FrameTable.appendDecoded(buffer, decodeD(data, 0x1AC580 ^ asInt(Accessors.key11()), 0x1AC16B ^ asInt(ConfigLookup.key12()), 0x1AA434 ^ mask)), hours);
                     final short[] data2 = encodedData();
                     final int mask2 = asInt(CanvasOps.key13());
                     return MapLayout.finish(FrameTable.appendDecoded(buffer2, decodeD(data2, 0x1ABA4C ^ asInt(Accessors.key14()), 0x1AB2C3 ^ asInt(Codec.key15()), 0x1AA533 ^ mask2)));
                 }
             }
-            else if (n7 < 10L) {
-                if (n8 < 1L) {
-                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(n7));
+            else if (days < 10L) {
+                if (hours < 1L) {
+                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(days));
                     final short[] data = encodedData();
                     final int mask = asInt(MapLayout.key16());
                     return MapLayout.finish(FrameTable.appendDecoded(buffer, decodeG(data, 0x1ABDCA ^ asInt(MapLayout.key17()), 0x1AC565 ^ asInt(StringTable.key18()), 0x1AB94B ^ mask)));
                 }
-                else if (n8 < 10L) {
-                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(n7));
+                else if (hours < 10L) {
+                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(days));
                     final short[] data = encodedData();
                     final int mask = asInt(MapLayout.key19());
-                    final StringBuffer buffer2 = FrameTable.appendNumber(FrameTable.appendDecoded(buffer, decodeD(data, 0x1AC561 ^ asInt(StringTable.key20()), 0x1AAB20 ^ asInt(FrameTable.key21()), 0x1ABA4A ^ mask)), n8);
+                    final StringBuffer buffer2 = FrameTable.appendNumber(FrameTable.appendDecoded(buffer, decodeD(data, 0x1AC561 ^ asInt(StringTable.key20()), 0x1AAB20 ^ asInt(FrameTable.key21()), 0x1ABA4A ^ mask)), hours);
                     final short[] data2 = encodedData();
                     final int mask2 = asInt(CanvasOps.key22());
                     return MapLayout.finish(FrameTable.appendDecoded(buffer2, decodeE(data2, 0x1AB243 ^ asInt(Codec.key23()), 0x1ABE41 ^ asInt(Accessors.key24()), 0xDF18 ^ mask2)));
                 }
                 else {
-                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(n7));
+                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(days));
                     final short[] data = encodedData();
                     final int mask = asInt(MapLayout.key25());
-                    final StringBuffer buffer2 = FrameTable.appendNumber(FrameTable.appendDecoded(buffer, decodeF(data, 0xDCCA ^ asInt(CanvasOps.key26()), 0x1AC8EF ^ asInt(CanvasOps.key27()), 0x1ABA7C ^ mask)), n8);
+                    final StringBuffer buffer2 = FrameTable.appendNumber(FrameTable.appendDecoded(buffer, decodeF(data, 0xDCCA ^ asInt(CanvasOps.key26()), 0x1AC8EF ^ asInt(CanvasOps.key27()), 0x1ABA7C ^ mask)), hours);
                     final short[] data2 = encodedData();
                     final int mask2 = asInt(Codec.key28());
                     return MapLayout.finish(FrameTable.appendDecoded(buffer2, decodeB(data2, 0x1AC94C ^ asInt(MapLayout.key29()), 0x1AAF41 ^ asInt(Codec.key30()), 0x1AA690 ^ mask2)));
                 }
             }
         }
-        else if (n8 > 0L) {
-            if (n8 >= 10L) {
-                if (n9 < 1L) {
-                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(n8));
+        else if (hours > 0L) {
+            if (hours >= 10L) {
+                if (minutes < 1L) {
+                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(hours));
                     final short[] data = encodedData();
                     final int mask = asInt(MapLayout.key31());
                     return MapLayout.finish(FrameTable.appendDecoded(buffer, decodeF(data, 0x1ABA88 ^ asInt(Codec.key32()), 0xDBE5 ^ asInt(Codec.key33()), 0x1AA4CA ^ mask)));
                 }
-                else if (n9 < 10L) {
-                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(n8));
+                else if (minutes < 10L) {
+                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(hours));
                     final short[] data = encodedData();
                     final int mask = asInt(StringTable.key34());
-                    final StringBuffer buffer2 = FrameTable.appendNumber(FrameTable.appendDecoded(buffer, decodeA(data, 0x1AA74B ^ asInt(ConfigLookup.key35()), 0x1ABDA5 ^ asInt(CanvasOps.key36()), 0x1AB017 ^ mask)), n9);
+                    final StringBuffer buffer2 = FrameTable.appendNumber(FrameTable.appendDecoded(buffer, decodeA(data, 0x1AA74B ^ asInt(ConfigLookup.key35()), 0x1ABDA5 ^ asInt(CanvasOps.key36()), 0x1AB017 ^ mask)), minutes);
                     final short[] data2 = encodedData();
                     final int mask2 = asInt(CanvasOps.key37());
                     return MapLayout.finish(FrameTable.appendDecoded(buffer2, decodeC(data2, 0x1AB608 ^ asInt(ConfigLookup.key38()), 0x1ABDEB ^ asInt(StringTable.key39()), 0x1AC7ED ^ mask2)));
                 }
                 else {
-                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(n8));
+                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(hours));
                     final short[] data = encodedData();
                     final int mask = asInt(MapLayout.key40());
-                    final StringBuffer buffer2 = FrameTable.appendNumber(FrameTable.appendDecoded(buffer, decodeC(data, 0x1AC9BA ^ asInt(Accessors.key41()), 0x1ABE29 ^ asInt(Accessors.key42()), 0x1AAD04 ^ mask)), n9);
+                    final StringBuffer buffer2 = FrameTable.appendNumber(FrameTable.appendDecoded(buffer, decodeC(data, 0x1AC9BA ^ asInt(Accessors.key41()), 0x1ABE29 ^ asInt(Accessors.key42()), 0x1AAD04 ^ mask)), minutes);
                     final short[] data2 = encodedData();
                     final int mask2 = asInt(MapLayout.key43());
                     return MapLayout.finish(FrameTable.appendDecoded(buffer2, decodeA(data2, 0x1AC611 ^ asInt(Accessors.key44()), 0x1AB248 ^ asInt(StringTable.key45()), 0x1ABEF5 ^ mask2)));
                 }
             }
-            else if (n8 < 10L) {
-                if (n9 < 1L) {
-                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(n8));
+            else if (hours < 10L) {
+                if (minutes < 1L) {
+                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(hours));
                     final short[] data = encodedData();
                     final int mask = asInt(StringTable.key46());
                     return MapLayout.finish(FrameTable.appendDecoded(buffer, decodeB(data, 0x1AAB53 ^ asInt(StringTable.key47()), 0x1AA7A0 ^ asInt(Codec.key48()), 0x1ABE97 ^ mask)));
                 }
-                else if (n9 < 10L) {
-                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(n8));
+                else if (minutes < 10L) {
+                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(hours));
                     final short[] data = encodedData();
                     final int mask = asInt(Accessors.key49());
-                    final StringBuffer buffer2 = FrameTable.appendNumber(FrameTable.appendDecoded(buffer, decodeF(data, 0x1AAB36 ^ asInt(ConfigLookup.key50()), 0x1AB645 ^ asInt(Accessors.key51()), 0x1AAF10 ^ mask)), n9);
+                    final StringBuffer buffer2 = FrameTable.appendNumber(FrameTable.appendDecoded(buffer, decodeF(data, 0x1AAB36 ^ asInt(ConfigLookup.key50()), 0x1AB645 ^ asInt(Accessors.key51()), 0x1AAF10 ^ mask)), minutes);
                     final short[] data2 = encodedData();
                     final int mask2 = asInt(Codec.key28());
                     return MapLayout.finish(FrameTable.appendDecoded(buffer2, decodeF(data2, 0x1AAB8E ^ asInt(FrameTable.key53()), 0x1AABDD ^ asInt(FrameTable.key54()), 0x1AA66B ^ mask2)));
                 }
                 else {
-                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(n8));
+                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(hours));
                     final short[] data = encodedData();
                     final int mask = asInt(Codec.key55());
-                    final StringBuffer buffer2 = FrameTable.appendNumber(FrameTable.appendDecoded(buffer, decodeD(data, 0x1AAEE9 ^ asInt(FrameTable.key56()), 0x1AAF7B ^ asInt(StringTable.key57()), 0x1AC07D ^ mask)), n9);
+                    final StringBuffer buffer2 = FrameTable.appendNumber(FrameTable.appendDecoded(buffer, decodeD(data, 0x1AAEE9 ^ asInt(FrameTable.key56()), 0x1AAF7B ^ asInt(StringTable.key57()), 0x1AC07D ^ mask)), minutes);
                     final short[] data2 = encodedData();
                     final int mask2 = asInt(Accessors.key58());
                     return MapLayout.finish(FrameTable.appendDecoded(buffer2, decodeG(data2, 0x1AC5B2 ^ asInt(Codec.key59()), 0x1ABA7F ^ asInt(ConfigLookup.key60()), 0x1AC2AD ^ mask2)));
                 }
             }
         }
-        else if (n9 > 0L) {
-            if (n9 >= 10L) {
-                if (n10 >= 10L) {
-                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(n9));
+        else if (minutes > 0L) {
+            if (minutes >= 10L) {
+                if (seconds >= 10L) {
+                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(minutes));
                     final short[] data = encodedData();
                     final int mask = asInt(Codec.key61());
-                    final StringBuffer buffer2 = FrameTable.appendNumber(FrameTable.appendDecoded(buffer, decodeD(data, 0x1AAB26 ^ asInt(MapLayout.key62()), 0x1AA742 ^ asInt(ConfigLookup.key63()), 0x1AB4DF ^ mask)), n10);
+                    final StringBuffer buffer2 = FrameTable.appendNumber(FrameTable.appendDecoded(buffer, decodeD(data, 0x1AAB26 ^ asInt(MapLayout.key62()), 0x1AA742 ^ asInt(ConfigLookup.key63()), 0x1AB4DF ^ mask)), seconds);
                     final short[] data2 = encodedData();
                     final int mask2 = asInt(Accessors.key64());
                     return MapLayout.finish(FrameTable.appendDecoded(buffer2, decodeF(data2, 0x1ABA51 ^ asInt(Codec.key1()), 0x1AAF9D ^ asInt(Codec.key66()), 0x1ABE63 ^ mask2)));
                 }
-                else if (n10 < 10L) {
-                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(n9));
+                else if (seconds < 10L) {
+                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(minutes));
                     final short[] data = encodedData();
                     final int mask = asInt(MapLayout.key67());
-                    final StringBuffer buffer2 = FrameTable.appendNumber(FrameTable.appendDecoded(buffer, decodeC(data, 0x1ABE5F ^ asInt(MapLayout.key68()), 0x1AA7FD ^ asInt(MapLayout.key69()), 0x1AB9E0 ^ mask)), n10);
+                    final StringBuffer buffer2 = FrameTable.appendNumber(FrameTable.appendDecoded(buffer, decodeC(data, 0x1ABE5F ^ asInt(MapLayout.key68()), 0x1AA7FD ^ asInt(MapLayout.key69()), 0x1AB9E0 ^ mask)), seconds);
                     final short[] data2 = encodedData();
                     final int mask2 = asInt(Accessors.key70());
                     return MapLayout.finish(FrameTable.appendDecoded(buffer2, decodeF(data2, 0x1AB2DD ^ asInt(FrameTable.key71()), 0x1AC947 ^ asInt(CanvasOps.key72()), 0x1AB38B ^ mask2)));
                 }
             }
-            else if (n9 < 10L) {
-                if (n10 >= 10L) {
-                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(n9));
+            else if (minutes < 10L) {
+                if (seconds >= 10L) {
+                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(minutes));
                     final short[] data = encodedData();
                     final int mask = asInt(ConfigLookup.key73());
-                    final StringBuffer buffer2 = FrameTable.appendNumber(FrameTable.appendDecoded(buffer, decodeC(data, 0x1AB302 ^ asInt(CanvasOps.key74()), 0x1AC945 ^ asInt(FrameTable.key75()), 0x1AB137 ^ mask)), n10);
+                    final StringBuffer buffer2 = FrameTable.appendNumber(FrameTable.appendDecoded(buffer, decodeC(data, 0x1AB302 ^ asInt(CanvasOps.key74()), 0x1AC945 ^ asInt(FrameTable.key75()), 0x1AB137 ^ mask)), seconds);
                     final short[] data2 = encodedData();
                     final int mask2 = asInt(FrameTable.key76());
                     return MapLayout.finish(FrameTable.appendDecoded(buffer2, decodeE(data2, 0x1ABA17 ^ asInt(Accessors.key77()), 0x1AC9A0 ^ asInt(MapLayout.key78()), 0x1AC791 ^ mask2)));
                 }
-                else if (n10 < 10L) {
-                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(n9));
+                else if (seconds < 10L) {
+                    final StringBuffer buffer = new StringBuffer(Accessors.longToText(minutes));
                     final short[] data = encodedData();
                     final int mask = asInt(StringTable.key79());
-                    final StringBuffer buffer2 = FrameTable.appendNumber(FrameTable.appendDecoded(buffer, decodeE(data, 0x1AC5D8 ^ asInt(Codec.key80()), 0x1AC584 ^ asInt(CanvasOps.key81()), 0x1AB648 ^ mask)), n10);
+                    final StringBuffer buffer2 = FrameTable.appendNumber(FrameTable.appendDecoded(buffer, decodeE(data, 0x1AC5D8 ^ asInt(Codec.key80()), 0x1AC584 ^ asInt(CanvasOps.key81()), 0x1AB648 ^ mask)), seconds);
                     final short[] data2 = encodedData();
                     final int mask2 = asInt(StringTable.key39());
                     return MapLayout.finish(FrameTable.appendDecoded(buffer2, decodeG(data2, 0xDC24 ^ asInt(FrameTable.key83()), 0x1AB266 ^ asInt(StringTable.key84()), 0x1AB6F4 ^ mask2)));
                 }
             }
         }
-        else if (n10 < 10L) {
+        else if (seconds < 10L) {
             final short[] data = encodedData();
             final int mask = asInt(ConfigLookup.key85());
-            final StringBuffer buffer = FrameTable.appendNumber(new StringBuffer(decodeB(data, 0x1ABE5D ^ asInt(CanvasOps.key86()), 0x1AAAC0 ^ asInt(ConfigLookup.key87()), 0x1AB0BA ^ mask)), n10);
+            final StringBuffer buffer = FrameTable.appendNumber(new StringBuffer(decodeB(data, 0x1ABE5D ^ asInt(CanvasOps.key86()), 0x1AAAC0 ^ asInt(ConfigLookup.key87()), 0x1AB0BA ^ mask)), seconds);
             final short[] data2 = encodedData();
             final int mask2 = asInt(MapLayout.key88());
             return MapLayout.finish(FrameTable.appendDecoded(buffer, decodeD(data2, 0x1ABE6B ^ asInt(CanvasOps.key89()), 0x1AC262 ^ asInt(Codec.key90()), 0x1AB42C ^ mask2)));
         }
         else {
-            final StringBuffer buffer = new StringBuffer(Accessors.longToText(n10));
+            final StringBuffer buffer = new StringBuffer(Accessors.longToText(seconds));
             final short[] data = encodedData();
             final int mask = asInt(FrameTable.key91());
             return MapLayout.finish(FrameTable.appendDecoded(buffer, decodeB(data, 0x1AB2E7 ^ asInt(Codec.key92()), 0xDC9D ^ asInt(ConfigLookup.key93()), 0x1ABE59 ^ mask)));
@@ -572,24 +574,25 @@ public final class GeoMath {
     }
     
     /**
-     * Returns n + 1 slots. Slot n holds the text before the first s2, and the slots from splitInto
-     * hold what follows it. When s2 is absent, slots 0..n-1 stay null and slot n holds all of s.
+     * Returns n + 1 slots. Slot n holds the text before the first separator, and the slots from
+     * splitInto hold what follows it. When separator is absent, slots 0..n-1 stay null and slot n
+     * holds all of text.
      */
-    public static String[] split(final String s, final String s2, final int n) {
-        final int index = Accessors.indexOf(s, s2);
+    public static String[] split(final String text, final String separator, final int n) {
+        final int index = Accessors.indexOf(text, separator);
         String[] splitInto;
-        int lengthOf;
+        int headLength;
         if (index >= 0) {
-            final int separatorLength = CanvasOps.lengthOf(s2);
-            final String substring = ConfigLookup.substring(s, separatorLength + index);
-            lengthOf = index;
-            splitInto = StringTable.splitInto(substring, s2, n + 1);
+            final int separatorLength = CanvasOps.lengthOf(separator);
+            final String rest = ConfigLookup.substring(text, separatorLength + index);
+            headLength = index;
+            splitInto = StringTable.splitInto(rest, separator, n + 1);
         }
         else {
             splitInto = new String[n + 1];
-            lengthOf = CanvasOps.lengthOf(s);
+            headLength = CanvasOps.lengthOf(text);
         }
-        splitInto[n] = FrameTable.substringOf(s, 0, lengthOf);
+        splitInto[n] = FrameTable.substringOf(text, 0, headLength);
         return splitInto;
     }
     
@@ -601,21 +604,21 @@ public final class GeoMath {
     }
     
     /**
-     * Half-open test: (n, n2) lies inside the rectangle at (n3, n4) with width n5 and height n6.
+     * Half-open test: (px, py) lies inside the rectangle at (x, y) of the given width and height.
      * The left and top edges count, while the right and bottom edges don't.
      */
-    public static boolean inRect(final int n, final int n2, final int n3, final int n4, final int n5, final int n6) {
-        return n >= n3 && n < n3 + n5 && n2 >= n4 && n2 < n4 + n6;
+    public static boolean inRect(final int px, final int py, final int x, final int y, final int width, final int height) {
+        return px >= x && px < x + width && py >= y && py < y + height;
     }
     
     /**
      * Each decode helper passes its three ints to a different decoder. When its flag check fails
      * it returns null, and the appending calls in formatDuration receive that null.
      */
-    public static String decodeA(final Object o, final int n, final int n2, final int n3) {
+    public static String decodeA(final Object codes, final int offset, final int length, final int key) {
         String chars;
         if (ConfigLookup.flag1() <= 0) {
-            chars = ConfigLookup.decodeChars((short[])o, n, n2, n3);
+            chars = ConfigLookup.decodeChars((short[])codes, offset, length, key);
         }
         else {
             chars = null;
@@ -623,10 +626,10 @@ public final class GeoMath {
         return chars;
     }
     
-    public static String decodeB(final Object o, final int n, final int n2, final int n3) {
+    public static String decodeB(final Object codes, final int offset, final int length, final int key) {
         String chars;
         if (Codec.flag2() <= 0) {
-            chars = StringDecoder.decodeChars((short[])o, n, n2, n3);
+            chars = StringDecoder.decodeChars((short[])codes, offset, length, key);
         }
         else {
             chars = null;
@@ -634,10 +637,10 @@ public final class GeoMath {
         return chars;
     }
     
-    public static String decodeC(final Object o, final int n, final int n2, final int n3) {
+    public static String decodeC(final Object codes, final int offset, final int length, final int key) {
         String chars;
         if (StringDecoder.flag4() <= 0) {
-            chars = CanvasOps.decodeChars((short[])o, n, n2, n3);
+            chars = CanvasOps.decodeChars((short[])codes, offset, length, key);
         }
         else {
             chars = null;
@@ -645,10 +648,10 @@ public final class GeoMath {
         return chars;
     }
     
-    public static String decodeD(final Object o, final int n, final int n2, final int n3) {
+    public static String decodeD(final Object codes, final int offset, final int length, final int key) {
         String chars;
         if (Codec.flag2() < 0) {
-            chars = MapLayout.decodeChars((short[])o, n, n2, n3);
+            chars = MapLayout.decodeChars((short[])codes, offset, length, key);
         }
         else {
             chars = null;
@@ -656,10 +659,10 @@ public final class GeoMath {
         return chars;
     }
     
-    public static String decodeE(final Object o, final int n, final int n2, final int n3) {
+    public static String decodeE(final Object codes, final int offset, final int length, final int key) {
         String chars;
         if (StringTable.flag6() >= 0) {
-            chars = Codec.decodeChars((short[])o, n, n2, n3);
+            chars = Codec.decodeChars((short[])codes, offset, length, key);
         }
         else {
             chars = null;
@@ -667,10 +670,10 @@ public final class GeoMath {
         return chars;
     }
     
-    public static String decodeF(final Object o, final int n, final int n2, final int n3) {
+    public static String decodeF(final Object codes, final int offset, final int length, final int key) {
         String chars;
         if (MapLayout.flag5() >= 0) {
-            chars = FrameTable.decodeChars((short[])o, n, n2, n3);
+            chars = FrameTable.decodeChars((short[])codes, offset, length, key);
         }
         else {
             chars = null;
@@ -678,10 +681,10 @@ public final class GeoMath {
         return chars;
     }
     
-    public static String decodeG(final Object o, final int n, final int n2, final int n3) {
+    public static String decodeG(final Object codes, final int offset, final int length, final int key) {
         String chars;
         if (Accessors.flag7() > 0) {
-            chars = Accessors.decodeChars((short[])o, n, n2, n3);
+            chars = Accessors.decodeChars((short[])codes, offset, length, key);
         }
         else {
             chars = null;
@@ -705,12 +708,12 @@ public final class GeoMath {
      * Returns 0 unless the flag is negative. A 0 leaves the XOR constants in the key triples
      * unchanged.
      */
-    public static int asInt(final Object o) {
-        int int1 = 0;
+    public static int asInt(final Object key) {
+        int value = 0;
         if (StringDecoder.flag4() < 0) {
-            int1 = MapLayout.toInt(o);
+            value = MapLayout.toInt(key);
         }
-        return int1;
+        return value;
     }
     
     /**
