@@ -134,112 +134,112 @@ public final class GraphicsCanvas {
 				y * Accessors.getScale(), anchor);
 	}
 	
-	public static int rawTranslateX(Object arg0) {
+	public static int rawTranslateX(Object g) {
 		// Each raw helper is gated on a probe() value; when the gate fails, getters return 0 and
 		// drawing calls do nothing.
 		return FrameTable.probe() >= 0 ? 0
-				: ((Graphics) arg0).getTranslateX();
+				: ((Graphics) g).getTranslateX();
 	}
 	
-	public static int rawTranslateY(Object arg0) {
+	public static int rawTranslateY(Object g) {
 		return StringTable.probe() <= 0 ? 0
-				: ((Graphics) arg0).getTranslateY();
+				: ((Graphics) g).getTranslateY();
 	}
 	
-	public static void rawFillRect(Object arg0, int arg1, int arg2, int arg3,
-			int arg4) {
+	public static void rawFillRect(Object g, int x, int y, int w,
+			int h) {
 		if (StringTable.probe() > 0) {
-			((Graphics) arg0).fillRect(arg1, arg2, arg3, arg4);
+			((Graphics) g).fillRect(x, y, w, h);
 		}
 	}
 	
-	public static void rawDrawRect(Object arg0, int arg1, int arg2, int arg3,
-			int arg4) {
+	public static void rawDrawRect(Object g, int x, int y, int w,
+			int h) {
 		if (FrameTable.probe() > 0) {
 			return;
 		}
-		((Graphics) arg0).drawRect(arg1, arg2, arg3, arg4);
+		((Graphics) g).drawRect(x, y, w, h);
 	}
 	
-	public static void rawFillRoundRect(Object arg0, int arg1, int arg2,
-			int arg3, int arg4, int arg5, int arg6) {
+	public static void rawFillRoundRect(Object g, int x, int y,
+			int w, int h, int arcWidth, int arcHeight) {
 		if (FrameTable.probe() <= 0) {
-			((Graphics) arg0).fillRoundRect(arg1, arg2, arg3, arg4, arg5,
-					arg6);
+			((Graphics) g).fillRoundRect(x, y, w, h, arcWidth,
+					arcHeight);
 		}
 	}
 	
-	public static void rawRoundRect(Object arg0, int arg1, int arg2, int arg3,
-			int arg4, int arg5, int arg6) {
+	public static void rawRoundRect(Object g, int x, int y, int w,
+			int h, int arcWidth, int arcHeight) {
 		if (MapLayout.probe() <= 0) {
 			return;
 		}
-		((Graphics) arg0).drawRoundRect(arg1, arg2, arg3, arg4, arg5, arg6);
+		((Graphics) g).drawRoundRect(x, y, w, h, arcWidth, arcHeight);
 	}
 	
-	public static void rawTranslate(Object arg0, int arg1, int arg2) {
+	public static void rawTranslate(Object g, int x, int y) {
 		if (Accessors.probe() >= 0) {
-			((Graphics) arg0).translate(arg1, arg2);
+			((Graphics) g).translate(x, y);
 		}
 	}
 	
-	public static void rawSetClip(Object arg0, int arg1, int arg2, int arg3,
-			int arg4) {
+	public static void rawSetClip(Object g, int x, int y, int w,
+			int h) {
 		if (Accessors.probe() <= 0) {
 			return;
 		}
-		((Graphics) arg0).setClip(arg1, arg2, arg3, arg4);
+		((Graphics) g).setClip(x, y, w, h);
 	}
 	
-	public static void rawDrawArc(Object arg0, int arg1, int arg2, int arg3,
-			int arg4, int arg5, int arg6) {
+	public static void rawDrawArc(Object g, int x, int y, int w,
+			int h, int startAngle, int arcAngle) {
 		if (StringTable.probe() >= 0) {
-			((Graphics) arg0).drawArc(arg1, arg2, arg3, arg4, arg5, arg6);
+			((Graphics) g).drawArc(x, y, w, h, startAngle, arcAngle);
 		}
 	}
 	
-	public static void rawSetColor(Object arg0, int arg1) {
+	public static void rawSetColor(Object g, int color) {
 		if (Codec.probe() >= 0) {
 			return;
 		}
-		((Graphics) arg0).setColor(arg1);
+		((Graphics) g).setColor(color);
 	}
 	
-	public static void rawDrawLine(Object arg0, int arg1, int arg2, int arg3,
-			int arg4) {
+	public static void rawDrawLine(Object g, int x1, int y1, int x2,
+			int y2) {
 		if (Codec.probe() >= 0) {
 			return;
 		}
-		((Graphics) arg0).drawLine(arg1, arg2, arg3, arg4);
+		((Graphics) g).drawLine(x1, y1, x2, y2);
 	}
 	
-	public static void rawDrawImage(Object arg0, Object arg1, int arg2,
-			int arg3, int arg4) {
+	public static void rawDrawImage(Object g, Object image, int x,
+			int y, int anchor) {
 		if (StringTable.probe() >= 0) {
-			((Graphics) arg0).drawImage((Image) arg1, arg2, arg3, arg4);
+			((Graphics) g).drawImage((Image) image, x, y, anchor);
 		}
 	}
 	
-	public static void rawDrawRegion(Object arg0, Object arg1, int arg2,
-			int arg3, int arg4, int arg5, int arg6, int arg7, int arg8,
-			int arg9) {
+	public static void rawDrawRegion(Object g, Object image, int xSrc,
+			int ySrc, int wSrc, int hSrc, int transform, int x, int y,
+			int anchor) {
 		if (FrameTable.probe() >= 0) {
 			return;
 		}
-		((Graphics) arg0).drawRegion((Image) arg1, arg2, arg3, arg4, arg5,
-				arg6, arg7, arg8, arg9);
+		((Graphics) g).drawRegion((Image) image, xSrc, ySrc, wSrc, hSrc,
+				transform, x, y, anchor);
 	}
 	
-	public static int rawWidth(Object arg0) {
+	public static int rawWidth(Object image) {
 		return StringDecoder.probe() > 0 ? 0
-				: ((Image) arg0).getWidth();
+				: ((Image) image).getWidth();
 	}
 	
-	public static int rawHeight(Object arg0) {
+	public static int rawHeight(Object image) {
 		if (Codec.probe() >= 0) {
 			return 0;
 		}
-		return ((Image) arg0).getHeight();
+		return ((Image) image).getHeight();
 	}
 	
 	public static void clears() {
