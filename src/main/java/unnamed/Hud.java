@@ -29,7 +29,7 @@ public final class Hud extends BasePanel implements Tickable {
     private int margin;
     private int originX;
     private int originY;
-    private Widget timer;
+    private Widget selectWidget;
     private int countdown;
 
     public Hud() {
@@ -65,10 +65,10 @@ public final class Hud extends BasePanel implements Tickable {
         leftSoftkey = null;
         // Ids 1000 and 1001 are the messages that handleMessage dispatches on. They must stay in
         // step with the cases there.
-        timer = new Widget(StringTable.selectLabel(), this, 1000, null);
+        selectWidget = new Widget(StringTable.selectLabel(), this, 1000, null);
         centerSoftkey = new Widget(StringTable.confirmLabel(), this, 1000, null);
         rightSoftkey = new Widget(StringTable.backLabel(), this, 1001, null);
-        // The left soft button reuses the timer widget, so the select label and the confirm action
+        // The left soft button reuses the select widget, so the select label and the confirm action
         // share id 1000.
         leftSoftkey = getTimer(this);
 
@@ -135,8 +135,8 @@ public final class Hud extends BasePanel implements Tickable {
         shortTable = null;
     }
 
-    public static String decodeString(Object o, int i, int i1, int i2) {
-        return ConfigLookup.guardValue() > 0 ? null : AttributeUtil.decode((short[])o, i, i1, i2);
+    public static String decodeString(Object table, int offset, int length, int key) {
+        return ConfigLookup.guardValue() > 0 ? null : AttributeUtil.decode((short[])table, offset, length, key);
     }
 
     public static int getOriginX(Object o) {
@@ -155,12 +155,12 @@ public final class Hud extends BasePanel implements Tickable {
         ((Hud)o).applyChoice();
     }
 
-    public static String decodeChars(Object o, int i, int i1, int i2) {
-        return Net.guardValue() > 0 ? null : DataCodec.decode((short[])o, i, i1, i2);
+    public static String decodeChars(Object table, int offset, int length, int key) {
+        return Net.guardValue() > 0 ? null : DataCodec.decode((short[])table, offset, length, key);
     }
 
     public static Widget getTimer(Object o) {
-        return StringDecoder.guardValue() < 0 ? ((Hud)o).timer : null;
+        return StringDecoder.guardValue() < 0 ? ((Hud)o).selectWidget : null;
     }
 
     public static int getCountdown(Object o) {
@@ -215,8 +215,8 @@ public final class Hud extends BasePanel implements Tickable {
      * is ignored.
      */
     @Override
-    public final void handleEvent(int i, Object attr) {
-        switch (i) {
+    public final void handleEvent(int id, Object data) {
+        switch (id) {
             case 1000:
                 applyChoiceOf(this);
                 break;
@@ -332,9 +332,9 @@ public final class Hud extends BasePanel implements Tickable {
                     StringBuffer buffer = new StringBuffer(ConfigLookup.textOf(ConfigLookup.labels()[0]));
                     short[] table = getShortTable();
                     int key = getFlagsCode(DataCodec.nameKeySeed());
-                    // The title text is the first label, then a segment decoded from the short
+                    // The heading text is the first label, then a segment decoded from the short
                     // table, then the slot name.
-                    String title = MapLayout.asString(Net.append(Net.append(
+                    String heading = MapLayout.asString(Net.append(Net.append(
                         buffer,
                         decodeChars(table,
                             0xdc40 ^ getFlagsCode(DataCodec.nameStartSeed()),
@@ -345,7 +345,7 @@ public final class Hud extends BasePanel implements Tickable {
                     Accessors.drawText(
                         font,
                         canvas,
-                        title,
+                        heading,
                         Accessors.centerX(),
                         getOriginY(this) - 45,
                         2
