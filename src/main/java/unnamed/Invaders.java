@@ -39,10 +39,10 @@ public final class Invaders extends TrailBase {
 		spriteH = loadImageFrom(decodeString(table2, 0x1ac5cd ^ hashOf(FrameTable.keyD()), 0x1abaa9 ^ hashOf(GameMap.keyE()), 0x1aa7d9 ^ key2));
 	}
 	
-	public Invaders(byte type,int tempCount) {
+	public Invaders(byte type,int count) {
 		this.type = type;
-		this.count = tempCount;
-		int beeCount = tempCount;
+		this.count = count;
+		int itemCount = count;
 		switch (type) {
 		case 1:
 			if (getCachedSheetA() == null) {
@@ -50,8 +50,8 @@ public final class Invaders extends TrailBase {
 			}
 			// Type 1 always makes ten items whatever count was passed, but update and render still
 			// loop to count, so count must not exceed the items created.
-			beeCount = 10;
-			this.count = Math.min(tempCount, beeCount);
+			itemCount = 10;
+			this.count = Math.min(count, itemCount);
 			break;
 		case 2:
 			break;
@@ -61,7 +61,7 @@ public final class Invaders extends TrailBase {
 			}
 			break;
 		}  
-		for (int z = 0; z < beeCount; z++) {
+		for (int z = 0; z < itemCount; z++) {
 			// Positions are stored times ten, snapped to 5-pixel steps, and start from 20 pixels
 			// left of and above the area; e.g. areaLeft 0 and width 160 give x in 0..195 times 10,
 			// minus 200.
@@ -222,17 +222,17 @@ public final class Invaders extends TrailBase {
 		return GameMap.hashOf(o);
 	}
 
-	public static String decodeString(Object indexTable, int intRand, int intRand2, int intRand3) {
-		if (StringDecoder.guard() <= 0) return GameMap.decodeString((short[]) indexTable,intRand,intRand2,intRand3);
+	public static String decodeString(Object table, int offset, int length, int key) {
+		if (StringDecoder.guard() <= 0) return GameMap.decodeString((short[]) table,offset,length,key);
 		return null;
 	}
 
-	public static void repositionIfActive(Object tree, Object entry) {
-		if (Script.getBackgroundScene2() < 0) (( Invaders)tree).reposition((Point2)entry);
+	public static void repositionIfActive(Object invaders, Object entry) {
+		if (Script.getBackgroundScene2() < 0) (( Invaders)invaders).reposition((Point2)entry);
 	}
 
-	public static Image loadImageFrom(Object arg) {
-		if (CacheCanvas.guard() > 0) return GameCanvas.loadImage((String) arg);
+	public static Image loadImageFrom(Object name) {
+		if (CacheCanvas.guard() > 0) return GameCanvas.loadImage((String) name);
 		return null;
 	}
 
