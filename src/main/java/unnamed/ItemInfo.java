@@ -40,14 +40,14 @@ public static void clears() {
 
 public ItemInfo(short id, byte level, byte rarity, String name, String description,
 			byte category, short price, short weight, boolean stackable) {
-	this.id = (short) id;
-	this.level = (byte) level;
-	this.rarity = (byte) rarity;
+	this.id = id;
+	this.level = level;
+	this.rarity = rarity;
 	this.name = name;
 	this.description = description;
-	this.category = (byte) category;
-	this.price = (short) price;
-	this.weight = (short) weight;
+	this.category = category;
+	this.price = price;
+	this.weight = weight;
 	this.stackable = stackable;
 }
 
