@@ -8,9 +8,9 @@ public final class KeyedByte
   public byte code;
   public String text;
   
-  public KeyedByte(final String text, final byte n) {
+  public KeyedByte(final String text, final byte code) {
     this.text = text;
-    code = n;
+    this.code = code;
   }
   
   public static void clears() {
