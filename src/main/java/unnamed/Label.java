@@ -30,8 +30,8 @@ public final class Label
     }
   }
   
-  public static String buildString(final Object o, final int n, final int n2, final int n3) {
-    return (MapLayout.flagA() >= 0) ? ConfigLookup.shortsToString((short[])o, n, n2, n3) : null;
+  public static String buildString(final Object codes, final int offset, final int length, final int key) {
+    return (MapLayout.flagA() >= 0) ? ConfigLookup.shortsToString((short[])codes, offset, length, key) : null;
   }
   
   /**
@@ -51,8 +51,8 @@ public final class Label
     return (StringTable.flagG() > 0) ? Label.shortTable : null;
   }
   
-  public static String buildStringAlt(final Object o, final int n, final int n2, final int n3) {
-    return (ConfigLookup.flagF() <= 0) ? Codec.shortsToText((short[])o, n, n2, n3) : null;
+  public static String buildStringAlt(final Object codes, final int offset, final int length, final int key) {
+    return (ConfigLookup.flagF() <= 0) ? Codec.shortsToText((short[])codes, offset, length, key) : null;
   }
   
   public static void cinitclone() {
@@ -62,13 +62,13 @@ public final class Label
   public final void append(final String s) {
     // Checked before adding lines: true only when this label is current and the view is on its
     // last line, so the view follows the new lines.
-    final boolean b = FrameTable.isEnabled() && Accessors.ownerOf(StringTable.currentLabel()) == this && ConfigLookup.currentIndex() == ConfigLookup.sizeOf(CanvasOps.charsOf(this)) - 1;
+    final boolean followsLast = FrameTable.isEnabled() && Accessors.ownerOf(StringTable.currentLabel()) == this && ConfigLookup.currentIndex() == ConfigLookup.sizeOf(CanvasOps.charsOf(this)) - 1;
     // Text is split into pieces at a width of 160 before being added.
     final SynchronizedVector splitText = Accessors.splitText(Codec.charTable(), s, 160);
     for (int i = 0; i < ConfigLookup.sizeOf(splitText); ++i) {
       ConfigLookup.addElement(CanvasOps.charsOf(this), CanvasOps.elementAt(splitText, i));
     }
-    if (b) {
+    if (followsLast) {
       Accessors.flushPending(CanvasOps.defaultTarget());
     }
     // Trimming after the adds keeps the cap even when one call adds many lines.
@@ -76,7 +76,7 @@ public final class Label
   }
   
   public final void appendPair(final String s, final String s2) {
-    final boolean b = FrameTable.isEnabled() && Accessors.ownerOf(StringTable.currentLabel()) == this && ConfigLookup.currentIndex() == ConfigLookup.sizeOf(CanvasOps.charsOf(this)) - 1;
+    final boolean followsLast = FrameTable.isEnabled() && Accessors.ownerOf(StringTable.currentLabel()) == this && ConfigLookup.currentIndex() == ConfigLookup.sizeOf(CanvasOps.charsOf(this)) - 1;
     // Adds one line: a prefix built from shortTable with XOR-keyed arguments, followed by s.
     ConfigLookup.addElement(CanvasOps.charsOf(this), MapLayout.appendTo(FrameTable.wrapBuffer(new StringBuffer(buildString(getShortTable(), 0xDCC2 ^ keyOf(MapLayout.keySourceX()), 0x1AC9A2 ^ keyOf(MapLayout.keySourceY()), 0x1AC6A9 ^ keyOf(CanvasOps.defaultSource()))), s)));
     final SynchronizedVector splitText = Accessors.splitText(Codec.charTable(), s2, 160);
@@ -84,7 +84,7 @@ public final class Label
       // Each piece of s2 gets its own prefixed line.
       ConfigLookup.addElement(CanvasOps.charsOf(this), MapLayout.appendTo(CanvasOps.wrapText(new StringBuffer(buildStringAlt(getShortTable(), 0x1AB9C8 ^ keyOf(Accessors.keySourceA()), 0x1ABDC1 ^ keyOf(CanvasOps.keySourceB()), 0x1AB668 ^ keyOf(StringTable.sourceC()))), CanvasOps.elementAt(splitText, i))));
     }
-    if (b) {
+    if (followsLast) {
       Accessors.flushPending(CanvasOps.defaultTarget());
     }
     trimLabel(this);
