@@ -23,8 +23,8 @@ public static void clears() {
 public LabelledPoint(String label, short posX, short posY)
 {
 	this.selected = false;
-	this.posX = (short) posX;
-	this.posY = (short) posY;
+	this.posX = posX;
+	this.posY = posY;
 	this.label = label;
 }
 }
