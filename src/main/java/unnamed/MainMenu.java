@@ -51,8 +51,8 @@ final public class MainMenu extends BasePanel implements Tickable
         final short[] table2 = MainMenu.getCodeTable();
         final int key2 = MainMenu.toKey(Accessors.keyD());
         MainMenu.hint = Codec.decodeName(MainMenu.decodeDetail(table2, 0x1ac58b ^ MainMenu.toKey(MapLayout.keyE()), 0x1ac542 ^ MainMenu.toKey(Codec.keyF()), 0x1ab0b7 ^ key2));
-        // When keyG() is null, label is reset to empty after decoding. In the same way, hint is
-        // reset to empty when keyAq() is null.
+        // When savedName() is null, label is reset to empty after decoding. In the same way, hint
+        // is reset to empty when keyAq() is null.
         if (FrameTable.savedName() == null) {
             MainMenu.label = StringTable.empty();
         }
@@ -81,8 +81,8 @@ final public class MainMenu extends BasePanel implements Tickable
     }
 
     /**
-     * True when keyG() is non-null and either matches the decoded name or is empty; a null keyG()
-     * always gives false.
+     * True when savedName() is non-null and either matches the decoded name or is empty; a null
+     * savedName() always gives false.
      */
     public static boolean isSaved() {
         if (FrameTable.savedName() != null) {
@@ -392,60 +392,61 @@ final public class MainMenu extends BasePanel implements Tickable
         }
         // Rows start 50 pixels below the panel top. Each row is 28 pixels tall on a 35-pixel
         // pitch, leaving a 7-pixel gap. For example, row 2 is drawn at y = panelY + 120.
-        final int n = MainMenu.panelYOf(this) + 50;
+        final int rowTop = MainMenu.panelYOf(this) + 50;
         for (int i = 0; i < MainMenu.getMenuItems().length; ++i) {
             StringTable.setColor(g, CanvasOps.colorA());
-            Accessors.fillBg(g, MainMenu.panelXOf(this) + 10, i * 35 + n, MainMenu.panelHeightOfItem(this) - 20, 28);
-            ConfigLookup.drawRow(MainMenu.panelXOf(this) + 10, i * 35 + n, MainMenu.panelHeightOfItem(this) - 20, 28, g);
+            Accessors.fillBg(g, MainMenu.panelXOf(this) + 10, i * 35 + rowTop, MainMenu.panelHeightOfItem(this) - 20, 28);
+            ConfigLookup.drawRow(MainMenu.panelXOf(this) + 10, i * 35 + rowTop, MainMenu.panelHeightOfItem(this) - 20, 28, g);
             // The selected row is painted a second time in the highlight colour over its normal
             // background.
             if (i == MainMenu.selectedIndexOf(this)) {
                 StringTable.setColor(g, CanvasOps.colorB());
-                Accessors.fillBg(g, MainMenu.panelXOf(this) + 10, i * 35 + n, MainMenu.panelHeightOfItem(this) - 20, 28);
-                ConfigLookup.drawRow(MainMenu.panelXOf(this) + 10, i * 35 + n, MainMenu.panelHeightOfItem(this) - 20, 28, g);
+                Accessors.fillBg(g, MainMenu.panelXOf(this) + 10, i * 35 + rowTop, MainMenu.panelHeightOfItem(this) - 20, 28);
+                ConfigLookup.drawRow(MainMenu.panelXOf(this) + 10, i * 35 + rowTop, MainMenu.panelHeightOfItem(this) - 20, 28, g);
             }
             if (i < MainMenu.getMenuItems().length) {
                 if (MapLayout.sameText(FrameTable.savedName(), StringTable.empty()) && MapLayout.sameText(Accessors.keyP(), StringTable.empty())) {
                     // Without a name, row 2 shows the current item name. With a name, row 3 shows
                     // it instead, because an extra row comes first.
                     if (i == 2) {
-                        Accessors.drawText(ConfigLookup.font(), g, MapLayout.concat(FrameTable.append(new StringBuffer(ConfigLookup.text(MainMenu.getMenuItems()[i])), ConfigLookup.itemNames()[ConfigLookup.indexOf(ConfigLookup.purchaseState())])), MainMenu.panelXOf(this) + MainMenu.panelHeightOfItem(this) / 2, i * 35 + n + 8, 2);
+                        Accessors.drawText(ConfigLookup.font(), g, MapLayout.concat(FrameTable.append(new StringBuffer(ConfigLookup.text(MainMenu.getMenuItems()[i])), ConfigLookup.itemNames()[ConfigLookup.indexOf(ConfigLookup.purchaseState())])), MainMenu.panelXOf(this) + MainMenu.panelHeightOfItem(this) / 2, i * 35 + rowTop + 8, 2);
                     }
                     else {
-                        Accessors.drawText(ConfigLookup.font(), g, MainMenu.getMenuItems()[i], MainMenu.panelXOf(this) + MainMenu.panelHeightOfItem(this) / 2, i * 35 + n + 8, 2);
+                        Accessors.drawText(ConfigLookup.font(), g, MainMenu.getMenuItems()[i], MainMenu.panelXOf(this) + MainMenu.panelHeightOfItem(this) / 2, i * 35 + rowTop + 8, 2);
                     }
                 }
                 else if (i == 0) {
                     final BitmapFont font = ConfigLookup.font();
                     final StringBuffer sb = new StringBuffer(ConfigLookup.text(MainMenu.getMenuItems()[i]));
-                    String s;
-                    // Row 0 appends keyP() when it is present. Otherwise it appends keyG(), unless
-                    // keyG() matches the decoded value, in which case nothing is appended.
+                    String suffix;
+                    // Row 0 appends keyP() when it is present. Otherwise it appends savedName(),
+                    // unless savedName() matches the decoded value, in which case nothing is
+                    // appended.
                     if (!MapLayout.sameText(Accessors.keyP(), StringTable.empty())) {
                         final short[] table = MainMenu.getCodeTable();
                         final int key = MainMenu.toKey(CanvasOps.keyCh());
-                        s = MapLayout.concat(FrameTable.append(new StringBuffer(MainMenu.decodeDetail(table, 0x1abd67 ^ MainMenu.toKey(MapLayout.keyCi()), 0x1ac9c0 ^ MainMenu.toKey(Codec.keyCj()), 0x1aaca7 ^ key)), Accessors.keyP()));
+                        suffix = MapLayout.concat(FrameTable.append(new StringBuffer(MainMenu.decodeDetail(table, 0x1abd67 ^ MainMenu.toKey(MapLayout.keyCi()), 0x1ac9c0 ^ MainMenu.toKey(Codec.keyCj()), 0x1aaca7 ^ key)), Accessors.keyP()));
                     }
                     else {
                         final String name = FrameTable.savedName();
                         final short[] table = MainMenu.getCodeTable();
                         final int key = MainMenu.toKey(CanvasOps.keyCk());
                         if (StringTable.textEquals(name, MainMenu.decodeSubtitle(table, 0x1ac28e ^ MainMenu.toKey(Codec.keyCl()), 0x1aba9b ^ MainMenu.toKey(StringTable.keyA()), 0x1ab34a ^ key))) {
-                            s = StringTable.empty();
+                            suffix = StringTable.empty();
                         }
                         else {
                             final short[] table2 = MainMenu.getCodeTable();
                             final int key2 = MainMenu.toKey(Accessors.keyCn());
-                            s = MapLayout.concat(FrameTable.append(new StringBuffer(MainMenu.decodeDetail(table2, 0x1abed3 ^ MainMenu.toKey(MapLayout.keyCo()), 0x1ab2c0 ^ MainMenu.toKey(Codec.keyCp()), 0x1ab137 ^ key2)), FrameTable.savedName()));
+                            suffix = MapLayout.concat(FrameTable.append(new StringBuffer(MainMenu.decodeDetail(table2, 0x1abed3 ^ MainMenu.toKey(MapLayout.keyCo()), 0x1ab2c0 ^ MainMenu.toKey(Codec.keyCp()), 0x1ab137 ^ key2)), FrameTable.savedName()));
                         }
                     }
-                    Accessors.drawText(font, g, MapLayout.concat(FrameTable.append(sb, s)), MainMenu.panelXOf(this) + MainMenu.panelHeightOfItem(this) / 2, i * 35 + n + 8, 2);
+                    Accessors.drawText(font, g, MapLayout.concat(FrameTable.append(sb, suffix)), MainMenu.panelXOf(this) + MainMenu.panelHeightOfItem(this) / 2, i * 35 + rowTop + 8, 2);
                 }
                 else if (i == 3) {
-                    Accessors.drawText(ConfigLookup.font(), g, MapLayout.concat(FrameTable.append(new StringBuffer(ConfigLookup.text(MainMenu.getMenuItems()[i])), ConfigLookup.itemNames()[ConfigLookup.indexOf(ConfigLookup.purchaseState())])), MainMenu.panelXOf(this) + MainMenu.panelHeightOfItem(this) / 2, i * 35 + n + 8, 2);
+                    Accessors.drawText(ConfigLookup.font(), g, MapLayout.concat(FrameTable.append(new StringBuffer(ConfigLookup.text(MainMenu.getMenuItems()[i])), ConfigLookup.itemNames()[ConfigLookup.indexOf(ConfigLookup.purchaseState())])), MainMenu.panelXOf(this) + MainMenu.panelHeightOfItem(this) / 2, i * 35 + rowTop + 8, 2);
                 }
                 else {
-                    Accessors.drawText(ConfigLookup.font(), g, MainMenu.getMenuItems()[i], MainMenu.panelXOf(this) + MainMenu.panelHeightOfItem(this) / 2, i * 35 + n + 8, 2);
+                    Accessors.drawText(ConfigLookup.font(), g, MainMenu.getMenuItems()[i], MainMenu.panelXOf(this) + MainMenu.panelHeightOfItem(this) / 2, i * 35 + rowTop + 8, 2);
                 }
             }
         }
@@ -513,7 +514,7 @@ final public class MainMenu extends BasePanel implements Tickable
         // The variant is the time value modulo 9, so it lies in 0..8. A value of 5 is replaced by
         // 4.
         final byte variant = (byte)(int)(Accessors.timeValue() % 9L);
-        BoardRenderer.variant = (byte)variant;
+        BoardRenderer.variant = variant;
         // Codec.resetState() is called here again as part of the condition, even on the path above
         // that already called it. A result of 6 also forces variant 4.
         if (variant == 5 || Codec.resetState() == 6) {
@@ -565,7 +566,7 @@ final public class MainMenu extends BasePanel implements Tickable
             // present.
             MainMenu.commands = new Widget[][] { { MainMenu.getCmdSelect(), MainMenu.getCmdBack(), MainMenu.getCmdInfo() }, { MainMenu.getCmdExit(), MainMenu.getCmdSelect(), MainMenu.getCmdBack(), MainMenu.getCmdInfo() } };
         }
-        // The four-entry list, with confirmText first, is used when keyG() is non-null and
+        // The four-entry list, with confirmText first, is used when savedName() is non-null and
         // non-empty or keyP() is non-empty. Otherwise the three-entry list is used. update and
         // handleKeys pick commands row 1 or row 0 by a similar test.
         if ((FrameTable.savedName() != null && !MapLayout.sameText(FrameTable.savedName(), StringTable.empty())) || !MapLayout.sameText(Accessors.keyP(), StringTable.empty())) {
@@ -616,12 +617,12 @@ final public class MainMenu extends BasePanel implements Tickable
      * is on the required side of zero. Otherwise it returns null, 0 or does nothing, so the guard
      * sign decides whether real data comes back.
      */
-    public static String decodeTitle(final Object o, final int n, final int n2, final int n3) {
-        return (ConfigLookup.flagValue() < 0) ? CanvasOps.decodeA((short[])o, n, n2, n3) : null;
+    public static String decodeTitle(final Object table, final int offset, final int length, final int key) {
+        return (ConfigLookup.flagValue() < 0) ? CanvasOps.decodeA((short[])table, offset, length, key) : null;
     }
 
-    public static String decodeHint(final Object o, final int n, final int n2, final int n3) {
-        return (ConfigLookup.flagValue() <= 0) ? ConfigLookup.decodeB((short[])o, n, n2, n3) : null;
+    public static String decodeHint(final Object table, final int offset, final int length, final int key) {
+        return (ConfigLookup.flagValue() <= 0) ? ConfigLookup.decodeB((short[])table, offset, length, key) : null;
     }
 
     public static Widget getCmdSelect() {
@@ -652,12 +653,12 @@ final public class MainMenu extends BasePanel implements Tickable
         return (StringDecoder.count() < 0) ? MainMenu.commands : null;
     }
 
-    public static int widthOfImage(final Object o) {
-        return (MapLayout.stateOf() > 0) ? ((Image)o).getWidth() : 0;
+    public static int widthOfImage(final Object image) {
+        return (MapLayout.stateOf() > 0) ? ((Image)image).getWidth() : 0;
     }
 
-    public static String decodeName(final Object o, final int n, final int n2, final int n3) {
-        return (Codec.countOf() < 0) ? Accessors.decodeE((short[])o, n, n2, n3) : null;
+    public static String decodeName(final Object table, final int offset, final int length, final int key) {
+        return (Codec.countOf() < 0) ? Accessors.decodeE((short[])table, offset, length, key) : null;
     }
 
     public static int panelHeightOf(final Object o) {
@@ -673,9 +674,9 @@ final public class MainMenu extends BasePanel implements Tickable
         }
     }
 
-    public static void drawImage(final Object o, final Object o2, final int n, final int n2, final int n3) {
+    public static void drawImage(final Object g, final Object image, final int x, final int y, final int anchor) {
         if (StringDecoder.count() <= 0) {
-            ((GraphicsCanvas)o).drawImage((Image)o2, n, n2, n3);
+            ((GraphicsCanvas)g).drawImage((Image)image, x, y, anchor);
         }
     }
 
@@ -683,13 +684,13 @@ final public class MainMenu extends BasePanel implements Tickable
         return (Codec.countOf() < 0) ? MainMenu.cmdExit : null;
     }
 
-    public static int heightOfImage(final Object o) {
-        return (StringTable.state() >= 0) ? ((Image)o).getHeight() : 0;
+    public static int heightOfImage(final Object image) {
+        return (StringTable.state() >= 0) ? ((Image)image).getHeight() : 0;
     }
 
     // Hash of the given object, mixed into the decode keys.
-    public static int toKey(final Object o) {
-        return (StringTable.state() >= 0) ? MapLayout.hashOf(o) : 0;
+    public static int toKey(final Object key) {
+        return (StringTable.state() >= 0) ? MapLayout.hashOf(key) : 0;
     }
 
     public static int panelXOf(final Object o) {
@@ -704,12 +705,12 @@ final public class MainMenu extends BasePanel implements Tickable
         return (ConfigLookup.flagValue() < 0) ? ((MainMenu)o).panelWidth : 0;
     }
 
-    public static String decodeDesc(final Object o, final int n, final int n2, final int n3) {
-        return (StringTable.state() >= 0) ? MapLayout.decodeF((short[])o, n, n2, n3) : null;
+    public static String decodeDesc(final Object table, final int offset, final int length, final int key) {
+        return (StringTable.state() >= 0) ? MapLayout.decodeF((short[])table, offset, length, key) : null;
     }
 
-    public static String decodeSubtitle(final Object o, final int n, final int n2, final int n3) {
-        return (StringTable.state() > 0) ? FrameTable.decodeC((short[])o, n, n2, n3) : null;
+    public static String decodeSubtitle(final Object table, final int offset, final int length, final int key) {
+        return (StringTable.state() > 0) ? FrameTable.decodeC((short[])table, offset, length, key) : null;
     }
 
     /**
@@ -720,15 +721,15 @@ final public class MainMenu extends BasePanel implements Tickable
         return (StringTable.state() >= 0) ? ((MainMenu)o).selectedIndex : 0;
     }
 
-    public static String decodeDetail(final Object o, final int n, final int n2, final int n3) {
-        return (Codec.countOf() <= 0) ? StringDecoder.decodeG((short[])o, n, n2, n3) : null;
+    public static String decodeDetail(final Object table, final int offset, final int length, final int key) {
+        return (Codec.countOf() <= 0) ? StringDecoder.decodeG((short[])table, offset, length, key) : null;
     }
 
     public static String[] getMenuItems() {
         return (StringTable.state() >= 0) ? MainMenu.menuItems : null;
     }
 
-    public static String decodeLabelB(final Object o, final int n, final int n2, final int n3) {
-        return (Accessors.flagCount() > 0) ? Codec.decodeD((short[])o, n, n2, n3) : null;
+    public static String decodeLabelB(final Object table, final int offset, final int length, final int key) {
+        return (Accessors.flagCount() > 0) ? Codec.decodeD((short[])table, offset, length, key) : null;
     }
 }
