@@ -43,11 +43,7 @@ public static void drawImageOn(Object canvas, Object image, int x, int y, int an
  * Looks up the image stored for this tile's index; the result is null if none is cached.
  */
 private Object loadImage() {
-	Object img = Accessors.mapGet(StringTable.mapStore(), CanvasOps.boxed(ConfigLookup.tileIndexOf(this)));
-	if (img == null) {
-		img = null;
-	}
-	return img;
+	return Accessors.mapGet(StringTable.mapStore(), CanvasOps.boxed(ConfigLookup.tileIndexOf(this)));
 }
 
 public static void clears() {
