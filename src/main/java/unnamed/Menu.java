@@ -182,8 +182,7 @@ public final class Menu extends BasePanel implements Tickable
 			CanvasOps.updateButton(getButtons(this)[i]);
 		}
 		
-		SelectionState state = new SelectionState();
-		state = Codec.pollSelection(Accessors.menuModel(this));
+		SelectionState state = Codec.pollSelection(Accessors.menuModel(this));
 		if (ResourceLoader.isTapped(state) || ResourceLoader.isHeld(state))
 			this.selected = (byte) ResourceLoader.selectedIndex(state);
 		
@@ -197,16 +196,15 @@ public final class Menu extends BasePanel implements Tickable
 	}
 
 	@Override
-	public final void keyPressed(int totalTimeElapsed)
+	public final void keyPressed(int keyCode)
 	{
-		super.keyPressed(totalTimeElapsed);
+		super.keyPressed(keyCode);
 
 		for (int i = 0; i < getButtons(this).length; i++)
 		{
-			// Only active buttons receive the elapsed time, so inactive buttons do not advance
-			// their animation.
+			// Only active buttons receive the key code.
 			if (MapLayout.isButtonActive(getButtons(this)[i]))
-				FrameTable.tickButton(getButtons(this)[i], totalTimeElapsed);
+				FrameTable.tickButton(getButtons(this)[i], keyCode);
 		}
 	}
 	
@@ -356,41 +354,41 @@ public final class Menu extends BasePanel implements Tickable
 	 */
 	public static short[] getShortTable()
 	{
-		return ((((FrameTable.guardValue()) < ((0)))) ? ((short[])(Menu.shortTable)) : null);
+		return ((((FrameTable.guardValue()) < ((0)))) ? (Menu.shortTable) : null);
 	}
 
 	public static int toInt(Object value)
 	{
-		return ((((Codec.guardValue()) <= ((0)))) ? ((int)(MapLayout.toInt(value))) : 0);
+		return ((((Codec.guardValue()) <= ((0)))) ? (MapLayout.toInt(value)) : 0);
 	}
 
 	public static String decodeCanvasOps(Object table, int length, int offset, int key)
 	{
-		return ((((StringTable.guardValue()) >= ((0)))) ? ((String)(CanvasOps.decode((short[])table, length, offset, key))) : null);
+		return ((((StringTable.guardValue()) >= ((0)))) ? (CanvasOps.decode((short[])table, length, offset, key)) : null);
 	}
 
 	public static String decodeAccessors(Object table, int length, int offset, int key)
 	{
-		return ((((StringDecoder.guardValue()) <= ((0)))) ? ((String)(Accessors.decode((short[])table, length, offset, key))) : null);
+		return ((((StringDecoder.guardValue()) <= ((0)))) ? (Accessors.decode((short[])table, length, offset, key)) : null);
 	}
 
 	public static String decodeLookup(Object table, int length, int offset, int key)
 	{
-		return ((((StringDecoder.guardValue()) < ((0)))) ? ((String)(ResourceLoader.decode((short[])table, length, offset, key))) : null);
+		return ((((StringDecoder.guardValue()) < ((0)))) ? (ResourceLoader.decode((short[])table, length, offset, key)) : null);
 	}
 
 	public static String decodeCodec(Object table, int length, int offset, int key)
 	{
-		return ((((MapLayout.guardValue()) > ((0)))) ? ((String)(Codec.decode((short[])table, length, offset, key))) : null);
+		return ((((MapLayout.guardValue()) > ((0)))) ? (Codec.decode((short[])table, length, offset, key)) : null);
 	}
 
 	public static String decodeMapLayout(Object table, int length, int offset, int key)
 	{
-		return ((((MapLayout.guardValue()) > ((0)))) ? ((String)(MapLayout.decode((short[])table, length, offset, key))) : null);
+		return ((((MapLayout.guardValue()) > ((0)))) ? (MapLayout.decode((short[])table, length, offset, key)) : null);
 	}
 
 	public static String decodeFrame(Object table, int length, int offset, int key)
 	{
-		return ((((StringTable.guardValue()) > ((0)))) ? ((String)(FrameTable.decode((short[])table, length, offset, key))) : null);
+		return ((((StringTable.guardValue()) > ((0)))) ? (FrameTable.decode((short[])table, length, offset, key)) : null);
 	}
 }
