@@ -399,6 +399,6 @@ public final class MenuController {
         setIndex(page);
     }
 
-    // The value the settings screen saved last (round 2, t5: MapLayout.getDataList().overlay).
+    // The value the settings screen saved last (MapLayout.getDataList().overlay).
     public Object overlay;
 }
