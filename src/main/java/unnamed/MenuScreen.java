@@ -159,10 +159,10 @@ public final class MenuScreen extends BasePanel implements Tickable {
 	 * Returns null when the guard fails, and new StringBuffer(null) in draw's catch block would
 	 * then throw.
 	 */
-	public static String decode(Object o, int i, int i1, int i2) {
+	public static String decode(Object table, int offset, int length, int key) {
 		String s;
 		if (Predicates.guardValue() <= 0)
-			s = ConfigLookup.decodeString((short[]) o, i, i1, i2);
+			s = ConfigLookup.decodeString((short[]) table, offset, length, key);
 		else
 			s = null;
 		return s;
@@ -279,8 +279,8 @@ public final class MenuScreen extends BasePanel implements Tickable {
 	////////////////////////////////////////////////////////////////////////////////////////////////
 
 	@Override
-	public final void keyPressed(int index) {
-		FrameTable.onInput(model(), index);
+	public final void keyPressed(int keyCode) {
+		FrameTable.onInput(model(), keyCode);
 	}
 
 	@Override
@@ -343,48 +343,48 @@ public final class MenuScreen extends BasePanel implements Tickable {
 			MapLayout.beginFrame(g);
 			Accessors.drawBackground(FrameTable.leftEdge(), CanvasOps.canvasTop(), CanvasOps.canvasWidth(), MapLayout.height(), g);
 
-			int p;
-			// p is the vertical spacing between rows: 20 on 128-wide maps and 40 otherwise.
+			int rowSpacing;
+			// The vertical spacing between rows: 20 on 128-wide maps and 40 otherwise.
 			if (MapLayout.width() == 128)
-				p = 20;
+				rowSpacing = 20;
 			else
-				p = 40;
+				rowSpacing = 40;
 			// These three lookups must run after the selection has been clamped. An index outside
 			// the tables throws into the catch block below.
-			final int graphicIndex = itemIds()[selectedItem()][selectedColumn()], graphicIndex2 = anchorIds()[selectedItem()];
-			final int graphicIndex3 = defaultIndices()[selectedItem()];
+			final int itemIndex = itemIds()[selectedItem()][selectedColumn()], anchorIndex = anchorIds()[selectedItem()];
+			final int defaultIndex = defaultIndices()[selectedItem()];
 
-			final SlotTable sprite = FrameTable.slots()[graphicIndex];
-			final SlotTable sprite2 = FrameTable.slots()[graphicIndex2];
-			final SlotTable sprite3 = FrameTable.slots()[graphicIndex3];
+			final SlotTable itemTable = FrameTable.slots()[itemIndex];
+			final SlotTable anchorTable = FrameTable.slots()[anchorIndex];
+			final SlotTable defaultTable = FrameTable.slots()[defaultIndex];
 
 			final int x = MapLayout.width() / 2;
 			final int y = CanvasOps.canvasTop() + 50;
 
 			// frameSpec[0][n] holds, in order, a slot index, an x offset and a y offset for the
 			// n-th sprite.
-			Accessors.drawSprite(g, Accessors.glyphOf(MapLayout.slotIds(sprite)[MapLayout.frameSpec()[0][0][0]]),
+			Accessors.drawSprite(g, Accessors.glyphOf(MapLayout.slotIds(itemTable)[MapLayout.frameSpec()[0][0][0]]),
 				MapLayout.frameSpec()[0][0][1] + x +
-				Accessors.bearingOf(MapLayout.slotIds(sprite)[MapLayout.frameSpec()[0][0][0]]),
+				Accessors.bearingOf(MapLayout.slotIds(itemTable)[MapLayout.frameSpec()[0][0][0]]),
 				y - MapLayout.frameSpec()[0][0][2] +
-				MapLayout.slotHeight(MapLayout.slotIds(sprite)[MapLayout.frameSpec()[0][0][0]]),
+				MapLayout.slotHeight(MapLayout.slotIds(itemTable)[MapLayout.frameSpec()[0][0][0]]),
 				0, 0);
 
-			Accessors.drawSprite(g, Accessors.glyphOf(MapLayout.slotIds(sprite2)[MapLayout
+			Accessors.drawSprite(g, Accessors.glyphOf(MapLayout.slotIds(anchorTable)[MapLayout
 				.frameSpec()[0][1][0]]),
 				MapLayout.frameSpec()[0][1][1] + x +
-				Accessors.bearingOf(MapLayout.slotIds(sprite2)[MapLayout.frameSpec()[0][1][0]]),
+				Accessors.bearingOf(MapLayout.slotIds(anchorTable)[MapLayout.frameSpec()[0][1][0]]),
 				y - MapLayout.frameSpec()[0][1][2] +
-				MapLayout.slotHeight(MapLayout.slotIds(sprite2)[MapLayout.frameSpec()[0][1][0]]),
+				MapLayout.slotHeight(MapLayout.slotIds(anchorTable)[MapLayout.frameSpec()[0][1][0]]),
 				0, 0);
 
 			// finally draw the third sprite
-			Accessors.drawSprite(g, Accessors.glyphOf(MapLayout.slotIds(sprite3)[MapLayout
+			Accessors.drawSprite(g, Accessors.glyphOf(MapLayout.slotIds(defaultTable)[MapLayout
 				.frameSpec()[0][2][0]]),
 				MapLayout.frameSpec()[0][2][1] + x +
-				Accessors.bearingOf(MapLayout.slotIds(sprite3)[MapLayout.frameSpec()[0][2][0]]),
+				Accessors.bearingOf(MapLayout.slotIds(defaultTable)[MapLayout.frameSpec()[0][2][0]]),
 				y - MapLayout.frameSpec()[0][2][2] +
-				MapLayout.slotHeight(MapLayout.slotIds(sprite3)[MapLayout.frameSpec()[0][2][0]]),
+				MapLayout.slotHeight(MapLayout.slotIds(defaultTable)[MapLayout.frameSpec()[0][2][0]]),
 				0, 0);
 
 			if (!FrameTable.isExpanded()) {
@@ -392,16 +392,16 @@ public final class MenuScreen extends BasePanel implements Tickable {
 				for (int i = 0; i < Accessors.buttonList().length; i++) {
 					// draw the pointer if focused on this item
 					if (focusRow() == i) {
-						int b = 0;
+						int rowOffset = 0;
 						if (i > 0)
-							b = -5;
+							rowOffset = -5;
 						// The pointers shift by one pixel when frameTick % 7 is 4, 5 or 6, which
 						// gives a small wobble. Rows after the first are raised by 5 pixels.
 						Accessors.drawSprite(g, 989, FrameTable.leftEdge() + 10 + (CanvasOps.frameTick() % 7 > 3 ? 1 : 0), CanvasOps
-							.canvasTop() + 76 + i * p + b, 2, ConfigLookup.pointerMode());
+							.canvasTop() + 76 + i * rowSpacing + rowOffset, 2, ConfigLookup.pointerMode());
 
 						Accessors.drawSprite(g, 989, FrameTable.leftEdge() + CanvasOps.canvasWidth() - 15 - (CanvasOps.frameTick() % 7 > 3 ? 1 : 0),
-							CanvasOps.canvasTop() + 76 + i * p + b, 0, ConfigLookup.pointerMode());
+							CanvasOps.canvasTop() + 76 + i * rowSpacing + rowOffset, 0, ConfigLookup.pointerMode());
 					}
 				}
 			}
@@ -429,9 +429,9 @@ public final class MenuScreen extends BasePanel implements Tickable {
 					ConfigLookup.drawPanel(Accessors.widgetImage(nextButtonOf(this)), StringTable.anchorOf(nextButtonOf(this)), Codec.widgetX(nextButtonOf(this)), Codec.widgetY(nextButtonOf(this)), g);
 				}
 				// draw the name of the currently selected menu item
-				Accessors.drawTextAt(ConfigLookup.fontHandle(), g, ConfigLookup.labelArray()[selectedItem()], FrameTable.leftEdge() + 85, CanvasOps.canvasTop() + 66 + p, 2);
+				Accessors.drawTextAt(ConfigLookup.fontHandle(), g, ConfigLookup.labelArray()[selectedItem()], FrameTable.leftEdge() + 85, CanvasOps.canvasTop() + 66 + rowSpacing, 2);
 				// draw the name of the currently selected column
-				Accessors.drawTextAt(ConfigLookup.fontHandle(), g, CanvasOps.cellIds()[selectedItem()][selectedColumn()], FrameTable.leftEdge() + 85, CanvasOps.canvasTop() + 66 + (p << 1), 2);
+				Accessors.drawTextAt(ConfigLookup.fontHandle(), g, CanvasOps.cellIds()[selectedItem()][selectedColumn()], FrameTable.leftEdge() + 85, CanvasOps.canvasTop() + 66 + (rowSpacing << 1), 2);
 			}
 			// The model is re-centred every frame because its text width can change.
 			model().x = FrameTable.leftEdge() + CanvasOps.canvasWidth() / 2 - CanvasOps.textWidth(model()) / 2;
