@@ -51,9 +51,9 @@ public final class Message3 {
 	 * Returns null when checkFlag is positive; otherwise it decodes the key table with the three
 	 * hash values.
 	 */
-	public static String decodeChars(Object o, int hashValue, int hashValue0,
-			int i) {
-		return FrameTable.checkFlag() <= 0 ? ConfigLookup.decodeChars((short[])o, hashValue, hashValue0, i) : null;
+	public static String decodeChars(Object codes, int offset, int length,
+			int key) {
+		return FrameTable.checkFlag() <= 0 ? ConfigLookup.decodeChars((short[])codes, offset, length, key) : null;
 	}
 	
 	public static String textOf(Object obj) {
@@ -64,9 +64,9 @@ public final class Message3 {
 		return MapLayout.checkCount() >= 0 ? keys : null;
 	}
 	
-	public static String decodeBytes(Object o, int hashValue, int hashValue0,
-			int i) {
-		return Codec.checkSign() < 0 ? FrameTable.decodeTable((short[])o, hashValue, hashValue0, i) : null;
+	public static String decodeBytes(Object codes, int offset, int length,
+			int key) {
+		return Codec.checkSign() < 0 ? FrameTable.decodeTable((short[])codes, offset, length, key) : null;
 	}
 	
 	/**
