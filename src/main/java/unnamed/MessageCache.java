@@ -19,9 +19,9 @@ public final class MessageCache {
 
     private static int positionX;
 
-    private static int distance;
+    private static int textWidth;
 
-    private static int variant;
+    private static int leftMargin;
 
     public static int maxSteps;
 
@@ -31,7 +31,7 @@ public final class MessageCache {
         };
         queue = new SynchronizedVector();
         phase = 5;
-        variant = 2;
+        leftMargin = 2;
         maxSteps = 15;
     }
 
@@ -43,12 +43,12 @@ public final class MessageCache {
             maxSteps = 20;
         if (getPhase() == 0) {
             // Each tick closes a third of the remaining gap to the left edge, so from x=160 with
-            // variant 2 the next x is 160 + (2 - 160) / 3 = 108; integer division stalls the slide
+            // left margin 2 the next x is 160 + (2 - 160) / 3 = 108; integer division stalls the slide
             // near the target, hence the snap below.
             final int nextX = getPositionX() + (getVariant() - getPositionX()) / 3;
             positionX = nextX;
             // The gap can stop shrinking once it is under 3, because dividing it by 3 gives 0, so
-            // the slide snaps to variant + 2 and switches to the hold phase.
+            // the slide snaps to the left margin + 2 and switches to the hold phase.
             if (nextX - getVariant() < 3) {
                 positionX = getVariant() + 2;
                 phase = 2;
@@ -73,7 +73,7 @@ public final class MessageCache {
             } else {
                 positionX = getPositionX() - 2;
             }
-            // Distance is added so the whole text, not just its left edge, must pass the left
+            // The text width is added so the whole text, not just its left edge, must pass the left
             // margin before the pause phase starts.
             if (getPositionX() + getDistance() < getVariant()) {
                 phase = 4;
@@ -99,7 +99,7 @@ public final class MessageCache {
                 if (getCurrent() != null && MapLayout.equal(Accessors.textOf(bubble), Accessors.textOf(getCurrent())))
                     return;
                 current = bubble;
-                distance = Accessors.distanceBetween(getStyle(bubble), Accessors.textOf(getCurrent()));
+                textWidth = Accessors.distanceBetween(getStyle(bubble), Accessors.textOf(getCurrent()));
                 counter = 0;
                 phase = 0;
                 // A new message starts at the panel's right edge and slides in from there in phase
@@ -116,42 +116,42 @@ public final class MessageCache {
     }
 
     // Text sharing its first 8 characters with the shown or last queued message is merged instead of queued
-    public static void cacheRequest(final String cacheId, final int lifetime, final BitmapFont style) {
+    public static void cacheRequest(final String text, final int lifetime, final BitmapFont style) {
         final int prefixLength = 8;
         boolean handled = false;
         // An exact match with the shown or queued text is ignored, so repeated requests never
         // stack up.
-        if (getCurrent() != null && Accessors.textOf(getCurrent()) != null && MapLayout.equal(cacheId, Accessors.textOf(getCurrent())))
+        if (getCurrent() != null && Accessors.textOf(getCurrent()) != null && MapLayout.equal(text, Accessors.textOf(getCurrent())))
             handled = true;
-        else if (ConfigLookup.size(getQueue()) > 0 && MapLayout.equal(cacheId, Accessors.textOf(((Suggestion) MapLayout.elementOf(getQueue())))))
+        else if (ConfigLookup.size(getQueue()) > 0 && MapLayout.equal(text, Accessors.textOf(((Suggestion) MapLayout.elementOf(getQueue())))))
             handled = true;
-        else if (CanvasOps.length(cacheId) >= prefixLength) {
+        else if (CanvasOps.length(text) >= prefixLength) {
             // Merging into the shown message is only allowed before phase 3, while it has not
             // started scrolling out; it rewrites the text and restarts the hold so the extended
             // text is read in full.
-            if (getCurrent() != null && Accessors.textOf(getCurrent()) != null && getPhase() < 3 && CanvasOps.length(Accessors.textOf(getCurrent())) >= 8 && MapLayout.equal(FrameTable.substring(cacheId, 0, prefixLength), FrameTable.substring(Accessors.textOf(getCurrent()), 0, prefixLength))) {
+            if (getCurrent() != null && Accessors.textOf(getCurrent()) != null && getPhase() < 3 && CanvasOps.length(Accessors.textOf(getCurrent())) >= 8 && MapLayout.equal(FrameTable.substring(text, 0, prefixLength), FrameTable.substring(Accessors.textOf(getCurrent()), 0, prefixLength))) {
                 // The match starts at index 7, inside the 8-character prefix that is already known
                 // to match, and advances to the first differing character, so only the new tail of
-                // cacheId is appended.
+                // text is appended.
                 int matchEnd = prefixLength - 1;
-                while (matchEnd < CanvasOps.length(cacheId) && matchEnd < CanvasOps.length(Accessors.textOf(getCurrent())) && Accessors.charAt(cacheId, matchEnd) == Accessors.charAt(Accessors.textOf(getCurrent()), matchEnd))
+                while (matchEnd < CanvasOps.length(text) && matchEnd < CanvasOps.length(Accessors.textOf(getCurrent())) && Accessors.charAt(text, matchEnd) == Accessors.charAt(Accessors.textOf(getCurrent()), matchEnd))
                     matchEnd++;
-                final String suffix = FrameTable.substring(cacheId, matchEnd, CanvasOps.length(cacheId));
+                final String suffix = FrameTable.substring(text, matchEnd, CanvasOps.length(text));
                 final StringBuffer wordBuffer = FrameTable.append(new StringBuffer(ConfigLookup.copyText(Accessors.textOf(getCurrent()))), charsFrom(getEncodedKey(), 0x1aba48 ^ hashOrZero(Codec.firstKey()), 0x1ac980 ^ hashOrZero(Codec.secondKey()), 0x1abb90 ^ hashOrZero(StringTable.getKey())));
                 // Holding the merged text in place of the old one keeps a single entry instead of
                 // two near-identical messages.
                 getCurrent().text = MapLayout.toText(FrameTable.append(wordBuffer, suffix));
-                distance = Accessors.distanceBetween(getStyle(getCurrent()), Accessors.textOf(getCurrent()));
+                textWidth = Accessors.distanceBetween(getStyle(getCurrent()), Accessors.textOf(getCurrent()));
                 phase = 2;
                 counter = 0;
                 handled = true;
             } else if (ConfigLookup.size(getQueue()) > 0) {
                 final String entryText = Accessors.textOf(((Suggestion) MapLayout.elementOf(getQueue())));
-                if (CanvasOps.length(entryText) >= prefixLength && MapLayout.equal(FrameTable.substring(cacheId, 0, prefixLength), FrameTable.substring(entryText, 0, prefixLength))) {
+                if (CanvasOps.length(entryText) >= prefixLength && MapLayout.equal(FrameTable.substring(text, 0, prefixLength), FrameTable.substring(entryText, 0, prefixLength))) {
                     int matchEnd = prefixLength - 1;
-                    while (matchEnd < CanvasOps.length(cacheId) && matchEnd < CanvasOps.length(entryText) && Accessors.charAt(cacheId, matchEnd) == Accessors.charAt(entryText, matchEnd))
+                    while (matchEnd < CanvasOps.length(text) && matchEnd < CanvasOps.length(entryText) && Accessors.charAt(text, matchEnd) == Accessors.charAt(entryText, matchEnd))
                         matchEnd++;
-                    final String suffix = FrameTable.substring(cacheId, matchEnd, CanvasOps.length(cacheId));
+                    final String suffix = FrameTable.substring(text, matchEnd, CanvasOps.length(text));
                     final StringBuffer wordBuffer = FrameTable.append(new StringBuffer(ConfigLookup.copyText(entryText)), charsFromAlt(getEncodedKey(), 0x1ab2c3 ^ hashOrZero(FrameTable.seedA()), 0x1aba2a ^ hashOrZero(Codec.thirdKey()), 0x1ab4cc ^ hashOrZero(FrameTable.keyObject())));
                     ((Suggestion) MapLayout.elementOf(getQueue())).text = MapLayout.toText(FrameTable.append(wordBuffer, suffix));
                     handled = true;
@@ -161,29 +161,29 @@ public final class MessageCache {
         // Only text that was neither a duplicate nor merged is queued.
         if (!handled) {
             if (MapLayout.width() == 128)
-                variant = 1;
+                leftMargin = 1;
             // A queue with more than 10 entries loses its head before the new entry is added,
             // which bounds the backlog.
             if (ConfigLookup.size(getQueue()) > 10)
                 Accessors.trimQueue(getQueue(), 0);
-            ConfigLookup.put(getQueue(), new Suggestion(cacheId, style, lifetime));
+            ConfigLookup.put(getQueue(), new Suggestion(text, style, lifetime));
         }
     }
 
     public static void draw(final GraphicsCanvas canvas) {
         StringTable.reset();
-        final int cacheQueue = MapLayout.width();
+        final int width = MapLayout.width();
         if (getCurrent() != null) {
             // The background is filled across the full panel before the message strip is drawn
             // over it.
             Codec.fillBackground(canvas, 0, 0, MapLayout.width(), CanvasOps.getHeight());
             if (!FrameTable.isActive())
-                Accessors.drawFrame(-6, -4, cacheQueue + 10, Codec.panelHeight() + 8, canvas);
+                Accessors.drawFrame(-6, -4, width + 10, Codec.panelHeight() + 8, canvas);
             else {
                 StringTable.prepare(canvas, 0);
-                Accessors.clipRect(canvas, 0, 0, cacheQueue, Codec.panelHeight());
+                Accessors.clipRect(canvas, 0, 0, width, Codec.panelHeight());
             }
-            Codec.fillBackground(canvas, 0, 0, cacheQueue, Codec.panelHeight() + 5);
+            Codec.fillBackground(canvas, 0, 0, width, Codec.panelHeight() + 5);
             Accessors.drawMessage(getStyle(getCurrent()), canvas, Accessors.textOf(getCurrent()), getPositionX(), 5, 0);
         }
     }
@@ -222,7 +222,7 @@ public final class MessageCache {
 
     public static int getDistance() {
         if (StringTable.flag() > 0) {
-            return distance;
+            return textWidth;
         } else {
             return 0;
         }
@@ -230,15 +230,15 @@ public final class MessageCache {
 
     public static int getVariant() {
         if (MapLayout.sign() > 0) {
-            return variant;
+            return leftMargin;
         } else {
             return 0;
         }
     }
 
-    public static String charsFrom(Object self, int key, int seed, int mask) {
+    public static String charsFrom(Object codes, int offset, int length, int key) {
         if (Accessors.sign() >= 0) {
-            return MapLayout.fromShorts((short[]) self, key, seed, mask);
+            return MapLayout.fromShorts((short[]) codes, offset, length, key);
         } else {
             return null;
         }
@@ -268,9 +268,9 @@ public final class MessageCache {
         }
     }
 
-    public static String charsFromAlt(Object self, int key, int seed, int mask) {
+    public static String charsFromAlt(Object codes, int offset, int length, int key) {
         if (Codec.gate() < 0) {
-            return Codec.fromShorts((short[]) self, key, seed, mask);
+            return Codec.fromShorts((short[]) codes, offset, length, key);
         } else {
             return null;
         }
@@ -296,8 +296,8 @@ public final class MessageCache {
         phase = 0;
         counter = 0;
         positionX = 0;
-        distance = 0;
-        variant = 0;
+        textWidth = 0;
+        leftMargin = 0;
     }
 
     static {
