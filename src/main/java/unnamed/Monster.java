@@ -22,14 +22,14 @@ public final class Monster {
 	 * Mode 1 starts in state 1, rising toward baseY. baseY lies 20 plus randomInt(40) pixels above
 	 * the start.
 	 */
-	public Monster(int x, int y, ActionFrameSelector msg) {
+	public Monster(int x, int y, ActionFrameSelector target) {
 		this.x = x;
 		this.y = y;
 		baseX = x;
 		baseY = y - (20 + ConfigLookup.randomInt(40));
 		state = 1;
 		mode = 1;
-		target = msg;
+		this.target = target;
 	}
 
 	/**
