@@ -167,7 +167,6 @@ public class Net {
     public static int iconFor(int id) { return guardValue() < 0? id: 0; }
     public static void notifyNode(Object node, int key) { if (guardValue() < 0) ((Node) node).frame = (short) key; }
     public static void clearEvents(int event) { if (guardValue() < 0 && BasePanel.cursorState == event) BasePanel.cursorState = 0; }
-    // t3: Settings2 pieces 17-18.
     public static short toIcon(int id) { return guardValue() < 0? (short) id: 0; }
     public static void sendLayer(Object view) { if (guardValue() < 0) ((Scroller) view).update(); }
     // The key objects stand for hidden strings.
@@ -198,7 +197,7 @@ public class Net {
     public static int getScreenX() { return guardValue() < 0? Settings2.boxX: 0; }
     public static int getMarginX() { return guardValue() < 0? Settings2.boxX: 0; }
     public static SynchronizedVector getEntries() { return guardValue() < 0? Settings2.getEntries(): null; }
-    // Forwarders of the Settings2 list panel (lines 3153-3430).
+    // Forwarders of the Settings2 list panel.
     public static boolean isGrouped() { return guardValue() < 0? Settings2.isDetailListOpen(): false; }
     public static SynchronizedVector getGroup() { return guardValue() < 0? Settings2.menuOptions: null; }
     public static boolean isMirrored() { return guardValue() < 0? ActionFrameSelector.flagD: false; }
