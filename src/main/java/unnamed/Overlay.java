@@ -25,20 +25,20 @@ public class Overlay {
     int tx;
     int ty;
 
-    private int px;
-    private int py;
+    private int pointerX;
+    private int pointerY;
 
-    private int lx;
-    private int ly;
+    private int lastEdgeX;
+    private int lastEdgeY;
     private int radius = 28;
 
-    private int lastSpeed;
+    private int distance;
     private int dx;
     private int dy;
     private int distSq;
 
     private int angle;
-    private boolean found = false;
+    private boolean anchored = false;
 
     public static void show(String message) {
         // Messages shown here stay up for 5000, the same value timers are compared against in
@@ -199,13 +199,13 @@ public class Overlay {
             tx = 50;
             cx = 50;
             cy = ty = CanvasOps.getHeight() - 50;
-            found = false;
+            anchored = false;
             resetFlagsIfNeeded();
             return;
         }
 
-        px = ConfigLookup.getCursorX();
-        py = CanvasOps.getCursorY();
+        pointerX = ConfigLookup.getCursorX();
+        pointerY = CanvasOps.getCursorY();
         // Only presses in the lower-left area steer: left of half the width minus 100, and at or
         // below half the height.
         if (getPx(this) <= (MapLayout.getWidth() >> 1) - 100) {
@@ -213,18 +213,18 @@ public class Overlay {
                 return;
             }
 
-            // The first press sets the anchor; later presses keep it until a reset clears found.
+            // The first press sets the anchor; later presses keep it until a reset clears anchored.
             if (!isFound(this)) {
                 tx = cx = getPx(this);
                 cy = ty = getPy(this);
             }
 
-            found = true;
+            anchored = true;
             dx = Conversions.getMidX() - getCx(this);
             dy = StringTable.getMidY() - getCy(this);
-            // Example: dx 30 and dy 40 give distSq 2500 and lastSpeed 50.
+            // Example: dx 30 and dy 40 give distSq 2500 and distance 50.
             distSq = getDx(this) * getDx(this) + getDy(this) * getDy(this);
-            lastSpeed = StringTable.sqrtInt(getDistSq(this));
+            distance = StringTable.sqrtInt(getDistSq(this));
             // A pointer within 4 of the anchor on both axes is a dead zone, leaving target, angle
             // and flags unchanged.
             if (ConfigLookup.absValue(getDx(this)) <= 4 && ConfigLookup.absValue(getDy(this)) <= 4) {
@@ -243,7 +243,7 @@ public class Overlay {
                 tx = Conversions.getMidX();
                 ty = StringTable.getMidY();
             } else if (getLastSpeed(this) != 0) {
-                // Clamps the target to the ring edge: with dx 30, dy 40 and lastSpeed 50, the
+                // Clamps the target to the ring edge: with dx 30, dy 40 and distance 50, the
                 // offset is 16, 22 from the anchor, since integer division truncates 16.8 and
                 // 22.4.
                 ty = getDy(this) * getRadius(this) / getLastSpeed(this);
@@ -260,8 +260,8 @@ public class Overlay {
                 )) {
                     // A valid edge point is remembered so a later blocked frame or zero-length
                     // vector falls back to it.
-                    lx = getTx(this);
-                    ly = getTy(this);
+                    lastEdgeX = getTx(this);
+                    lastEdgeY = getTy(this);
                 } else {
                     tx = getLx(this);
                     ty = getLy(this);
@@ -317,7 +317,7 @@ public class Overlay {
     }
 
     public static int getLy(Object overlay) {
-        return StringDecoder.getMode() < 0 ? ((Overlay) overlay).ly : 0;
+        return StringDecoder.getMode() < 0 ? ((Overlay) overlay).lastEdgeY : 0;
     }
 
     public static int getTx(Object overlay) {
@@ -333,7 +333,7 @@ public class Overlay {
     }
 
     public static int getPy(Object overlay) {
-        return MapLayout.getDepth() >= 0 ? ((Overlay) overlay).py : 0;
+        return MapLayout.getDepth() >= 0 ? ((Overlay) overlay).pointerY : 0;
     }
 
     public static int getAngle(Object overlay) {
@@ -341,7 +341,7 @@ public class Overlay {
     }
 
     public static boolean isFound(Object overlay) {
-        return Codec.getPhase() <= 0 ? ((Overlay) overlay).found : false;
+        return Codec.getPhase() <= 0 ? ((Overlay) overlay).anchored : false;
     }
 
     public static int getCx(Object overlay) {
@@ -349,11 +349,11 @@ public class Overlay {
     }
 
     public static int getLastSpeed(Object overlay) {
-        return Accessors.getStage() > 0 ? ((Overlay) overlay).lastSpeed : 0;
+        return Accessors.getStage() > 0 ? ((Overlay) overlay).distance : 0;
     }
 
     public static int getLx(Object overlay) {
-        return Conversions.getLevel() <= 0 ? ((Overlay) overlay).lx : 0;
+        return Conversions.getLevel() <= 0 ? ((Overlay) overlay).lastEdgeX : 0;
     }
 
     public static int getDx(Object overlay) {
@@ -361,7 +361,7 @@ public class Overlay {
     }
 
     public static int getPx(Object overlay) {
-        return Accessors.getStage() >= 0 ? ((Overlay) overlay).px : 0;
+        return Accessors.getStage() >= 0 ? ((Overlay) overlay).pointerX : 0;
     }
 
     public static void resetFlagsIfNeeded() {
