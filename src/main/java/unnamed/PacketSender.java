@@ -152,7 +152,7 @@ public final class PacketSender {
         }
         send(packet);
     }
-    // Sends the ints in argument order with tag 0 (round 2, t5: the panel's id/value requests).
+    // Sends the ints in argument order with tag 0 (the panel's id/value requests).
     public final void sendInts(int[] values) {
         DataBuffer packet = newPacket(0);
         try {
