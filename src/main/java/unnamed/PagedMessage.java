@@ -67,15 +67,15 @@ public final class PagedMessage extends TrailBase implements Tickable
     public static void open(String text, ActionFrameSelector parent)
     {
         // split the text into pages on the decoded separator; more than one page chains through event 8000
-        String[] array = StringTable.tokenize(text,
+        String[] pages = StringTable.tokenize(text,
             decodeString(getTable(), 0x6e5^getIndexOf(MapLayout.keyA()), 0x1ac1a5^getIndexOf(Net.keyB()), 0x1aa597^getIndexOf(Accessors.sourceKey())), 0);
-        if(array.length == 1) StringTable.createPage(array[0], 1000, parent);
+        if(pages.length == 1) StringTable.createPage(pages[0], 1000, parent);
         else
         {
-            PagedMessage popup = StringTable.createPage(array[0], 1000, parent);
+            PagedMessage popup = StringTable.createPage(pages[0], 1000, parent);
             current = popup;
             popup.pageIndex = 0;
-            DataCodec.current().pages = array;
+            DataCodec.current().pages = pages;
             DataCodec.current().stream = new Widget(ConfigLookup.defaultLabel(), DataCodec.current(), 8000, null);
         }
     }
