@@ -77,10 +77,10 @@ public final class Painter {
 		Accessors.drawPanel(x, y, w, h, g);
 		// The first line is placed one font height above y + 20 and each later line moves down one
 		// font height, so the block starts about 20 pixels below y.
-		int my = y + 20 - StringTable.getFontHeight(Accessors.getFont());
+		int lineY = y + 20 - StringTable.getFontHeight(Accessors.getFont());
 		for (int i = 0; i < lines.length; i++) {
-			Accessors.drawText(Accessors.getFont(), g, lines[i], x + w / 2, my, 2);
-			my += StringTable.getFontHeight(Accessors.getFont());
+			Accessors.drawText(Accessors.getFont(), g, lines[i], x + w / 2, lineY, 2);
+			lineY += StringTable.getFontHeight(Accessors.getFont());
 		}
 	}
 
@@ -146,7 +146,7 @@ public final class Painter {
 	 * The frame is built from 29x27 tiles in one strip image. The unhighlighted set starts at
 	 * source y 0, 27 and 54, and the highlighted set at 81, 108 and 135.
 	 */
-	public static void drawTitledFrame(GraphicsCanvas g, boolean highlighted, int x, int y, int w, int textX, int textY, String tt) {
+	public static void drawTitledFrame(GraphicsCanvas g, boolean highlighted, int x, int y, int w, int textX, int textY, String text) {
 		StringTable.setColor(g, 0);
 		if (highlighted) {
 			drawRegion(g, CanvasOps.getFrameImage(), 0, 81, 29, 27, 0, x, y, 0);
@@ -168,14 +168,14 @@ public final class Painter {
 				drawRegion(g, CanvasOps.getFrameImage(), 0, 27, 29, 27, 0, i * 29 + (x + 29), y, 0);
 			}
 		}
-		Accessors.drawText(Accessors.getFont(), g, tt, textX, textY, 0);
+		Accessors.drawText(Accessors.getFont(), g, text, textX, textY, 0);
 	}
 
 	/**
 	 * Same tiled header as drawTitledFrame, followed by an inner fill inset from the frame before
 	 * the text is drawn.
 	 */
-	public static void drawScrollFrame(GraphicsCanvas g, boolean highlighted, int x, int y, int w, int h, int textX, int textY, String te) {
+	public static void drawScrollFrame(GraphicsCanvas g, boolean highlighted, int x, int y, int w, int h, int textX, int textY, String text) {
 		StringTable.setColor(g, 0);
 		if (highlighted) {
 			drawRegion(g, CanvasOps.getFrameImage(), 0, 81, 29, 27, 0, x, y, 0);
@@ -196,7 +196,7 @@ public final class Painter {
 			}
 		}
 		Codec.fillInnerRect(g, x + 3, y + 1, w - 4, h - 4);
-		Accessors.drawText(Accessors.getFont(), g, te, textX, textY, 0);
+		Accessors.drawText(Accessors.getFont(), g, text, textX, textY, 0);
 	}
 
 	public static void drawOutlinedBox(int x, int y, int w, int h, GraphicsCanvas g) {
