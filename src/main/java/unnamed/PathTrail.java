@@ -20,8 +20,8 @@ final public class PathTrail extends TrailBase
         lastTick = 0L;
         sorted = false;
         enabled = true;
-        count = 0;
-        depth = 7;
+        rebuilds = 0;
+        budget = 7;
     }
 
     static public void cinitclone()
@@ -53,9 +53,9 @@ final public class PathTrail extends TrailBase
             anchor.facing = -1;
             for(int i = 0; i < ConfigLookup.size(points); i++)
             {
-                Vertex bounds = (Vertex)CanvasOps.get(points, i);
-                bounds.facing = -1;
-                bounds.layer = -1;
+                Vertex point = (Vertex)CanvasOps.get(points, i);
+                point.facing = -1;
+                point.layer = -1;
             }
 
             // In sorted mode, once more than 30 ticks of now()/10 have passed, the front point
@@ -69,12 +69,12 @@ final public class PathTrail extends TrailBase
             buildGroups(points, anchor, sorted);
             // After more than three rebuilds the trail also registers in the task list and its
             // draw budget restarts at 7.
-            if(count > 3)
+            if(rebuilds > 3)
             {
-                depth = 7;
+                budget = 7;
                 FrameTable.register(Codec.taskList(), this);
             }
-            count++;
+            rebuilds++;
             return;
         }
         catch(Exception ex)
@@ -86,7 +86,7 @@ final public class PathTrail extends TrailBase
     @Override
     public final void render(GraphicsCanvas canvas)
     {
-        hits = 0;
+        drawn = 0;
         if(++cursor >= 12)
             cursor = 0;
 
@@ -117,11 +117,11 @@ final public class PathTrail extends TrailBase
                 }
                 if(sorted && enabled)
                 {
-                    // Sorted trails draw only depth segments per frame, then the budget grows by
+                    // Sorted trails draw only budget segments per frame, then the budget grows by
                     // 7, which reveals the path a little more each frame.
-                    if(++hits >= depth)
+                    if(++drawn >= budget)
                     {
-                        depth += 7;
+                        budget += 7;
                         return;
                     }
                 }
@@ -131,170 +131,170 @@ final public class PathTrail extends TrailBase
 
     }
 
-    static public void pruneFar(SynchronizedVector synchronizedvector, Vertex bounds, int i)
+    static public void pruneFar(SynchronizedVector vertices, Vertex anchorPoint, int color)
     {
         PathTrail trail = new PathTrail();
-        trail.colors[1] = i;
-        for(int k = 0; k < ConfigLookup.size(synchronizedvector); k++)
+        trail.colors[1] = color;
+        for(int k = 0; k < ConfigLookup.size(vertices); k++)
         {
-            Vertex bounds1 = (Vertex)CanvasOps.get(synchronizedvector, k);
+            Vertex point = (Vertex)CanvasOps.get(vertices, k);
             // Drops points at least 100 away in x or 50 in y from the anchor. After a removal
             // k steps back so the element that moves into slot k is also tested.
-            if(bounds1 != null && (Codec.abs(StringTable.getX(bounds1) - StringTable.getX(bounds)) >= 100 || Codec.abs(MapLayout.getY(bounds1) - MapLayout.getY(bounds)) >= 50))
+            if(point != null && (Codec.abs(StringTable.getX(point) - StringTable.getX(anchorPoint)) >= 100 || Codec.abs(MapLayout.getY(point) - MapLayout.getY(anchorPoint)) >= 50))
             {
-                Accessors.removeAt(synchronizedvector, k);
+                Accessors.removeAt(vertices, k);
                 k--;
             }
         }
 
-        trail.buildGroups(synchronizedvector, bounds, true);
+        trail.buildGroups(vertices, anchorPoint, true);
         ConfigLookup.add(Codec.taskList(), trail);
     }
 
-    private void buildGroups(SynchronizedVector synchronizedvector, Vertex bounds, boolean flag)
+    private void buildGroups(SynchronizedVector vertices, Vertex start, boolean inOrder)
     {
-        if(ConfigLookup.size(synchronizedvector) == 0)
+        if(ConfigLookup.size(vertices) == 0)
             return;
-        sorted = flag;
-        if(!flag)
+        sorted = inOrder;
+        if(!inOrder)
         {
             // Exchange sort by ascending x, done only when the caller has not already ordered the
             // points.
-            for(int i = 0; i < ConfigLookup.size(synchronizedvector) - 1; i++)
+            for(int i = 0; i < ConfigLookup.size(vertices) - 1; i++)
             {
-                Vertex target = (Vertex)CanvasOps.get(synchronizedvector, i);
-                for(int j = i + 1; j < ConfigLookup.size(synchronizedvector); j++)
+                Vertex target = (Vertex)CanvasOps.get(vertices, i);
+                for(int j = i + 1; j < ConfigLookup.size(vertices); j++)
                 {
-                    Vertex bounds2 = (Vertex)CanvasOps.get(synchronizedvector, j);
-                    if(StringTable.getX(target) > StringTable.getX(bounds2))
+                    Vertex other = (Vertex)CanvasOps.get(vertices, j);
+                    if(StringTable.getX(target) > StringTable.getX(other))
                     {
-                        ConfigLookup.setAt(synchronizedvector, target, j);
-                        ConfigLookup.setAt(synchronizedvector, bounds2, i);
-                        target = bounds2;
+                        ConfigLookup.setAt(vertices, target, j);
+                        ConfigLookup.setAt(vertices, other, i);
+                        target = other;
                     }
                 }
 
             }
 
         }
-        points = synchronizedvector;
-        anchor = bounds;
+        points = vertices;
+        anchor = start;
         // One group per point, so the size check above keeps groups from being built empty.
-        groups = new SynchronizedVector[ConfigLookup.size(synchronizedvector)];
+        groups = new SynchronizedVector[ConfigLookup.size(vertices)];
         for(int k = 0; k < groups.length; k++)
             groups[k] = new SynchronizedVector();
 
-        bounds.layer = -1;
-        ConfigLookup.add(groups[0], bounds);
-        int l = -1;
-        for(int i1 = 0; i1 < ConfigLookup.size(synchronizedvector); i1++)
+        start.layer = -1;
+        ConfigLookup.add(groups[0], start);
+        int current = -1;
+        for(int i1 = 0; i1 < ConfigLookup.size(vertices); i1++)
         {
-            int j1 = StringTable.getX(bounds);
-            int k1 = MapLayout.getY(bounds);
-            if(flag && l != -1)
+            int fromX = StringTable.getX(start);
+            int fromY = MapLayout.getY(start);
+            if(inOrder && current != -1)
             {
-                Vertex bounds3 = (Vertex)CanvasOps.get(synchronizedvector, l);
-                j1 = StringTable.getX(bounds3);
-                k1 = MapLayout.getY(bounds3);
+                Vertex previous = (Vertex)CanvasOps.get(vertices, current);
+                fromX = StringTable.getX(previous);
+                fromY = MapLayout.getY(previous);
             }
             // Unsorted mode walks to a random point not yet visited; sorted mode takes the points
             // in list order, starting from the anchor.
-            if(!flag)
+            if(!inOrder)
             {
                 // pick one of the unvisited points at random
                 select:
                 {
-                    int group = 0;
-                    for(int pos = 0; pos < ConfigLookup.size(synchronizedvector); pos++)
-                        if(FrameTable.kindOf((Vertex)CanvasOps.get(synchronizedvector, pos)) == -1)
-                            group++;
+                    int unvisited = 0;
+                    for(int pos = 0; pos < ConfigLookup.size(vertices); pos++)
+                        if(FrameTable.kindOf((Vertex)CanvasOps.get(vertices, pos)) == -1)
+                            unvisited++;
 
-                    if(group != 0)
+                    if(unvisited != 0)
                     {
-                        int sel = ConfigLookup.nextInt(group);
-                        int count = 0;
-                        for(int j2 = 0; j2 < ConfigLookup.size(synchronizedvector); j2++)
+                        int sel = ConfigLookup.nextInt(unvisited);
+                        int seen = 0;
+                        for(int j2 = 0; j2 < ConfigLookup.size(vertices); j2++)
                         {
-                            Vertex target2 = (Vertex)CanvasOps.get(synchronizedvector, j2);
-                            if(FrameTable.kindOf(target2) != -1)
+                            Vertex candidate = (Vertex)CanvasOps.get(vertices, j2);
+                            if(FrameTable.kindOf(candidate) != -1)
                                 continue;
-                            if(sel == count)
+                            if(sel == seen)
                             {
-                                target2.facing = 0;
-                                l = j2;
+                                candidate.facing = 0;
+                                current = j2;
                                 break select;
                             }
-                            count++;
+                            seen++;
                         }
 
                     }
                     // Reached only when no unvisited point remains; groups[-1] on the next line
                     // would then throw.
-                    l = -1;
+                    current = -1;
                 }
             } else
             {
-                l++;
+                current++;
             }
             // Each new step records its predecessor's position in the group as distance - 1, which
             // render follows to draw the segment.
-            int distance = ConfigLookup.size(groups[l]);
-            Vertex bounds4 = (Vertex)CanvasOps.get(synchronizedvector, l);
-            int l1 = FrameTable.angleOf(StringTable.getX(bounds4) - j1, -(MapLayout.getY(bounds4) - k1));
+            int distance = ConfigLookup.size(groups[current]);
+            Vertex destination = (Vertex)CanvasOps.get(vertices, current);
+            int heading = FrameTable.angleOf(StringTable.getX(destination) - fromX, -(MapLayout.getY(destination) - fromY));
             int step = 10 + ConfigLookup.nextInt(15);
-            int m1 = 0;
-            boolean flag1;
+            int stepIndex = 0;
+            boolean arrived;
             do
             {
                 // The first step of each walk has zero length and no jitter, so it lands on the
                 // start point itself.
                 int jitter = 0;
-                if(m1 != 0)
-                    jitter = (l1 - 5) + ConfigLookup.nextInt(10);
+                if(stepIndex != 0)
+                    jitter = (heading - 5) + ConfigLookup.nextInt(10);
                 int ang = Codec.toIndex(jitter);
                 // Offsets are fixed-point: the trig lookups scale by 1024 and the shift drops
-                // that. With step 20, m1 2 and cosine 1024, offsetX is 40.
-                int offsetX = step * m1 * ConfigLookup.cosine(ang) >> 10;
-                int offsetY = -(step * m1 * Codec.sine(ang)) >> 10;
-                Vertex bounds5 = new Vertex(j1 + offsetX, k1 + offsetY, distance - 1);
-                ConfigLookup.add(groups[l], bounds5);
-                int distNew = FrameTable.distSq(j1, k1, j1 + offsetX, k1 + offsetY);
-                int distNow = FrameTable.distSq(j1, k1, StringTable.getX(bounds4), MapLayout.getY(bounds4));
+                // that. With step 20, stepIndex 2 and cosine 1024, offsetX is 40.
+                int offsetX = step * stepIndex * ConfigLookup.cosine(ang) >> 10;
+                int offsetY = -(step * stepIndex * Codec.sine(ang)) >> 10;
+                Vertex stepPoint = new Vertex(fromX + offsetX, fromY + offsetY, distance - 1);
+                ConfigLookup.add(groups[current], stepPoint);
+                int distNew = FrameTable.distSq(fromX, fromY, fromX + offsetX, fromY + offsetY);
+                int distNow = FrameTable.distSq(fromX, fromY, StringTable.getX(destination), MapLayout.getY(destination));
                 // The walk ends once a step gets within 20 squared units of the target's distance,
                 // so each group holds at least one step even when the target sits on the start
                 // point.
-                flag1 = distNew >= distNow - 20;
-                m1++;
+                arrived = distNew >= distNow - 20;
+                stepIndex++;
                 distance++;
-            } while(!flag1);
+            } while(!arrived);
         }
 
         for(int j3 = 0; j3 < groups.length; j3++)
         {
-            int k3 = ConfigLookup.size(groups[j3]);
-            Vertex bounds1 = (Vertex)CanvasOps.get(synchronizedvector, j3);
+            int groupSize = ConfigLookup.size(groups[j3]);
+            Vertex point = (Vertex)CanvasOps.get(vertices, j3);
             // The group's size minus one is stored as a byte, so more than 128 entries in a group
             // wrap negative.
-            bounds1.layer = (byte)(ConfigLookup.size(groups[j3]) - 1);
-            bounds1.facing = -1;
-            Vertex bounds6 = new Vertex(StringTable.getX(bounds1), MapLayout.getY(bounds1), StringTable.getIndex(bounds1));
-            bounds6.facing = -1;
-            ConfigLookup.add(groups[j3], bounds6);
-            for(int k2 = 1; k2 < k3; k2++)
+            point.layer = (byte)(ConfigLookup.size(groups[j3]) - 1);
+            point.facing = -1;
+            Vertex pointCopy = new Vertex(StringTable.getX(point), MapLayout.getY(point), StringTable.getIndex(point));
+            pointCopy.facing = -1;
+            ConfigLookup.add(groups[j3], pointCopy);
+            for(int k2 = 1; k2 < groupSize; k2++)
             {
-                Vertex bounds7 = (Vertex)CanvasOps.get(groups[j3], k2);
+                Vertex stepPoint = (Vertex)CanvasOps.get(groups[j3], k2);
                 // Each step gets zero or one short spur, pointed into the lower half-turn of
                 // angles (180 to 359) and 5 to 14 units long.
-                int k4 = ConfigLookup.nextInt(2);
-                for(int l4 = 0; l4 < k4; l4++)
+                int spurCount = ConfigLookup.nextInt(2);
+                for(int l4 = 0; l4 < spurCount; l4++)
                 {
-                    int i5 = 180 + ConfigLookup.nextInt(180);
-                    int j5 = 5 + ConfigLookup.nextInt(10);
-                    int k5 = ConfigLookup.cosine(Codec.toIndex(i5)) * j5;
-                    int l5 = -(Codec.sine(Codec.toIndex(i5)) * j5);
-                    Vertex bounds8 = new Vertex(StringTable.getX(bounds7) + (k5 >> 10), MapLayout.getY(bounds7) + (l5 >> 10), k2);
-                    bounds8.facing = 0;
-                    ConfigLookup.add(groups[j3], bounds8);
+                    int spurAngle = 180 + ConfigLookup.nextInt(180);
+                    int spurLength = 5 + ConfigLookup.nextInt(10);
+                    int spurDx = ConfigLookup.cosine(Codec.toIndex(spurAngle)) * spurLength;
+                    int spurDy = -(Codec.sine(Codec.toIndex(spurAngle)) * spurLength);
+                    Vertex spur = new Vertex(StringTable.getX(stepPoint) + (spurDx >> 10), MapLayout.getY(stepPoint) + (spurDy >> 10), k2);
+                    spur.facing = 0;
+                    ConfigLookup.add(groups[j3], spur);
                 }
 
             }
@@ -312,9 +312,9 @@ final public class PathTrail extends TrailBase
     private long lastTick;
     private boolean sorted;
     private boolean enabled;
-    private int count;
+    private int rebuilds;
     private int cursor;
-    private int hits;
-    private int depth;
+    private int drawn;
+    private int budget;
 
 }
