@@ -30,9 +30,9 @@ public final class Player implements Tickable {
     private Widget idleWidget;
     private Widget backButton;
     private Widget pendingEvent;
-    private int maxScroll;
+    private int hitWidth;
     private int touchTime;
-    private int swipeCount;
+    private int touchStartX;
     private int[] touchHistory;
     private boolean touching;
     private boolean moving;
@@ -67,257 +67,257 @@ public final class Player implements Tickable {
      * returns 0, null or false.
      */
     public static int getScrollPos() {
-        int getScrollPos = 0;
+        int result = 0;
         if (MapLayout.gate() >= 0) {
-            getScrollPos = Player.scrollPos;
+            result = Player.scrollPos;
         }
-        return getScrollPos;
+        return result;
     }
 
     public static SynchronizedVector getItems(final Object o) {
-        SynchronizedVector getItems = null;
+        SynchronizedVector result = null;
         if (FrameTable.gateA() <= 0) {
-            getItems = ((Player)o).items;
+            result = ((Player)o).items;
         }
-        return getItems;
+        return result;
     }
 
     public static Image getIconImage() {
-        Image getIconImage = null;
+        Image result = null;
         if (StringTable.flag() > 0) {
-            getIconImage = Player.iconImage;
+            result = Player.iconImage;
         }
-        return getIconImage;
+        return result;
     }
 
     public static int getMaxScroll(final Object o) {
-        int getMaxScroll = 0;
+        int result = 0;
         if (FrameTable.gateA() <= 0) {
-            getMaxScroll = ((Player)o).maxScroll;
+            result = ((Player)o).hitWidth;
         }
-        return getMaxScroll;
+        return result;
     }
 
     public static int getSlotWidth(final Object o) {
-        int getSlotWidth = 0;
+        int result = 0;
         if (StringDecoder.mode() < 0) {
-            getSlotWidth = ((Player)o).slotWidth;
+            result = ((Player)o).slotWidth;
         }
-        return getSlotWidth;
+        return result;
     }
 
     public static int getSlotHeight(final Object o) {
-        int getSlotHeight = 0;
+        int result = 0;
         if (ConfigLookup.state() <= 0) {
-            getSlotHeight = ((Player)o).slotHeight;
+            result = ((Player)o).slotHeight;
         }
-        return getSlotHeight;
+        return result;
     }
 
     public static int getVelocity(final Object o) {
-        int getVelocity = 0;
+        int result = 0;
         if (ConfigLookup.state() < 0) {
-            getVelocity = ((Player)o).velocity;
+            result = ((Player)o).velocity;
         }
-        return getVelocity;
+        return result;
     }
 
     public static boolean isTouching(final Object o) {
-        boolean isTouching = false;
+        boolean result = false;
         if (FrameTable.gateA() <= 0) {
-            isTouching = ((Player)o).touching;
+            result = ((Player)o).touching;
         }
-        return isTouching;
+        return result;
     }
 
     public static Image loadImage(final Object o) {
-        Image loadImage = null;
+        Image result = null;
         if (MapLayout.gate() >= 0) {
-            loadImage = GameCanvas.loadImage((String)o);
+            result = GameCanvas.loadImage((String)o);
         }
-        return loadImage;
+        return result;
     }
 
     public static boolean isMoving(final Object o) {
-        boolean isMoving = false;
+        boolean result = false;
         if (Codec.mode() < 0) {
-            isMoving = ((Player)o).moving;
+            result = ((Player)o).moving;
         }
-        return isMoving;
+        return result;
     }
 
     public static int getPhase(final Object o) {
-        int getPhase = 0;
+        int result = 0;
         if (MapLayout.gate() >= 0) {
-            getPhase = ((Player)o).phase;
+            result = ((Player)o).phase;
         }
-        return getPhase;
+        return result;
     }
 
     public static int getTouchTime(final Object o) {
-        int getTouchTime = 0;
+        int result = 0;
         if (ConfigLookup.state() < 0) {
-            getTouchTime = ((Player)o).touchTime;
+            result = ((Player)o).touchTime;
         }
-        return getTouchTime;
+        return result;
     }
 
     public static int getLayoutHeight(final Object o) {
-        int getLayoutHeight = 0;
+        int result = 0;
         if (StringDecoder.mode() < 0) {
-            getLayoutHeight = ((Player)o).layoutHeight;
+            result = ((Player)o).layoutHeight;
         }
-        return getLayoutHeight;
+        return result;
     }
 
     public static int getScrollTarget() {
-        int getScrollTarget = 0;
+        int result = 0;
         if (StringDecoder.mode() <= 0) {
-            getScrollTarget = Player.scrollTarget;
+            result = Player.scrollTarget;
         }
-        return getScrollTarget;
+        return result;
     }
 
     public static int getContentSize() {
-        int getContentSize = 0;
+        int result = 0;
         if (ConfigLookup.state() <= 0) {
-            getContentSize = Player.contentSize;
+            result = Player.contentSize;
         }
-        return getContentSize;
+        return result;
     }
 
     public static boolean isReady(final Object o) {
-        boolean isReady = false;
+        boolean result = false;
         if (StringDecoder.mode() <= 0) {
-            isReady = ((Player)o).ready;
+            result = ((Player)o).ready;
         }
-        return isReady;
+        return result;
     }
 
     public static Widget getPendingEvent(final Object o) {
-        Widget getPendingEvent = null;
+        Widget result = null;
         if (ConfigLookup.state() <= 0) {
-            getPendingEvent = ((Player)o).pendingEvent;
+            result = ((Player)o).pendingEvent;
         }
-        return getPendingEvent;
+        return result;
     }
 
     public static int asInt(final Object o) {
-        int asInt = 0;
+        int result = 0;
         if (MapLayout.gate() >= 0) {
-            asInt = MapLayout.asInt(o);
+            result = MapLayout.asInt(o);
         }
-        return asInt;
+        return result;
     }
 
     public static int getOffsetY(final Object o) {
-        int getOffsetY = 0;
+        int result = 0;
         if (Accessors.level() >= 0) {
-            getOffsetY = ((Player)o).offsetY;
+            result = ((Player)o).offsetY;
         }
-        return getOffsetY;
+        return result;
     }
 
     public static int getFadeValue() {
-        int getFadeValue = 0;
+        int result = 0;
         if (Accessors.level() > 0) {
-            getFadeValue = Player.fadeValue;
+            result = Player.fadeValue;
         }
-        return getFadeValue;
+        return result;
     }
 
     public static Widget getBackButton(final Object o) {
-        Widget getBackButton = null;
+        Widget result = null;
         if (StringDecoder.mode() <= 0) {
-            getBackButton = ((Player)o).backButton;
+            result = ((Player)o).backButton;
         }
-        return getBackButton;
+        return result;
     }
 
     public static short[] getCodeTable() {
-        short[] getCodeTable = null;
+        short[] result = null;
         if (Accessors.level() > 0) {
-            getCodeTable = Player.codeTable;
+            result = Player.codeTable;
         }
-        return getCodeTable;
+        return result;
     }
 
     public static int getSwipeCount(final Object o) {
-        int getSwipeCount = 0;
+        int result = 0;
         if (FrameTable.gateA() <= 0) {
-            getSwipeCount = ((Player)o).swipeCount;
+            result = ((Player)o).touchStartX;
         }
-        return getSwipeCount;
+        return result;
     }
 
     public static Image getBarImage() {
-        Image getBarImage = null;
+        Image result = null;
         if (StringDecoder.mode() <= 0) {
-            getBarImage = Player.barImage;
+            result = Player.barImage;
         }
-        return getBarImage;
+        return result;
     }
 
     public static int getPixelDelta(final Object o) {
-        int getPixelDelta = 0;
+        int result = 0;
         if (StringTable.flag() > 0) {
-            getPixelDelta = ((Player)o).pixelDelta;
+            result = ((Player)o).pixelDelta;
         }
-        return getPixelDelta;
+        return result;
     }
 
-    public static String readString(final Object o, final int n, final int n2, final int n3) {
-        String decodeRange = null;
+    public static String readString(final Object o, final int keyA, final int keyB, final int keyC) {
+        String result = null;
         if (StringDecoder.mode() <= 0) {
-            decodeRange = MapLayout.decodeRange((short[])o, n, n2, n3);
+            result = MapLayout.decodeRange((short[])o, keyA, keyB, keyC);
         }
-        return decodeRange;
+        return result;
     }
 
     public static int getAnimState(final Object o) {
-        int getAnimState = 0;
+        int result = 0;
         if (Accessors.level() >= 0) {
-            getAnimState = ((Player)o).animState;
+            result = ((Player)o).animState;
         }
-        return getAnimState;
+        return result;
     }
 
-    public static String buildString(final Object o, final int n, final int n2, final int n3) {
-        String decodeChars = null;
+    public static String buildString(final Object o, final int keyA, final int keyB, final int keyC) {
+        String result = null;
         if (StringDecoder.mode() <= 0) {
-            decodeChars = Accessors.decodeChars((short[])o, n, n2, n3);
+            result = Accessors.decodeChars((short[])o, keyA, keyB, keyC);
         }
-        return decodeChars;
+        return result;
     }
 
     public static int getOffsetX(final Object o) {
-        int getOffsetX = 0;
+        int result = 0;
         if (Accessors.level() >= 0) {
-            getOffsetX = ((Player)o).offsetX;
+            result = ((Player)o).offsetX;
         }
-        return getOffsetX;
+        return result;
     }
 
-    public static void drawIcon(final Object g, final Object image, final int n, final int n2, final int n3) {
+    public static void drawIcon(final Object g, final Object image, final int x, final int y, final int anchor) {
         if (Codec.mode() <= 0) {
-            ((GraphicsCanvas)g).drawImage((Image)image, n, n2, n3);
+            ((GraphicsCanvas)g).drawImage((Image)image, x, y, anchor);
         }
     }
 
     public static Widget getIdleWidget(final Object o) {
-        Widget getIdleWidget = null;
+        Widget result = null;
         if (ConfigLookup.state() < 0) {
-            getIdleWidget = ((Player)o).idleWidget;
+            result = ((Player)o).idleWidget;
         }
-        return getIdleWidget;
+        return result;
     }
 
     public static int[] getTouchHistory(final Object o) {
-        int[] getTouchHistory = null;
+        int[] result = null;
         if (ConfigLookup.state() < 0) {
-            getTouchHistory = ((Player)o).touchHistory;
+            result = ((Player)o).touchHistory;
         }
-        return getTouchHistory;
+        return result;
     }
 
     public final void update() {
@@ -398,7 +398,7 @@ public final class Player implements Tickable {
         // In touch mode, a tap outside the strip's rectangle while no touch is in progress closes
         // the strip without selecting anything.
         if (!isReady(this) && MapLayout.isTouchMode() && !Codec.isInside(getOffsetX(this), getOffsetY(this), getMaxScroll(this), getSlotHeight(this)) && !isTouching(this)) {
-            this.swipeCount = 0;
+            this.touchStartX = 0;
             this.touchTime = 0;
             this.touching = false;
             this.active = false;
@@ -411,7 +411,7 @@ public final class Player implements Tickable {
                     for (int i = 0; i < getTouchHistory(this).length; ++i) {
                         getTouchHistory(this)[i] = FrameTable.pointerX();
                     }
-                    this.swipeCount = FrameTable.pointerX();
+                    this.touchStartX = FrameTable.pointerX();
                     this.touching = true;
                     // If a fling was running when the touch began, the touch only stops it and is
                     // not taken as a tap.
@@ -420,12 +420,12 @@ public final class Player implements Tickable {
                 }
                 else if (isTouching(this)) {
                     this.touchTime = getTouchTime(this) + 1;
-                    // After 5 or more touch frames with the pointer back on its start x and no
+                    // After more than 5 touch frames with the pointer back on its start x and no
                     // fling at touch-down, the touch counts as a press on the slot under it.
-                    // Setting swipeCount to -1000 puts it far from any pointer x, so the
+                    // Setting touchStartX to -1000 puts it far from any pointer x, so the
                     // start-point test can't match again for this touch.
                     if (getTouchTime(this) > 5 && getSwipeCount(this) == FrameTable.pointerX() && !isMoving(this)) {
-                        this.swipeCount = -1000;
+                        this.touchStartX = -1000;
                         // The slot index comes from content x, which is scroll offset plus pointer
                         // x minus the strip's left edge. Example: scrollPos 30, pointer 100 and
                         // offsetX 10 give (30 + 100 - 10) / 60 = slot 2.
@@ -479,7 +479,7 @@ public final class Player implements Tickable {
                 if (Codec.abs(x - last) < 20 && Codec.abs(FrameTable.pointerX() - getSwipeCount(this)) < 20 && !isMoving(this)) {
                     this.velocity = 0;
                     Player.scrollPos = getScrollTarget();
-                    this.swipeCount = -1000;
+                    this.touchStartX = -1000;
                     this.cursor = (getScrollPos() + FrameTable.pointerX() - getOffsetX(this)) / getSlotWidth(this);
                     this.touchTime = 0;
                     this.animState = 10;
@@ -517,18 +517,18 @@ public final class Player implements Tickable {
     }
 
     @Override
-    public final void handleEvent(final int n, final Object o) {
+    public final void handleEvent(final int type, final Object data) {
         // Event 1000 replaces the item list with the menu model's labels, adds two fixed entries,
         // and refits any text wider than a slot minus 8 px. Unlike setItems, contentSize is not
         // clamped at 0 here, so a short list can give a negative value.
-        if (n == 1000) {
-            final Label label = (Label)o;
+        if (type == 1000) {
+            final Label label = (Label)data;
             MapLayout.clearItems(getItems(this));
             CanvasOps.addItem(StringTable.getMenuModel(), MapLayout.getLabelItem(label));
             FrameTable.addLabel(Codec.getMenuItems(StringTable.getMenuModel()), label);
             for (int i = 0; i < ConfigLookup.size(Codec.getMenuItems(StringTable.getMenuModel())); ++i) {
-                final Label label2 = (Label)CanvasOps.elementAt(Codec.getMenuItems(StringTable.getMenuModel()), i);
-                ConfigLookup.addWidget(getItems(this), new Widget(MapLayout.getLabelItem(label2), null, 12001, new Integer(i)));
+                final Label menuLabel = (Label)CanvasOps.elementAt(Codec.getMenuItems(StringTable.getMenuModel()), i);
+                ConfigLookup.addWidget(getItems(this), new Widget(MapLayout.getLabelItem(menuLabel), null, 12001, new Integer(i)));
             }
             ConfigLookup.addWidget(getItems(this), new Widget(CanvasOps.getEventTypeA(), null, 12006, null));
             ConfigLookup.addWidget(getItems(this), new Widget(Accessors.getEventTypeB(), null, 12008, null));
@@ -598,11 +598,11 @@ public final class Player implements Tickable {
         Player.scrollPos = 0;
         Player.scrollTarget = 0;
         Player.fadeValue = 50;
-        // maxScroll is actually the hit-test width: the strip's pixel width minus 1, capped at
+        // hitWidth is the hit-test width: the strip's pixel width minus 1, capped at
         // screen width minus 2.
-        this.maxScroll = ConfigLookup.size(items) * getSlotWidth(this) - 1;
+        this.hitWidth = ConfigLookup.size(items) * getSlotWidth(this) - 1;
         if (getMaxScroll(this) > MapLayout.screenWidth() - 2) {
-            this.maxScroll = MapLayout.screenWidth() - 2;
+            this.hitWidth = MapLayout.screenWidth() - 2;
         }
         if (FrameTable.isDemo()) {
             this.cursor = -1;
@@ -662,27 +662,27 @@ public final class Player implements Tickable {
                     else {
                         drawIcon(graphicsCanvas, getBarImage(), getOffsetX(this) + getSlotWidth(this) * k + 1, getLayoutHeight(this) + 1 - 23, 0);
                     }
-                    String[] lines2 = ConfigLookup.getLines((Widget)CanvasOps.elementAt(getItems(this), k));
-                    if (lines2 == null) {
-                        lines2 = new String[] { FrameTable.getText((Widget)CanvasOps.elementAt(getItems(this), k)) };
+                    String[] lines = ConfigLookup.getLines((Widget)CanvasOps.elementAt(getItems(this), k));
+                    if (lines == null) {
+                        lines = new String[] { FrameTable.getText((Widget)CanvasOps.elementAt(getItems(this), k)) };
                     }
-                    final int top2 = getLayoutHeight(this) + (getSlotHeight(this) - lines2.length * 14) / 2 + 1 - 23;
-                    for (int l = 0; l < lines2.length; ++l) {
+                    final int top = getLayoutHeight(this) + (getSlotHeight(this) - lines.length * 14) / 2 + 1 - 23;
+                    for (int l = 0; l < lines.length; ++l) {
                         if (Accessors.isMenuEnabled()) {
-                            if (StringTable.containsText(StringTable.getMenuModel(), lines2[l])) {
+                            if (StringTable.containsText(StringTable.getMenuModel(), lines[l])) {
                                 if (CanvasOps.tick() % 10 > 5) {
-                                    Accessors.drawText(Accessors.getFontA(), graphicsCanvas, lines2[l], getOffsetX(this) + getSlotWidth(this) * k + getSlotWidth(this) / 2 - 2, top2 + l * 14, 2);
+                                    Accessors.drawText(Accessors.getFontA(), graphicsCanvas, lines[l], getOffsetX(this) + getSlotWidth(this) * k + getSlotWidth(this) / 2 - 2, top + l * 14, 2);
                                 }
                                 else {
-                                    Accessors.drawText(StringTable.getFont(), graphicsCanvas, lines2[l], getOffsetX(this) + getSlotWidth(this) * k + getSlotWidth(this) / 2 - 2, top2 + l * 14, 2);
+                                    Accessors.drawText(StringTable.getFont(), graphicsCanvas, lines[l], getOffsetX(this) + getSlotWidth(this) * k + getSlotWidth(this) / 2 - 2, top + l * 14, 2);
                                 }
                             }
                             else {
-                                Accessors.drawText(StringTable.getFont(), graphicsCanvas, lines2[l], getOffsetX(this) + getSlotWidth(this) * k + getSlotWidth(this) / 2 - 2, top2 + l * 14, 2);
+                                Accessors.drawText(StringTable.getFont(), graphicsCanvas, lines[l], getOffsetX(this) + getSlotWidth(this) * k + getSlotWidth(this) / 2 - 2, top + l * 14, 2);
                             }
                         }
                         else {
-                            Accessors.drawText(StringTable.getFont(), graphicsCanvas, lines2[l], getOffsetX(this) + getSlotWidth(this) * k + getSlotWidth(this) / 2 - 2, top2 + l * 14, 2);
+                            Accessors.drawText(StringTable.getFont(), graphicsCanvas, lines[l], getOffsetX(this) + getSlotWidth(this) * k + getSlotWidth(this) / 2 - 2, top + l * 14, 2);
                         }
                     }
                 }
@@ -732,11 +732,11 @@ public final class Player implements Tickable {
             // The strip slides up from layoutHeight to offsetY by half the remaining distance each
             // frame, and at least 1 pixel. A gap of 40 closes as 20, 10, 5, 2, 1, 1, 1.
             final int step = getLayoutHeight(this) - getOffsetY(this) >> 1;
-            int n = step;
+            int slide = step;
             if (step <= 0) {
-                n = 1;
+                slide = 1;
             }
-            this.layoutHeight = getLayoutHeight(this) - n;
+            this.layoutHeight = getLayoutHeight(this) - slide;
         }
         if (getFadeValue() != 0) {
             // fadeValue halves each frame, so 50 becomes 25, 12, 6, 3, 1 and then 0. The check
