@@ -22,7 +22,7 @@ public final class Quest {
 		descs = MapLayout.decodeAll(MapLayout.getDescTable(), desc, 155);
 		this.options = options;
 		this.codes = codes;
-		this.price = (short)price;
+		this.price = price;
 	}
 
 	public int kind;
