@@ -31,6 +31,6 @@ public Resource(byte typeIndex, int resourceId, int time, short amount)
 	this.resourceId = resourceId;
 	// The time is turned into whole seconds, rounding towards zero; 2500 gives 2.
 	this.timer = (time / 1000);
-	this.amount = (short) amount;
+	this.amount = amount;
 }
 }
