@@ -8,8 +8,8 @@ import main.MapLayout;
 public final class Scroller {
    private int offsetX;
    public int offsetY;
-   private int momentumX;
-   private int momentumY;
+   private int easeStepX;
+   private int easeStepY;
    private int subpixelX;
    private int subpixelY;
    public static Scroller instance;
@@ -17,17 +17,17 @@ public final class Scroller {
    public int viewSpan;
    private boolean vertical = true;
    public int itemCount;
-   private int state;
+   private int pressPos;
    public int pageSpan;
    public int pageOffset;
    private int[] history = new int[3];
-   private int bounce;
-   private boolean reversing;
+   private int momentum;
+   private boolean stoppedFling;
    private int repeatCount;
-   private boolean settled;
+   private boolean dragging;
    private int maxX;
    private int maxY;
-   private int extra;
+   private int columns;
    private int targetIndex;
    public int scrollRemainderX;
    public int scrollRemainderY;
@@ -40,9 +40,9 @@ public final class Scroller {
       this.offsetY = 0;
       this.scrollRemainderX = 0;
       this.scrollRemainderY = 0;
-      this.momentumX = 0;
-      this.momentumY = 0;
-      this.bounce = 0;
+      this.easeStepX = 0;
+      this.easeStepY = 0;
+      this.momentum = 0;
       this.subpixelX = 0;
       this.subpixelY = 0;
       this.maxX = 0;
@@ -66,26 +66,26 @@ public final class Scroller {
    }
 
    /**
-    * configure stores itemSize, viewSize, availW and availH as the viewport rectangle used for hit
-    * testing and clipping. count is stored as itemCount, which is also the divisor used when an
-    * index is computed.
+    * configure stores x, y, width and height as the viewport rectangle used for hit testing and
+    * clipping. itemSize is stored as itemCount, which is also the divisor used when an index is
+    * computed.
     */
-   public final void configure(int span, int count, int itemSize, int viewSize,
-         int availW, int availH, boolean vertical, int extra) {
-      this.itemSpan = itemSize;
-      this.viewSpan = viewSize;
-      this.itemCount = count;
-      this.pageSpan = availW;
-      this.pageOffset = availH;
+   public final void configure(int count, int itemSize, int x, int y,
+         int width, int height, boolean vertical, int columns) {
+      this.itemSpan = x;
+      this.viewSpan = y;
+      this.itemCount = itemSize;
+      this.pageSpan = width;
+      this.pageOffset = height;
       this.vertical = vertical;
-      this.extra = extra;
+      this.columns = columns;
 
       if (vertical) {
          // The scroll limit is content length minus the visible size. The two are not compared
          // first, so a negative limit is possible here.
-         this.maxY = span * count - availH;
+         this.maxY = count * itemSize - height;
       } else {
-         this.maxX = span * count - availW;
+         this.maxX = count * itemSize - width;
       }
 
       // A negative limit is clamped to 0, so content shorter than the view does not scroll. Only
@@ -103,8 +103,8 @@ public final class Scroller {
       CanvasOps.getCharWidth(cv, -this.scrollRemainderX, -this.scrollRemainderY);
    }
 
-   public final void drawAt(GraphicsCanvas cv, int localIdx, int localY, int tabCount, int height) {
-      CanvasOps.setCharWidth(cv, localIdx, localY, tabCount, height - 1);
+   public final void drawAt(GraphicsCanvas cv, int x, int y, int width, int height) {
+      CanvasOps.setCharWidth(cv, x, y, width, height - 1);
       CanvasOps.getCharWidth(cv, -Accessors.cumulativeWidth(cv), -ConfigLookup.maxWidth(cv));
       CanvasOps.getCharWidth(cv, -this.scrollRemainderX, -this.scrollRemainderY);
    }
@@ -115,46 +115,45 @@ public final class Scroller {
     * in progress.
     */
    public final SelectionState computeFling() {
-      int startX = this.itemSpan;
-      int startY = this.viewSpan;
-      int contX = this.pageSpan;
-      int contY = this.pageOffset;
+      int viewX = this.itemSpan;
+      int viewY = this.viewSpan;
+      int viewW = this.pageSpan;
+      int viewH = this.pageOffset;
       if (this.vertical) {
-         int oldTouchCount;
          if (ConfigLookup.isPointerDown()) {
-            if (!this.settled && CanvasOps.hitTest(startX, startY, contX, contY)) {
+            if (!this.dragging && CanvasOps.hitTest(viewX, viewY, viewW, viewH)) {
                // a drag starts inside the viewport: seed the touch history
                for(int i = 0; i < this.history.length; ++i) {
                   this.history[i] = FontBitmap.touchY();
                }
 
-               this.state = FontBitmap.touchY();
-               this.settled = true;
+               this.pressPos = FontBitmap.touchY();
+               this.dragging = true;
                this.targetIndex = -1;
-               // Pressing while momentum is still running only stops it. The reversing flag blocks
+               // Pressing while momentum is still running only stops it. The stoppedFling flag blocks
                // that press from being read as a tap or a hold.
-               this.reversing = this.bounce != 0;
-               this.bounce = 0;
-            } else if (this.settled) {
+               this.stoppedFling = this.momentum != 0;
+               this.momentum = 0;
+            } else if (this.dragging) {
                ++this.repeatCount;
                // A press held still for more than 5 updates selects the item under the pointer.
-               // state is then set to -1000 so the hold test cannot fire again during this press.
-               if (this.repeatCount > 5 && this.state == FontBitmap.touchY() && !this.reversing) {
-                  this.state = -1000;
-                  if (this.extra > 1) {
-                     // In a grid with extra columns, the row index is multiplied by extra and the
+               // pressPos is then set to -1000 so the hold test cannot fire again during this press.
+               if (this.repeatCount > 5 && this.pressPos == FontBitmap.touchY() && !this.stoppedFling) {
+                  this.pressPos = -1000;
+                  if (this.columns > 1) {
+                     // In a grid with several columns, the row index is multiplied by columns and the
                      // column index is added, giving a flat index. The divisor is itemCount, as
                      // set by configure.
-                     this.targetIndex = (this.scrollRemainderY + FontBitmap.touchY() - startY) / this.itemCount * this.extra + (this.offsetX + PointerState.touchX() - startX) / this.itemCount;
+                     this.targetIndex = (this.scrollRemainderY + FontBitmap.touchY() - viewY) / this.itemCount * this.columns + (this.offsetX + PointerState.touchX() - viewX) / this.itemCount;
                   } else {
-                     this.targetIndex = (this.scrollRemainderY + FontBitmap.touchY() - startY) / this.itemCount;
+                     this.targetIndex = (this.scrollRemainderY + FontBitmap.touchY() - viewY) / this.itemCount;
                   }
                }
 
-               oldTouchCount = FontBitmap.touchY() - this.history[0];
+               int delta = FontBitmap.touchY() - this.history[0];
                // Any movement after a long-press selection cancels it, so dragging never reports a
                // held item.
-               if (oldTouchCount != 0 && this.targetIndex != -1) {
+               if (delta != 0 && this.targetIndex != -1) {
                   this.targetIndex = -1;
                }
 
@@ -165,7 +164,7 @@ public final class Scroller {
                }
 
                this.history[0] = FontBitmap.touchY();
-               this.offsetY -= oldTouchCount;
+               this.offsetY -= delta;
                if (this.offsetY < 0) {
                   this.offsetY = 0;
                }
@@ -176,34 +175,34 @@ public final class Scroller {
 
                // past either end the content follows the finger at half speed
                if (this.scrollRemainderY >= 0 && this.scrollRemainderY <= this.maxY) {
-                  this.scrollRemainderY = this.scrollRemainderY - oldTouchCount;
+                  this.scrollRemainderY = this.scrollRemainderY - delta;
                } else {
-                  this.scrollRemainderY = this.scrollRemainderY - oldTouchCount / 2;
+                  this.scrollRemainderY = this.scrollRemainderY - delta / 2;
                }
             }
          }
 
          boolean active = false;
          if (MapLayout.isPointerReleased()) {
-            if (this.settled) {
-               oldTouchCount = FontBitmap.touchY();
-               int activeTouchTimer = this.history[0];
+            if (this.dragging) {
+               int touch = FontBitmap.touchY();
+               int lastSample = this.history[0];
                // needsRedraw is cleared again after the release is processed.
                GameCanvas.needsRedraw = false;
                // A tap must land within 20 pixels of both the last sample and the press point. A
-               // press that interrupted a running fling, marked by reversing, never counts as a
+               // press that interrupted a running fling, marked by stoppedFling, never counts as a
                // tap.
-               if (Math.abs(oldTouchCount - activeTouchTimer) < 20 && Math.abs(FontBitmap.touchY() - this.state) < 20 && !this.reversing) {
+               if (Math.abs(touch - lastSample) < 20 && Math.abs(FontBitmap.touchY() - this.pressPos) < 20 && !this.stoppedFling) {
                   // released close to where it was pressed: a tap selects the item under the pointer
-                  this.bounce = 0;
+                  this.momentum = 0;
                   // The target offset is moved to the drawn position so the selected item does not
                   // shift under the pointer.
                   this.offsetY = this.scrollRemainderY;
-                  this.state = -1000;
-                  if (this.extra > 1) {
-                     this.targetIndex = (this.offsetY + FontBitmap.touchY() - startY) / this.itemCount * this.extra + (this.offsetX + PointerState.touchX() - startX) / this.itemCount;
+                  this.pressPos = -1000;
+                  if (this.columns > 1) {
+                     this.targetIndex = (this.offsetY + FontBitmap.touchY() - viewY) / this.itemCount * this.columns + (this.offsetX + PointerState.touchX() - viewX) / this.itemCount;
                   } else {
-                     this.targetIndex = (this.offsetY + FontBitmap.touchY() - startY) / this.itemCount;
+                     this.targetIndex = (this.offsetY + FontBitmap.touchY() - viewY) / this.itemCount;
                   }
 
                   if (this.offsetY < 0) {
@@ -219,7 +218,7 @@ public final class Scroller {
                } else if (this.targetIndex != -1 && this.repeatCount > 5) {
                   active = true;
                   this.repeatCount = 0;
-               } else if (this.targetIndex == -1 && !this.reversing) {
+               } else if (this.targetIndex == -1 && !this.stoppedFling) {
                   // A release past either end snaps the target back to that end, and no fling is
                   // started.
                   if (this.scrollRemainderY < 0) {
@@ -230,21 +229,21 @@ public final class Scroller {
                      // The velocity terms telescope to the current touch minus history[2], which
                      // is the distance covered over the last three samples.
                      int vel = FontBitmap.touchY() - this.history[0] + (this.history[0] - this.history[1]) + (this.history[1] - this.history[2]);
-                     short bounceVel = 0;
+                     short clampedVel = 0;
                      if (vel > 10) {
-                        bounceVel = 10;
+                        clampedVel = 10;
                      } else if (vel < -10) {
-                        bounceVel = -10;
+                        clampedVel = -10;
                      }
 
                      // The summed movement of the last three samples is clamped to ±10 and scaled
                      // by 100. The sign is flipped so content keeps moving the way the finger
                      // pushed it, because offset falls as the finger moves forward.
-                     this.bounce = -bounceVel * 100;
+                     this.momentum = -clampedVel * 100;
                   }
                }
 
-               this.settled = false;
+               this.dragging = false;
                this.repeatCount = 0;
                GameCanvas.needsRedraw = false;
             }
@@ -253,30 +252,30 @@ public final class Scroller {
          SelectionState result = new SelectionState();
          result.index = this.targetIndex;
          result.pressed = active;
-         result.active = this.settled;
+         result.active = this.dragging;
          return result;
       } else {
          if (ConfigLookup.isPointerDown()) {
-            if (!this.settled && CanvasOps.hitTest(startX, startY, contX, contY)) {
+            if (!this.dragging && CanvasOps.hitTest(viewX, viewY, viewW, viewH)) {
                // a drag starts inside the viewport: seed the touch history
                for(int i = 0; i < this.history.length; ++i) {
                   this.history[i] = PointerState.touchX();
                }
 
-               this.state = PointerState.touchX();
-               this.settled = true;
+               this.pressPos = PointerState.touchX();
+               this.dragging = true;
                this.targetIndex = -1;
-               this.reversing = this.bounce != 0;
-               this.bounce = 0;
-            } else if (this.settled) {
+               this.stoppedFling = this.momentum != 0;
+               this.momentum = 0;
+            } else if (this.dragging) {
                ++this.repeatCount;
-               if (this.repeatCount > 5 && this.state == PointerState.touchX() && !this.reversing) {
-                  this.state = -1000;
-                  this.targetIndex = (this.scrollRemainderX + PointerState.touchX() - startX) / this.itemCount;
+               if (this.repeatCount > 5 && this.pressPos == PointerState.touchX() && !this.stoppedFling) {
+                  this.pressPos = -1000;
+                  this.targetIndex = (this.scrollRemainderX + PointerState.touchX() - viewX) / this.itemCount;
                }
 
-               int oldTouchCount = PointerState.touchX() - this.history[0];
-               if (oldTouchCount != 0 && this.targetIndex != -1) {
+               int delta = PointerState.touchX() - this.history[0];
+               if (delta != 0 && this.targetIndex != -1) {
                   this.targetIndex = -1;
                }
 
@@ -285,7 +284,7 @@ public final class Scroller {
                }
 
                this.history[0] = PointerState.touchX();
-               this.offsetX -= oldTouchCount;
+               this.offsetX -= delta;
                if (this.offsetX < 0) {
                   this.offsetX = 0;
                }
@@ -296,25 +295,25 @@ public final class Scroller {
 
                // past either end the content follows the finger at half speed
                if (this.scrollRemainderX >= 0 && this.scrollRemainderX <= this.maxX) {
-                  this.scrollRemainderX = this.scrollRemainderX - oldTouchCount;
+                  this.scrollRemainderX = this.scrollRemainderX - delta;
                } else {
-                  this.scrollRemainderX = this.scrollRemainderX - oldTouchCount / 2;
+                  this.scrollRemainderX = this.scrollRemainderX - delta / 2;
                }
             }
          }
 
          boolean active = false;
          if (MapLayout.isPointerReleased()) {
-            if (this.settled) {
-               int oldTouchCount = PointerState.touchX();
-               int activeTouchTimer = this.history[0];
+            if (this.dragging) {
+               int touch = PointerState.touchX();
+               int lastSample = this.history[0];
                GameCanvas.needsRedraw = false;
-               if (Math.abs(oldTouchCount - activeTouchTimer) < 20 && Math.abs(PointerState.touchX() - this.state) < 20 && !this.reversing) {
+               if (Math.abs(touch - lastSample) < 20 && Math.abs(PointerState.touchX() - this.pressPos) < 20 && !this.stoppedFling) {
                   // released close to where it was pressed: a tap selects the item under the pointer
-                  this.bounce = 0;
+                  this.momentum = 0;
                   this.offsetX = this.scrollRemainderX;
-                  this.state = -1000;
-                  this.targetIndex = (this.offsetX + PointerState.touchX() - startX) / this.itemCount;
+                  this.pressPos = -1000;
+                  this.targetIndex = (this.offsetX + PointerState.touchX() - viewX) / this.itemCount;
                   if (this.offsetX < 0) {
                      this.offsetX = 0;
                   }
@@ -328,25 +327,25 @@ public final class Scroller {
                } else if (this.targetIndex != -1 && this.repeatCount > 5) {
                   active = true;
                   this.repeatCount = 0;
-               } else if (this.targetIndex == -1 && !this.reversing) {
+               } else if (this.targetIndex == -1 && !this.stoppedFling) {
                   if (this.scrollRemainderX < 0) {
                      this.offsetX = 0;
                   } else if (this.scrollRemainderX > this.maxX) {
                      this.offsetX = this.maxX;
                   } else {
                      int vel = PointerState.touchX() - this.history[0] + (this.history[0] - this.history[1]) + (this.history[1] - this.history[2]);
-                     short bounceVel = 0;
+                     short clampedVel = 0;
                      if (vel > 10) {
-                        bounceVel = 10;
+                        clampedVel = 10;
                      } else if (vel < -10) {
-                        bounceVel = -10;
+                        clampedVel = -10;
                      }
 
-                     this.bounce = -bounceVel * 100;
+                     this.momentum = -clampedVel * 100;
                   }
                }
 
-               this.settled = false;
+               this.dragging = false;
                this.repeatCount = 0;
                GameCanvas.needsRedraw = false;
             }
@@ -355,7 +354,7 @@ public final class Scroller {
          SelectionState result = new SelectionState();
          result.index = this.targetIndex;
          result.pressed = active;
-         result.active = this.settled;
+         result.active = this.dragging;
          return result;
       }
    }
@@ -363,9 +362,9 @@ public final class Scroller {
    public final void update() {
       // Momentum only runs while no drag is in progress. Hitting either end stops the position at
       // the limit, and scrollRemainder is then left for the easing below to pull in.
-      if (this.bounce != 0 && !this.settled) {
+      if (this.momentum != 0 && !this.dragging) {
          if (this.vertical) {
-            this.offsetY += this.bounce / 100;
+            this.offsetY += this.momentum / 100;
             if (this.offsetY < 0) {
                this.offsetY = 0;
             } else if (this.offsetY > this.maxY) {
@@ -374,7 +373,7 @@ public final class Scroller {
                this.scrollRemainderY = this.offsetY;
             }
          } else {
-            this.offsetX += this.bounce / 100;
+            this.offsetX += this.momentum / 100;
             if (this.offsetX < 0) {
                this.offsetX = 0;
             } else if (this.offsetX > this.maxX) {
@@ -386,29 +385,29 @@ public final class Scroller {
 
          // Momentum decays by a tenth per update and is dropped once it falls below 100, which is
          // one pixel per step. For example, 1000 becomes 900, then 810, and so on.
-         this.bounce = this.bounce * 9 / 10;
-         if (this.bounce < 100 && this.bounce > -100) {
-            this.bounce = 0;
+         this.momentum = this.momentum * 9 / 10;
+         if (this.momentum < 100 && this.momentum > -100) {
+            this.momentum = 0;
          }
       }
 
       // ease the drawn position towards the target offset in 1/16 steps
-      if (this.scrollRemainderX != this.offsetX && !this.settled) {
+      if (this.scrollRemainderX != this.offsetX && !this.dragging) {
          // The gap is multiplied by 4 and the drawn position moves by a sixteenth of the running
          // total, so it closes about a quarter of the remaining gap per update. For example, a gap
          // of 40 adds 160, which moves the drawn position by 10 and leaves 0 in subpixelX. The
          // fraction carries over so small gaps still converge.
-         this.momentumX = this.offsetX - this.scrollRemainderX << 2;
-         this.subpixelX += this.momentumX;
+         this.easeStepX = this.offsetX - this.scrollRemainderX << 2;
+         this.subpixelX += this.easeStepX;
          this.scrollRemainderX = this.scrollRemainderX + (this.subpixelX >> 4);
          // Only the low 4 bits are kept, because the whole sixteenths have already been applied to
          // scrollRemainderX.
          this.subpixelX &= 15;
       }
 
-      if (this.scrollRemainderY != this.offsetY && !this.settled) {
-         this.momentumY = this.offsetY - this.scrollRemainderY << 2;
-         this.subpixelY += this.momentumY;
+      if (this.scrollRemainderY != this.offsetY && !this.dragging) {
+         this.easeStepY = this.offsetY - this.scrollRemainderY << 2;
+         this.subpixelY += this.easeStepY;
          this.scrollRemainderY = this.scrollRemainderY + (this.subpixelY >> 4);
          this.subpixelY &= 15;
       }
