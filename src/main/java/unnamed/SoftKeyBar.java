@@ -18,7 +18,7 @@ public final class SoftKeyBar extends BaseInputHandler implements Tickable {
 	private int gap;
 	private int selected;
 
-	private int textHeight;
+	private int lineCount;
 	public Button leftItem;
 	public Button rightItem;
 	private static short[] shortTable;
@@ -70,15 +70,15 @@ public final class SoftKeyBar extends BaseInputHandler implements Tickable {
 		return 0;
 	}
 
-	public static void drawLines(Object self, int x, int y, int width, int height, Object lines, Object dp) {
+	public static void drawLines(Object g, int x, int y, int width, int height, Object lines, Object image) {
 		if (StringTable.mode() > 0) {
-			Painter.drawTextLines((GraphicsCanvas) self, x, y, width, height, (String[]) lines, (Image) dp);
+			Painter.drawTextLines((GraphicsCanvas) g, x, y, width, height, (String[]) lines, (Image) image);
 		}
 	}
 
-	public static String decodeKeyed(Object data, int key1, int key2, int amount) {
+	public static String decodeKeyed(Object data, int keyA, int keyB, int keyC) {
 		if (FrameTable.state() < 0) {
-			return Accessors.decodeText((short[]) data, key1, key2, amount);
+			return Accessors.decodeText((short[]) data, keyA, keyB, keyC);
 		}
 		return null;
 	}
@@ -103,16 +103,16 @@ public final class SoftKeyBar extends BaseInputHandler implements Tickable {
 		return ((SoftKeyBar) self).selected;
 	}
 
-	public static String decodeString(Object table, int key, int level, int formSpecIndex) {
+	public static String decodeString(Object table, int keyA, int keyB, int keyC) {
 		if (Codec.state() <= 0) {
-			return StringDecoder.decodeString((short[]) table, key, level, formSpecIndex);
+			return StringDecoder.decodeString((short[]) table, keyA, keyB, keyC);
 		}
 		return null;
 	}
 
 	public static int getTextHeight(Object self) {
 		if (Accessors.flag() > 0) {
-			return ((SoftKeyBar) self).textHeight;
+			return ((SoftKeyBar) self).lineCount;
 		}
 		return 0;
 	}
@@ -200,9 +200,9 @@ public final class SoftKeyBar extends BaseInputHandler implements Tickable {
 		// Text wraps to screen width minus three gaps; with a 240-wide screen and gap 40 that is
 		// 120 pixels. Call setLabels first, since gap is set there and is 0 before.
 		labels = MapLayout.splitText(Accessors.getFont(), text, MapLayout.screenWidth() - getGap(this) * 3);
-		// textHeight holds a line count from the same width as the wrap above, and paint scales it
-		// by 13 pixels per line.
-		textHeight = ConfigLookup.textHeight(Accessors.lineCount(Accessors.getFont(), text, MapLayout.screenWidth() - getGap(this) * 3));
+		// lineCount is taken from the same width as the wrap above, and paint scales it by 13
+		// pixels per line.
+		lineCount = ConfigLookup.textHeight(Accessors.lineCount(Accessors.getFont(), text, MapLayout.screenWidth() - getGap(this) * 3));
 
 		inputTimer = leftSoftkey;
 		secondaryTimer = rightSoftkey;
@@ -262,7 +262,7 @@ public final class SoftKeyBar extends BaseInputHandler implements Tickable {
 	public final void paint(GraphicsCanvas g) {
 		MapLayout.prepare();
 
-		// The text box is 13 pixels per line plus 80, placed so its bottom ends 5 pixels below the
+		// The text box is 13 pixels per line plus 80, placed so its bottom ends 5 pixels above the
 		// screen height minus the top pad.
 		drawLines(g, getGap(this), CanvasOps.screenHeight() - 85 - Codec.getTopPad() - getTextHeight(this) * 13, MapLayout.screenWidth() - (getGap(this) << 1), getTextHeight(this) * 13 + 80, getLabels(this), null);
 		{
@@ -270,11 +270,11 @@ public final class SoftKeyBar extends BaseInputHandler implements Tickable {
 			StringBuffer sb = new StringBuffer(ConfigLookup.toText(ConfigLookup.itemText(Codec.getLeftItem(this))));
 			short[] table = getShortTable();
 			int key = seedInt(FrameTable.getSeedA());
-			String key_decoded = decodeString(table, (0x1ac9aa ^ seedInt(Accessors.getSeedF())), (0x1ab687 ^ seedInt(MapLayout.getSeedE())), (0x1ac215 ^ key));
-			String dec = MapLayout.formatText(FrameTable.appendAll(sb, key_decoded));
+			String decoded = decodeString(table, (0x1ac9aa ^ seedInt(Accessors.getSeedF())), (0x1ab687 ^ seedInt(MapLayout.getSeedE())), (0x1ac215 ^ key));
+			String label = MapLayout.formatText(FrameTable.appendAll(sb, decoded));
 			// Labels are drawn left of each item, 5 pixels before its x, which stays clear of the
 			// 10-pixel offset made in setLabels.
-			Accessors.drawText(font, g, dec, MapLayout.getX(Codec.getLeftItem(this)) - getMaxWidth(this) - 5, MapLayout.getY(Codec.getLeftItem(this)) + 5, 0);
+			Accessors.drawText(font, g, label, MapLayout.getX(Codec.getLeftItem(this)) - getMaxWidth(this) - 5, MapLayout.getY(Codec.getLeftItem(this)) + 5, 0);
 		}
 		Codec.paintItem(Codec.getLeftItem(this), g);
 		// This full-screen fill comes after the left item and before the right item, so anything
@@ -285,9 +285,9 @@ public final class SoftKeyBar extends BaseInputHandler implements Tickable {
 			StringBuffer sb = new StringBuffer(ConfigLookup.toText(ConfigLookup.itemText(MapLayout.getRightItem(this))));
 			short[] table = getShortTable();
 			int key = seedInt(FrameTable.getSeedB());
-			String key_decoded = decodeKeyed(table, (0x1aba9d ^ seedInt(FrameTable.getSeedC())), (0x1abd8e ^ seedInt(Codec.getSeedD())), (0x1ab1a4 ^ key));
-			String dec = MapLayout.formatText(FrameTable.appendAll(sb, key_decoded));
-			Accessors.drawText(font, g, dec, MapLayout.getX(MapLayout.getRightItem(this)) - getMaxWidth(this) - 5, MapLayout.getY(MapLayout.getRightItem(this)) + 5, 0);
+			String decoded = decodeKeyed(table, (0x1aba9d ^ seedInt(FrameTable.getSeedC())), (0x1abd8e ^ seedInt(Codec.getSeedD())), (0x1ab1a4 ^ key));
+			String label = MapLayout.formatText(FrameTable.appendAll(sb, decoded));
+			Accessors.drawText(font, g, label, MapLayout.getX(MapLayout.getRightItem(this)) - getMaxWidth(this) - 5, MapLayout.getY(MapLayout.getRightItem(this)) + 5, 0);
 		}
 		Codec.paintItem(MapLayout.getRightItem(this), g);
 		super.paint(g);
