@@ -11,9 +11,9 @@ public final class Sprite3 extends ActionFrameSelector {
     /**
      * The text table is looked up right away, so an index outside the shared array throws here.
      */
-    public Sprite3(int layerCode, int xCoord, int yCount, int textIndex) {
+    public Sprite3(int layerCode, int xCoord, int yCoord, int textIndex) {
         this.x = xCoord;
-        this.y = yCount;
+        this.y = yCoord;
         this.layerCode = layerCode;
         this.frame = CanvasOps.getTextTables()[textIndex];
     }
