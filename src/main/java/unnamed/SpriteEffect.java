@@ -39,7 +39,7 @@ public final class SpriteEffect extends TrailBase {
 
     private long expiresAt = 0L;
 
-    private boolean mirrored;
+    private boolean endless;
 
     public static void cinitclone() {
         keyTable = (new short[]{2198, 2197, 2197, 2194, 2182, 2183, 2204, 2259, 2205, 2206, 2206, 2201, 2189, 2188, 2199, 2264, 2326, 2337, 2337, 2419, 2342, 2339, 2359, 2354, 2343, 2358, 2419, 2358, 2357, 2357, 2354, 2342, 2343, 2364, 2409});
@@ -77,9 +77,9 @@ public final class SpriteEffect extends TrailBase {
                     Codec.getTileData(CanvasOps.getTileSets(anim)[i])[j] = MapLayout.readByte(dis);
                 }
             }
-            int l = Codec.readShort(dis);
-            anim.sequence = new short[l];
-            for (int j = 0; j < l; j++) {
+            int sequenceLength = Codec.readShort(dis);
+            anim.sequence = new short[sequenceLength];
+            for (int j = 0; j < sequenceLength; j++) {
                 StringTable.getSequence(anim)[j] = Codec.readShort(dis);
             }
         } catch (Exception e) {
@@ -92,18 +92,18 @@ public final class SpriteEffect extends TrailBase {
      * The image is always decoded into the cache, and the raw bytes are also written to storage
      * unless the save flag is 1, under a decoded prefix plus the index.
      */
-    public static void cacheImage(byte i, byte[] bytes) {
-        TimedImage entry = (TimedImage) Accessors.get(getImageCache(), CanvasOps.toKey(i));
+    public static void cacheImage(byte index, byte[] bytes) {
+        TimedImage entry = (TimedImage) Accessors.get(getImageCache(), CanvasOps.toKey(index));
         if (entry == null) {
             entry = new TimedImage();
-            Accessors.put(getImageCache(), CanvasOps.toKey(i), entry);
+            Accessors.put(getImageCache(), CanvasOps.toKey(index), entry);
         }
         entry.icon = SpriteEffect.loadImage(bytes);
         if (FrameTable.saveFlag() != 1) {
             short[] keys = SpriteEffect.getKeyTable();
             int seed = codeOf(StringTable.savePathSeedToken());
             String filename = (decodeMessage(keys, (0x1ac186 ^ codeOf(StringTable.savePathOffsetToken())), (0x1ac62a ^ codeOf(Codec.savePathLengthToken())), (0x1ab696 ^ seed)));
-            ConfigLookup.saveBytes(MapLayout.asString(MapLayout.append(new StringBuffer(filename), i)), bytes);
+            ConfigLookup.saveBytes(MapLayout.asString(MapLayout.append(new StringBuffer(filename), index)), bytes);
         }
     }
 
@@ -114,7 +114,6 @@ public final class SpriteEffect extends TrailBase {
     public static void cacheAnimation(short id, byte[] bytes) {
         LevelData anim = (LevelData) Accessors.get(getAnimationCache(), CanvasOps.toKey(id));
         if (StringTable.getSequence(anim) == null) {
-            anim = new LevelData();
             anim = SpriteEffect.parseAnimationData(bytes);
             Accessors.put(getAnimationCache(), CanvasOps.toKey(id), anim);
         }
@@ -124,17 +123,17 @@ public final class SpriteEffect extends TrailBase {
      * Duration is in seconds: 5 gives an expiry 5000 ms from now; 0 or less means no time limit,
      * and the direction value then decides how long the effect lives.
      */
-    public static void addEffect(short id, int x, int y, byte frame, short duration, int layer) {
+    public static void addEffect(short id, int x, int y, byte direction, short duration, int layer) {
         SpriteEffect trail = new SpriteEffect();
         trail.id = id;
         trail.x = x;
         trail.y = y;
-        trail.direction = frame;
-        // A negative direction marks the effect mirrored, which changes how update ends it.
+        trail.direction = direction;
+        // A negative direction marks the effect endless, which changes how update ends it.
         if (SpriteEffect.getDirection(trail) < 0)
-            trail.mirrored = true;
+            trail.endless = true;
         else
-            trail.mirrored = false;
+            trail.endless = false;
         if (duration > 0)
             trail.expiresAt = Accessors.currentTimeMillis() + (duration * 1000);
         else
@@ -182,18 +181,18 @@ public final class SpriteEffect extends TrailBase {
      * Each accessor below returns the field or result only when its guard test passes, else null,
      * 0 or false.
      */
-    public static String decodeLabel(Object keys, int jsonKey, int episodeKey, int prefixKey) {
+    public static String decodeLabel(Object keys, int keyA, int keyB, int keyC) {
         String label;
         if (FrameTable.guard() < 0)
-            label = Accessors.decode(((short[]) keys), jsonKey, episodeKey, prefixKey);
+            label = Accessors.decode(((short[]) keys), keyA, keyB, keyC);
         else label = null;
         return label;
     }
 
-    public static short getId(Object obfData) {
+    public static short getId(Object effect) {
         short id;
         if (StringTable.guard() > 0)
-            id = ((SpriteEffect) obfData).id;
+            id = ((SpriteEffect) effect).id;
         else id = 0;
         return id;
     }
@@ -214,18 +213,18 @@ public final class SpriteEffect extends TrailBase {
         return imageCache;
     }
 
-    public static TimedImage getImageBundle(Object obfData) {
+    public static TimedImage getImageBundle(Object effect) {
         TimedImage imageBundle;
         if (StringDecoder.guard() < 0)
-            imageBundle = ((SpriteEffect) obfData).imageBundle;
+            imageBundle = ((SpriteEffect) effect).imageBundle;
         else imageBundle = null;
         return imageBundle;
     }
 
-    public static String decodeMessage(Object keys, int jsonKey, int episodeKey, int prefixKey) {
+    public static String decodeMessage(Object keys, int keyA, int keyB, int keyC) {
         String message;
         if (Accessors.guard() > 0)
-            message = Codec.decode(((short[]) keys), jsonKey, episodeKey, prefixKey);
+            message = Codec.decode(((short[]) keys), keyA, keyB, keyC);
         else message = null;
         return message;
     }
@@ -238,10 +237,10 @@ public final class SpriteEffect extends TrailBase {
         return animationCache;
     }
 
-    public static int codeOf(Object obfData) {
+    public static int codeOf(Object token) {
         int result;
         if (MapLayout.guard() >= 0)
-            result = MapLayout.keyOf(obfData);
+            result = MapLayout.keyOf(token);
         else result = 0;
         return result;
     }
@@ -254,42 +253,42 @@ public final class SpriteEffect extends TrailBase {
         return keyTable;
     }
 
-    public static LevelData currentAnimationOf(Object obfData) {
+    public static LevelData currentAnimationOf(Object effect) {
         LevelData anim;
         if (FrameTable.guard() < 0)
-            anim = ((SpriteEffect) obfData).currentAnimation();
+            anim = ((SpriteEffect) effect).currentAnimation();
         else anim = null;
         return anim;
     }
 
-    public static int getY(Object obfData) {
+    public static int getY(Object effect) {
         int y;
         if (ConfigLookup.guard() < 0)
-            y = ((SpriteEffect) obfData).y;
+            y = ((SpriteEffect) effect).y;
         else y = 0;
         return y;
     }
 
-    public static String decodeStatus(Object keys, int jsonKey, int episodeKey, int prefixKey) {
+    public static String decodeStatus(Object keys, int keyA, int keyB, int keyC) {
         String status;
         if (MapLayout.guard() > 0)
-            status = CanvasOps.decode(((short[]) keys), jsonKey, episodeKey, prefixKey);
+            status = CanvasOps.decode(((short[]) keys), keyA, keyB, keyC);
         else status = null;
         return status;
     }
 
-    public static int getX(Object obfData) {
+    public static int getX(Object effect) {
         int x;
         if (MapLayout.guard() >= 0)
-            x = ((SpriteEffect) obfData).x;
+            x = ((SpriteEffect) effect).x;
         else x = 0;
         return x;
     }
 
-    public static long getExpiresAt(Object obfData) {
+    public static long getExpiresAt(Object effect) {
         long expiresAt;
         if (Codec.guard() <= 0)
-            expiresAt = ((SpriteEffect) obfData).expiresAt;
+            expiresAt = ((SpriteEffect) effect).expiresAt;
         else expiresAt = 0;
         return expiresAt;
     }
@@ -302,33 +301,33 @@ public final class SpriteEffect extends TrailBase {
         return image;
     }
 
-    public static int getLayer(Object obfData) {
+    public static int getLayer(Object effect) {
         int layer;
         if (ConfigLookup.guard() < 0)
-            layer = ((SpriteEffect) obfData).layer;
+            layer = ((SpriteEffect) effect).layer;
         else layer = 0;
         return layer;
     }
 
-    public static byte getDirection(Object obfData) {
+    public static byte getDirection(Object effect) {
         byte direction;
         if (Accessors.guard() >= 0)
-            direction = ((SpriteEffect) obfData).direction;
+            direction = ((SpriteEffect) effect).direction;
         else direction = 0;
         return direction;
     }
 
-    public static boolean isMirrored(Object obfData) {
-        boolean mirrored;
+    public static boolean isMirrored(Object effect) {
+        boolean endless;
         if (FrameTable.guard() <= 0)
-            mirrored = ((SpriteEffect) obfData).mirrored;
-        else mirrored = false;
-        return mirrored;
+            endless = ((SpriteEffect) effect).endless;
+        else endless = false;
+        return endless;
     }
 
-    public static void drawRegion(Object p, Object image, int x0, int y0, int w, int h, int flipX, int px, int py, int flipY) {
+    public static void drawRegion(Object g, Object image, int xSrc, int ySrc, int w, int h, int transform, int x, int y, int anchor) {
         if (StringTable.guard() >= 0)
-            ((GraphicsCanvas) p).drawRegion((Image) image, x0, y0, w, h, flipX, px, py, flipY);
+            ((GraphicsCanvas) g).drawRegion((Image) image, xSrc, ySrc, w, h, transform, x, y, anchor);
     }
 
     public static LevelData parseAnimationData(Object bytes) {
@@ -339,10 +338,10 @@ public final class SpriteEffect extends TrailBase {
         return animData;
     }
 
-    public static int getFrame(Object obfData) {
+    public static int getFrame(Object effect) {
         int frame;
         if (Accessors.guard() > 0)
-            frame = ((SpriteEffect) obfData).frame;
+            frame = ((SpriteEffect) effect).frame;
         else frame = 0;
         return frame;
     }
