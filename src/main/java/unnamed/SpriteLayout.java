@@ -22,9 +22,9 @@ public final class SpriteLayout
   private int phaseY;
   private ActionFrameSelector display;
   private Triple bounds;
-  private static int[] shifts;
+  private static int[] transforms;
   private static int[] thresholds;
-  private static byte[] classBits;
+  private static byte[] imageIndices;
   
   public SpriteLayout(final ActionFrameSelector display, final Triple bounds) {
     this.remaining = 0;
@@ -138,25 +138,25 @@ public final class SpriteLayout
   
   public final void draw(final GraphicsCanvas graphicsCanvas) {
     // The y difference is negated so the angle counts upward as positive.
-    final int angleOf = FrameTable.angleOf(originXOf(this) - Accessors.readX(this), -(originYOf(this) - CanvasOps.readY(this)));
+    final int angle = FrameTable.angleOf(originXOf(this) - Accessors.readX(this), -(originYOf(this) - CanvasOps.readY(this)));
     // find the direction sector containing the angle; the last sector wraps to 0
-    int n = 0;
+    int sector = 0;
     // The 18 thresholds form 17 sectors. Sector 16 (345 to 370) wraps to 0, and an angle matching
     // no sector also gives 0.
     for (int i = 0; i < getThresholds().length - 1; ++i) {
-      if (angleOf >= getThresholds()[i] && angleOf <= getThresholds()[i + 1]) {
+      if (angle >= getThresholds()[i] && angle <= getThresholds()[i + 1]) {
         if (i < 16) {
-          n = i;
+          sector = i;
           break;
         }
-        n = 0;
+        sector = 0;
         break;
       }
     }
     try {
-      // The sector picks the image through classBits and the draw mode through shifts; any
+      // The sector picks the image through imageIndices and the transform through transforms; any
       // exception while drawing is ignored.
-      Accessors.drawImage(graphicsCanvas, Accessors.imagesOf(boundsOf(this))[getClassBits()[n]], Accessors.readX(this), CanvasOps.readY(this), getShifts()[n], 3);
+      Accessors.drawImage(graphicsCanvas, Accessors.imagesOf(boundsOf(this))[getClassBits()[sector]], Accessors.readX(this), CanvasOps.readY(this), getShifts()[sector], 3);
     }
     catch (Exception ex) {}
   }
@@ -165,9 +165,9 @@ public final class SpriteLayout
    * After this the table getters return null until cinitclone runs again.
    */
   public static void clears() {
-    classBits = null;
+    imageIndices = null;
     thresholds = null;
-    shifts = null;
+    transforms = null;
   }
   
   /**
@@ -198,7 +198,7 @@ public final class SpriteLayout
   }
   
   public static byte[] getClassBits() {
-    return (FrameTable.flagD() > 0) ? null : SpriteLayout.classBits;
+    return (FrameTable.flagD() > 0) ? null : SpriteLayout.imageIndices;
   }
   
   public static int originXOf(final Object o) {
@@ -206,7 +206,7 @@ public final class SpriteLayout
   }
   
   public static int[] getShifts() {
-    return (ConfigLookup.flagF() < 0) ? SpriteLayout.shifts : null;
+    return (ConfigLookup.flagF() < 0) ? SpriteLayout.transforms : null;
   }
 
   public static int[] getThresholds() {
@@ -218,13 +218,13 @@ public final class SpriteLayout
   }
   
   /**
-   * thresholds must have one entry more than the number of sectors that classBits and shifts
+   * thresholds must have one entry more than the number of sectors that imageIndices and transforms
    * index.
    */
   public static void cinitclone() {
-    SpriteLayout.classBits = new byte[] { 0, 1, 2, 1, 0, 1, 2, 1, 0, 1, 2, 1, 0, 1, 2, 1, 0, 1, 2, 1, 0, 1, 2, 1, 0 };
+    SpriteLayout.imageIndices = new byte[] { 0, 1, 2, 1, 0, 1, 2, 1, 0, 1, 2, 1, 0, 1, 2, 1, 0, 1, 2, 1, 0, 1, 2, 1, 0 };
     SpriteLayout.thresholds = new int[] { 0, 15, 37, 52, 75, 105, 127, 142, 165, 195, 217, 232, 255, 285, 307, 322, 345, 370 };
-    SpriteLayout.shifts = new int[] { 0, 0, 0, 7, 6, 6, 6, 2, 2, 3, 3, 4, 5, 5, 5, 1 };
+    SpriteLayout.transforms = new int[] { 0, 0, 0, 7, 6, 6, 6, 2, 2, 3, 3, 4, 5, 5, 5, 1 };
   }
   
   static {
