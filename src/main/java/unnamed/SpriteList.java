@@ -44,11 +44,11 @@ public class SpriteList
      * The last parameter is not read. Layers are drawn in list order, so later entries paint over
      * earlier ones.
      */
-    public final void paint(final GraphicsCanvas graphicsCanvas, final int n, final int n2, final int n3) {
+    public final void paint(final GraphicsCanvas graphicsCanvas, final int x, final int y, final int unused) {
         for (int i = 0; i < ConfigLookup.size(Codec.itemsOf(this)); ++i) {
             final TileMapLayer tileMapLayer = (TileMapLayer)CanvasOps.elementAt(Codec.itemsOf(this), i);
             if (tileMapLayer != null) {
-                StringTable.drawLayer(tileMapLayer, graphicsCanvas, n, n2);
+                StringTable.drawLayer(tileMapLayer, graphicsCanvas, x, y);
             }
         }
     }
@@ -57,11 +57,11 @@ public class SpriteList
      * Uses the same order as paint but a different draw routine, so it is meant to run as a
      * separate pass.
      */
-    public final void paintOverlay(final GraphicsCanvas graphicsCanvas, final int n, final int n2, final int n3) {
+    public final void paintOverlay(final GraphicsCanvas graphicsCanvas, final int x, final int y, final int unused) {
         for (int i = 0; i < ConfigLookup.size(Codec.itemsOf(this)); ++i) {
             final TileMapLayer tileMapLayer = (TileMapLayer)CanvasOps.elementAt(Codec.itemsOf(this), i);
             if (tileMapLayer != null) {
-                FrameTable.paintLayer(tileMapLayer, graphicsCanvas, n, n2);
+                FrameTable.paintLayer(tileMapLayer, graphicsCanvas, x, y);
             }
         }
     }
