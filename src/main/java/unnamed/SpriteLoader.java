@@ -101,7 +101,7 @@ public final class SpriteLoader {
      * Draws a frame either as a region of an atlas image or, when the frame has no usable atlas
      * region, as a whole standalone image from the cache.
      */
-    public static void drawFrame(GraphicsCanvas g, int frameIndex, int y, int anchor, int offsetX, int offsetY) {
+    public static void drawFrame(GraphicsCanvas g, int frameIndex, int x, int y, int transform, int anchor) {
         TimedImage entry;
         // The frameIndex bound test must stay first: the short circuit stops the later terms from
         // indexing levelData past its end. Any coordinate or size at or beyond the atlas image
@@ -127,7 +127,7 @@ public final class SpriteLoader {
                     drawRegionOn(g, Accessors.getIcon(entry),
                             0, 0,
                             widthOf(Accessors.getIcon(entry)), heightOf(Accessors.getIcon(entry)),
-                            offsetX, y, anchor, offsetY);
+                            transform, x, y, anchor);
                 }
                 // Records last use on every draw attempt, including when nothing was drawn.
                 entry.expiry = Accessors.now();
@@ -136,7 +136,7 @@ public final class SpriteLoader {
             drawRegionOn(g, getImages()[Accessors.getLevelData()[frameIndex][0]],
                     Accessors.getLevelData()[frameIndex][1], Accessors.getLevelData()[frameIndex][2],
                     Accessors.getLevelData()[frameIndex][3], Accessors.getLevelData()[frameIndex][4],
-                    offsetX, y, anchor, offsetY);
+                    transform, x, y, anchor);
         }
     }
 
@@ -235,7 +235,7 @@ public final class SpriteLoader {
 
         createRgbImage(
             new int[] {
-                (int) 0x88000000
+                0x88000000
             },
             1, 1,
             true
@@ -308,9 +308,9 @@ public final class SpriteLoader {
         return StringTable.probeStringTable() >= 0 ? encodedData : null;
     }
 
-    public static String decodeWithAccessors(Object a, int b, int c, int d) {
+    public static String decodeWithAccessors(Object table, int offset, int length, int key) {
         return FrameTable.probeFrame() >= 0 ? null : Accessors.decodeStrings(
-            (short[]) a, b, c, d
+            (short[]) table, offset, length, key
         );
     }
 
@@ -320,9 +320,9 @@ public final class SpriteLoader {
         );
     }
 
-    public static String decodeWithCodec(Object a, int b, int c, int d) {
+    public static String decodeWithCodec(Object table, int offset, int length, int key) {
         return StringDecoder.probeStringDecoder() >= 0 ? null : Codec.decodeStrings(
-            (short[]) a, b, c, d
+            (short[]) table, offset, length, key
         );
     }
 
@@ -332,9 +332,9 @@ public final class SpriteLoader {
         ) : null;
     }
 
-    public static int asInt(Object a) {
+    public static int asInt(Object key) {
         return Codec.probeCodec() < 0 ? MapLayout.unbox(
-            a
+            key
         ) : 0;
     }
 
@@ -342,9 +342,9 @@ public final class SpriteLoader {
         return Accessors.probeAccessors() >= 0 ? ((Image) image).getHeight() : 0;
     }
 
-    public static String decodeWithFrameTable(Object a, int b, int c, int d) {
+    public static String decodeWithFrameTable(Object table, int offset, int length, int key) {
         return MapLayout.probeMap() > 0 ? FrameTable.decodeStrings(
-            (short[]) a, b, c, d
+            (short[]) table, offset, length, key
         ) : null;
     }
 
@@ -371,9 +371,9 @@ public final class SpriteLoader {
         return FrameTable.probeFrame() > 0 ? 0 : ((Image) image).getWidth();
     }
 
-    public static String decodeWithStringDecoder(Object a, int b, int c, int d) {
+    public static String decodeWithStringDecoder(Object table, int offset, int length, int key) {
         return StringTable.probeStringTable() >= 0 ? StringDecoder.decodeStrings(
-            (short[]) a, b, c, d
+            (short[]) table, offset, length, key
         ) : null;
     }
 
