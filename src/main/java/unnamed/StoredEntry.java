@@ -225,8 +225,7 @@ public class StoredEntry {
             // catch and yields null.
             RecordStore store = openStore(MapLayout.toStoreName(Net.appendText(new StringBuffer(decodeText5(table, 0x1aa87c ^ asInt(DataCodec.seedAP()), 0x1ac261 ^ asInt(DataCodec.seedAQ()), 0x1ab75a ^ key)), name)), false);
             try {
-                byte[] data = getRecordInner(store, 1);
-                return data;
+                return getRecordInner(store, 1);
             } finally {
                 closeStore(store);
             }
