@@ -15,16 +15,16 @@ implements Runnable {
     }
 
     private void decodeFrame(DataBuffer frame) throws java.io.IOException {
-        int n;
-        byte by = MapLayout.readByte(FrameTable.getBody(frame));
-        StreamReader.ownerOf(this).key = new byte[by];
-        for (n = 0; n < by; ++n) {
-            Accessors.getBuffer(StreamReader.ownerOf(this))[n] = MapLayout.readByte(FrameTable.getBody(frame));
+        int i;
+        byte keyLength = MapLayout.readByte(FrameTable.getBody(frame));
+        StreamReader.ownerOf(this).key = new byte[keyLength];
+        for (i = 0; i < keyLength; ++i) {
+            Accessors.getBuffer(StreamReader.ownerOf(this))[i] = MapLayout.readByte(FrameTable.getBody(frame));
         }
         // each byte is chained with the one before it
-        for (n = 0; n < Accessors.getBuffer(StreamReader.ownerOf(this)).length - 1; ++n) {
-            byte[] byArray = Accessors.getBuffer(StreamReader.ownerOf(this));
-            byArray[n + 1] = (byte)(byArray[n + 1] ^ Accessors.getBuffer(StreamReader.ownerOf(this))[n]);
+        for (i = 0; i < Accessors.getBuffer(StreamReader.ownerOf(this)).length - 1; ++i) {
+            byte[] key = Accessors.getBuffer(StreamReader.ownerOf(this));
+            key[i + 1] = (byte)(key[i + 1] ^ Accessors.getBuffer(StreamReader.ownerOf(this))[i]);
         }
         StreamReader.abortOf(StreamReader.ownerOf(this), true);
     }
@@ -33,67 +33,67 @@ implements Runnable {
     public final void run() {
         try {
             while (Codec.isRunning(StreamReader.ownerOf(this))) {
-                int n;
-                byte by = MapLayout.readByte(FrameTable.getInput(StreamReader.ownerOf(this)));
+                int length;
+                byte header = MapLayout.readByte(FrameTable.getInput(StreamReader.ownerOf(this)));
                 if (StreamReader.connectedOf(StreamReader.ownerOf(this))) {
-                    by = StreamReader.cipherByteOf(StreamReader.ownerOf(this), by);
+                    header = StreamReader.cipherByteOf(StreamReader.ownerOf(this), header);
                 }
-                byte by2 = 0;
-                if (by == -32) {
+                byte tag = 0;
+                if (header == -32) {
                     // extended header: tag byte followed by a four-byte length
-                    by2 = MapLayout.readByte(FrameTable.getInput(StreamReader.ownerOf(this)));
+                    tag = MapLayout.readByte(FrameTable.getInput(StreamReader.ownerOf(this)));
                     if (StreamReader.connectedOf(StreamReader.ownerOf(this))) {
-                        by2 = StreamReader.cipherByteOf(StreamReader.ownerOf(this), by2);
+                        tag = StreamReader.cipherByteOf(StreamReader.ownerOf(this), tag);
                     }
-                    int n2 = StreamReader.cipherByteOf(StreamReader.ownerOf(this), MapLayout.readByte(FrameTable.getInput(StreamReader.ownerOf(this))));
-                    int n3 = StreamReader.cipherByteOf(StreamReader.ownerOf(this), MapLayout.readByte(FrameTable.getInput(StreamReader.ownerOf(this))));
-                    int n4 = StreamReader.cipherByteOf(StreamReader.ownerOf(this), MapLayout.readByte(FrameTable.getInput(StreamReader.ownerOf(this))));
-                    int n12 = StreamReader.cipherByteOf(StreamReader.ownerOf(this), MapLayout.readByte(FrameTable.getInput(StreamReader.ownerOf(this))));
-                    n = (n2 & 0xFF) << 24 | (n3 & 0xFF) << 16 | (n4 & 0xFF) << 8 | n12 & 0xFF;
+                    int lengthByte1 = StreamReader.cipherByteOf(StreamReader.ownerOf(this), MapLayout.readByte(FrameTable.getInput(StreamReader.ownerOf(this))));
+                    int lengthByte2 = StreamReader.cipherByteOf(StreamReader.ownerOf(this), MapLayout.readByte(FrameTable.getInput(StreamReader.ownerOf(this))));
+                    int lengthByte3 = StreamReader.cipherByteOf(StreamReader.ownerOf(this), MapLayout.readByte(FrameTable.getInput(StreamReader.ownerOf(this))));
+                    int lengthByte4 = StreamReader.cipherByteOf(StreamReader.ownerOf(this), MapLayout.readByte(FrameTable.getInput(StreamReader.ownerOf(this))));
+                    length = (lengthByte1 & 0xFF) << 24 | (lengthByte2 & 0xFF) << 16 | (lengthByte3 & 0xFF) << 8 | lengthByte4 & 0xFF;
                 } else if (StreamReader.connectedOf(StreamReader.ownerOf(this))) {
-                    byte by3 = MapLayout.readByte(FrameTable.getInput(StreamReader.ownerOf(this)));
-                    byte by4 = MapLayout.readByte(FrameTable.getInput(StreamReader.ownerOf(this)));
-                    n = (StreamReader.cipherByteOf(StreamReader.ownerOf(this), by3) & 0xFF) << 8 | StreamReader.cipherByteOf(StreamReader.ownerOf(this), by4) & 0xFF;
-                    by2 = by;
+                    byte lengthHigh = MapLayout.readByte(FrameTable.getInput(StreamReader.ownerOf(this)));
+                    byte lengthLow = MapLayout.readByte(FrameTable.getInput(StreamReader.ownerOf(this)));
+                    length = (StreamReader.cipherByteOf(StreamReader.ownerOf(this), lengthHigh) & 0xFF) << 8 | StreamReader.cipherByteOf(StreamReader.ownerOf(this), lengthLow) & 0xFF;
+                    tag = header;
                 } else {
-                    n = Codec.readInt(FrameTable.getInput(StreamReader.ownerOf(this)));
-                    by2 = by;
+                    length = Codec.readInt(FrameTable.getInput(StreamReader.ownerOf(this)));
+                    tag = header;
                 }
-                byte[] byArray = new byte[Math.min(n, 0x10000)];
-                int n5 = 0;
-                int n6 = 0;
-                while (n6 != -1 && n5 < n) {
-                    if (n5 == byArray.length) {
-                        byArray = StreamReader.growTo(byArray, n);
+                byte[] body = new byte[Math.min(length, 0x10000)];
+                int received = 0;
+                int count = 0;
+                while (count != -1 && received < length) {
+                    if (received == body.length) {
+                        body = StreamReader.growTo(body, length);
                     }
-                    n6 = Codec.readInto(FrameTable.getInput(StreamReader.ownerOf(this)), byArray, n5, byArray.length - n5);
-                    if (n6 <= 0) continue;
-                    n5 += n6;
+                    count = Codec.readInto(FrameTable.getInput(StreamReader.ownerOf(this)), body, received, body.length - received);
+                    if (count <= 0) continue;
+                    received += count;
                     SecureSocketClient client = StreamReader.ownerOf(this);
-                    client.bytesReceived = StringTable.bytesOf(client) + n6 + (n5 == n6 ? 5 : 0);
-                    int n13 = StringTable.bytesOf(StreamReader.ownerOf(this)) + ConfigLookup.lengthOf(StreamReader.ownerOf(this));
+                    client.bytesReceived = StringTable.bytesOf(client) + count + (received == count ? 5 : 0);
+                    int totalBytes = StringTable.bytesOf(StreamReader.ownerOf(this)) + ConfigLookup.lengthOf(StreamReader.ownerOf(this));
                     SecureSocketClient socketClient = StreamReader.ownerOf(this);
-                    StringBuffer stringBuffer = new StringBuffer(CanvasOps.formatKb(n13 / 1024));
-                    short[] n7 = StreamReader.getTable();
-                    int n8 = StreamReader.intOf(Codec.getStreamObj());
-                    StringBuffer stringBuffer2 = FrameTable.appendText(stringBuffer, StreamReader.decodeKey(n7, StreamReader.intOf(Codec.getKeyObj()) ^ 0x1abac4, StreamReader.intOf(ConfigLookup.getCodeObj()) ^ 0x1aa703, n8 ^ 0x1ab3fd));
-                    StringBuffer stringBuffer3 = MapLayout.formatProgress(stringBuffer2, n13 % 1024 / 102);
-                    short[] n9 = StreamReader.getTable();
-                    int n10 = StreamReader.intOf(ConfigLookup.getSlot());
-                    socketClient.title = MapLayout.toText(FrameTable.appendText(stringBuffer3, StreamReader.readLabel(n9, StreamReader.intOf(CanvasOps.getRawKey()) ^ 0x1aab5e, StreamReader.intOf(Accessors.getIndex()) ^ 0x1ac14c, n10 ^ 0x1ab139)));
+                    StringBuffer stringBuffer = new StringBuffer(CanvasOps.formatKb(totalBytes / 1024));
+                    short[] codes = StreamReader.getTable();
+                    int keyC = StreamReader.intOf(Codec.getStreamObj());
+                    StringBuffer stringBuffer2 = FrameTable.appendText(stringBuffer, StreamReader.decodeKey(codes, StreamReader.intOf(Codec.getKeyObj()) ^ 0x1abac4, StreamReader.intOf(ConfigLookup.getCodeObj()) ^ 0x1aa703, keyC ^ 0x1ab3fd));
+                    StringBuffer stringBuffer3 = MapLayout.formatProgress(stringBuffer2, totalBytes % 1024 / 102);
+                    short[] labelCodes = StreamReader.getTable();
+                    int labelKeyC = StreamReader.intOf(ConfigLookup.getSlot());
+                    socketClient.title = MapLayout.toText(FrameTable.appendText(stringBuffer3, StreamReader.readLabel(labelCodes, StreamReader.intOf(CanvasOps.getRawKey()) ^ 0x1aab5e, StreamReader.intOf(Accessors.getIndex()) ^ 0x1ac14c, labelKeyC ^ 0x1ab139)));
                 }
-                if (n5 < n) {
+                if (received < length) {
                     throw new java.io.EOFException();
                 }
                 if (StreamReader.connectedOf(StreamReader.ownerOf(this))) {
-                    int n11 = 0;
-                    while (n11 < byArray.length) {
-                        byArray[n11] = StreamReader.cipherByteOf(StreamReader.ownerOf(this), byArray[n11]);
-                        ++n11;
+                    int i = 0;
+                    while (i < body.length) {
+                        body[i] = StreamReader.cipherByteOf(StreamReader.ownerOf(this), body[i]);
+                        ++i;
                     }
                 }
                 StreamReader.ownerOf(this).timestamp = Accessors.nowMillis();
-                DataBuffer frame = new DataBuffer(by2, byArray);
+                DataBuffer frame = new DataBuffer(tag, body);
                 if (Codec.tagOf(frame) == -27) {
                     StreamReader.decodeFrameOf(this, frame);
                     continue;
@@ -136,19 +136,19 @@ implements Runnable {
     }
 
     public static long timeoutOf(Object object) {
-        long l = 0L;
+        long lastPing = 0L;
         if (Codec.checkFlag() < 0) {
-            l = SecureSocketClient.getLastPingTime((SecureSocketClient)object);
+            lastPing = SecureSocketClient.getLastPingTime((SecureSocketClient)object);
         }
-        return l;
+        return lastPing;
     }
 
     public static int intOf(Object object) {
-        int n = 0;
+        int value = 0;
         if (ConfigLookup.checkFlag() < 0) {
-            n = MapLayout.toInt(object);
+            value = MapLayout.toInt(object);
         }
-        return n;
+        return value;
     }
 
     public static SecureSocketClient ownerOf(Object object) {
@@ -159,47 +159,47 @@ implements Runnable {
         return socketClient;
     }
 
-    public static void decodeFrameOf(Object object, Object object2) throws java.io.IOException {
+    public static void decodeFrameOf(Object object, Object frame) throws java.io.IOException {
         if (Codec.checkFlag() <= 0) {
-            ((StreamReader)object).decodeFrame((DataBuffer)object2);
+            ((StreamReader)object).decodeFrame((DataBuffer)frame);
         }
     }
 
     public static boolean connectedOf(Object object) {
-        boolean bl = false;
+        boolean encrypted = false;
         if (Codec.checkFlag() <= 0) {
-            bl = SecureSocketClient.isEncrypted((SecureSocketClient)object);
+            encrypted = SecureSocketClient.isEncrypted((SecureSocketClient)object);
         }
-        return bl;
+        return encrypted;
     }
 
-    public static byte cipherByteOf(Object object, byte by) {
-        byte by2 = 0;
+    public static byte cipherByteOf(Object object, byte value) {
+        byte decrypted = 0;
         if (StringDecoder.checkMode() < 0) {
-            by2 = SecureSocketClient.decrypt((SecureSocketClient)object, by);
+            decrypted = SecureSocketClient.decrypt((SecureSocketClient)object, value);
         }
-        return by2;
+        return decrypted;
     }
 
-    public static String decodeKey(Object object, int n, int n2, int n3) {
+    public static String decodeKey(Object object, int keyA, int keyB, int keyC) {
         String string = null;
         if (StringTable.level() >= 0) {
-            string = ConfigLookup.decodeName((short[])object, n, n2, n3);
+            string = ConfigLookup.decodeName((short[])object, keyA, keyB, keyC);
         }
         return string;
     }
 
-    public static String readLabel(Object object, int n, int n2, int n3) {
+    public static String readLabel(Object object, int keyA, int keyB, int keyC) {
         String string = null;
         if (Accessors.checkLevel() >= 0) {
-            string = CanvasOps.decodeLabel((short[])object, n, n2, n3);
+            string = CanvasOps.decodeLabel((short[])object, keyA, keyB, keyC);
         }
         return string;
     }
 
-    public static void abortOf(Object object, boolean bl) {
+    public static void abortOf(Object object, boolean encrypted) {
         if (Accessors.checkLevel() > 0) {
-            SecureSocketClient.setEncrypted((SecureSocketClient)object, bl);
+            SecureSocketClient.setEncrypted((SecureSocketClient)object, encrypted);
         }
     }
 
