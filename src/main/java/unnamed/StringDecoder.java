@@ -53,8 +53,8 @@ public class StringDecoder {
         StringTable.savePriority(name, MapLayout.toStringOf(MapLayout.appendNumber(new StringBuffer(decodeB(getShortTable(), 0x1aabd8 ^ toInt(FrameTable.salt1()), 0x1ab6e5 ^ toInt(FrameTable.salt2()), 0x1acfdc ^ toInt(Codec.salt1()))), level)), new Widget(StringTable.emptyString(), FrameTable.options(), 88827, null), new Widget(StringTable.emptyString(), FrameTable.options(), 88828, null));
     }
 
-    public static final int toInt(Object i) {
-        return (MapLayout.state() >= 0) ? MapLayout.unbox(i) : 0;
+    public static final int toInt(Object key) {
+        return (MapLayout.state() >= 0) ? MapLayout.unbox(key) : 0;
     }
 
     public static final byte[] readFullBytes(DataBuffer pb) {
@@ -85,21 +85,21 @@ public class StringDecoder {
         return (StringTable.state() <= 0) ? null : StringDecoder.random;
     }
 
-    public static final String[] splitString(String inputString, String regex) {
-        SynchronizedVector sv = new SynchronizedVector();
-        int index = Accessors.indexOf(inputString, regex);
+    public static final String[] splitString(String inputString, String delimiter) {
+        SynchronizedVector parts = new SynchronizedVector();
+        int index = Accessors.indexOf(inputString, delimiter);
         // Text after the last delimiter is always added, so input with no delimiter gives a
         // one-element array and a trailing delimiter gives an empty last element.
         while (index >= 0) {
-            ConfigLookup.add(sv, FrameTable.substring(inputString, 0, index));
-            inputString = ConfigLookup.substring(inputString, index + CanvasOps.length(regex));
-            index = Accessors.indexOf(inputString, regex);
+            ConfigLookup.add(parts, FrameTable.substring(inputString, 0, index));
+            inputString = ConfigLookup.substring(inputString, index + CanvasOps.length(delimiter));
+            index = Accessors.indexOf(inputString, delimiter);
         }
-        ConfigLookup.add(sv, inputString);
-        String[] result = new String[ConfigLookup.size(sv)];
-        if (ConfigLookup.size(sv) > 0) {
-            for (int i = 0; i < ConfigLookup.size(sv); i++) {
-                result[i] = (String) CanvasOps.get(sv, i);
+        ConfigLookup.add(parts, inputString);
+        String[] result = new String[ConfigLookup.size(parts)];
+        if (ConfigLookup.size(parts) > 0) {
+            for (int i = 0; i < ConfigLookup.size(parts); i++) {
+                result[i] = (String) CanvasOps.get(parts, i);
             }
         }
         return result;
@@ -213,34 +213,34 @@ public class StringDecoder {
     // Inserts a table string between groups of three characters counted from the end;
     // a leading '-' is replaced by another table string placed in front.
     public static final String decodeString(String value) {
-        String enc = StringTable.emptyString();
-        String cr = StringTable.emptyString();
+        String grouped = StringTable.emptyString();
+        String sign = StringTable.emptyString();
         // An empty value skips all work and returns the empty string, so charAt(value, 0) is never
         // reached on empty input.
         if (!MapLayout.equalStrings(value, StringTable.emptyString())) {
-            String v = value;
+            String digits = value;
             // The sign is removed before grouping, so the '-' never counts toward a group of
             // three.
             if (Accessors.charAt(value, 0) == '-') {
-                short[] s = getShortTable();
-                cr = decodeD(s, 0x1ab605 ^ toInt(CanvasOps.salt1()), 0x1aaf81 ^ toInt(Codec.salt2()), 0x1abd98 ^ toInt(ConfigLookup.salt1()));
-                v = ConfigLookup.substring(value, 1);
+                short[] table = getShortTable();
+                sign = decodeD(table, 0x1ab605 ^ toInt(CanvasOps.salt1()), 0x1aaf81 ^ toInt(Codec.salt2()), 0x1abd98 ^ toInt(ConfigLookup.salt1()));
+                digits = ConfigLookup.substring(value, 1);
             }
-            for (int i = CanvasOps.length(v) - 1; i >= 0; i--) {
+            for (int i = CanvasOps.length(digits) - 1; i >= 0; i--) {
                 // The distance from the end counts characters already placed; a separator follows
                 // each character at distance 3, 6, 9 and so on, but never after the last one. For
                 // "1234567", distances 3 and 6 put a separator after '4' and after '1'.
-                if ((CanvasOps.length(v) - 1 - i) % 3 != 0 || CanvasOps.length(v) - 1 - i <= 0) {
-                    enc = MapLayout.toStringOf(FrameTable.append(new StringBuffer(MapLayout.charToString(Accessors.charAt(v, i))), enc));
+                if ((CanvasOps.length(digits) - 1 - i) % 3 != 0 || CanvasOps.length(digits) - 1 - i <= 0) {
+                    grouped = MapLayout.toStringOf(FrameTable.append(new StringBuffer(MapLayout.charToString(Accessors.charAt(digits, i))), grouped));
                 } else {
-                    enc = MapLayout.toStringOf(FrameTable.append(FrameTable.append(new StringBuffer(MapLayout.charToString(Accessors.charAt(v, i))), decodeC(getShortTable(), 0x1aa79e ^ toInt(StringTable.salt1()), 0x1aba23 ^ toInt(MapLayout.salt3()), 0x1acf7f ^ toInt(Codec.salt3()))), enc));
+                    grouped = MapLayout.toStringOf(FrameTable.append(FrameTable.append(new StringBuffer(MapLayout.charToString(Accessors.charAt(digits, i))), decodeC(getShortTable(), 0x1aa79e ^ toInt(StringTable.salt1()), 0x1aba23 ^ toInt(MapLayout.salt3()), 0x1acf7f ^ toInt(Codec.salt3()))), grouped));
                 }
             }
-            // The sign string goes in front of the grouped digits; cr stays empty for non-negative
-            // input.
-            return MapLayout.toStringOf(FrameTable.append(new StringBuffer(ConfigLookup.toStr(cr)), enc));
+            // The sign string goes in front of the grouped digits; sign stays empty for
+            // non-negative input.
+            return MapLayout.toStringOf(FrameTable.append(new StringBuffer(ConfigLookup.toStr(sign)), grouped));
         }
-        return enc;
+        return grouped;
     }
 
     public static final String decodeA(Object table, int key1, int key2, int key3) {
