@@ -28,9 +28,9 @@ public final class StringTable2 extends UnitAgent {
         }
     }
 
-    public static void fireUnitAt(Object unit, int a, int b, int c, int d) {
+    public static void fireUnitAt(Object unit, int targetIdx, int frameIdx, int totalCycles, int cycleStride) {
         if (StringDecoder.guardValue() >= 0) {
-            ((UnitAgent) unit).fireAt(a, b, c, d);
+            ((UnitAgent) unit).fireAt(targetIdx, frameIdx, totalCycles, cycleStride);
         }
     }
 
@@ -61,9 +61,9 @@ public final class StringTable2 extends UnitAgent {
         }
     }
 
-    public static void steerUnit(Object unit, int a, int b) {
+    public static void steerUnit(Object unit, int x, int y) {
         if (MapLayout.guardValue() < 0) {
-            ((UnitAgent) unit).steerTo(a, b);
+            ((UnitAgent) unit).steerTo(x, y);
         }
     }
 
@@ -101,7 +101,7 @@ public final class StringTable2 extends UnitAgent {
             // Runs only below three quarters of capacity, truncated: capacity 10 gives 30 / 4 = 7.
             if (CanvasOps.getTargetCount(ConfigLookup.getSelector()) < FrameTable.getCapacity(ConfigLookup.getSelector()) * 3 / 4) {
                 // Clock milliseconds become whole seconds, so 2500 gives 2.
-                int i = (int)(Accessors.getClock() / 1000L);
+                int nowSeconds = (int)(Accessors.getClock() / 1000L);
 
                 for (int j = 0; j < ConfigLookup.countOf(FrameTable.getTemplates(ConfigLookup.getSelector())); j++) {
                     Resource resource = (Resource)CanvasOps.getAt(FrameTable.getTemplates(ConfigLookup.getSelector()), j);
@@ -109,7 +109,7 @@ public final class StringTable2 extends UnitAgent {
                     // Any kind-21 template with at least 2 left after subtracting the time since
                     // its timer returns early, so event 16 is not sent.
                     if (StringTable.getKindOf(Codec.getIdOf(resource)) == 21 &&
-                            ConfigLookup.getTimestampOf(resource) - (i - CanvasOps.getTimer(resource)) >= 2) return;
+                            ConfigLookup.getTimestampOf(resource) - (nowSeconds - CanvasOps.getTimer(resource)) >= 2) return;
                 }
 
                 FrameTable.sendEvent(ConfigLookup.getSelector(), 16);
