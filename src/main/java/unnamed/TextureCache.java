@@ -121,10 +121,10 @@ public final class TextureCache {
         return selected;
     }
 
-    public static String decodeText(Object source, int size, int count, int offset) {
+    public static String decodeText(Object codes, int offset, int length, int key) {
         String output = null;
         if (StringDecoder.guardValue() <= 0)
-            output = CanvasOps.decodeShortSlice((short[]) source, size, count, offset);
+            output = CanvasOps.decodeShortSlice((short[]) codes, offset, length, key);
         return output;
     }
 
@@ -135,10 +135,10 @@ public final class TextureCache {
         return loaded;
     }
 
-    public static String decodeChunk(Object source, int size, int count, int offset) {
+    public static String decodeChunk(Object codes, int offset, int length, int key) {
         String output = null;
         if (MapLayout.gateB() > 0)
-            output = Codec.decodeShortArray((short[]) source, size, count, offset);
+            output = Codec.decodeShortArray((short[]) codes, offset, length, key);
         return output;
     }
 
