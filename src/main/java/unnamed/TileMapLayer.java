@@ -29,7 +29,7 @@ public final class TileMapLayer {
    private long resumeTime;
    public SpriteLoader[] frames;
    private byte frameIndex;
-   private boolean active;
+   private boolean paused;
 
    static {
       Static.regClass(40);
@@ -67,7 +67,7 @@ public final class TileMapLayer {
       this.mode = 0;
       this.offsets = new byte[4];
       new SynchronizedVector();
-      this.resourceId = (short)id;
+      this.resourceId = id;
       this.period = period;
       this.delay = delay;
       loadResourceOf(this);
@@ -83,7 +83,7 @@ public final class TileMapLayer {
 
    /**
     * Advances the animation by one tick, and only when at least one sprite has been parsed or
-    * loaded. While the layer is active (paused for the delay), the frame index stays put until
+    * loaded. While the layer is paused for the delay, the frame index stays put until
     * resumeTime has passed. Any exception ends the tick silently and leaves the current fields as
     * they are.
     */
@@ -99,7 +99,7 @@ public final class TileMapLayer {
                      this.frameIndex = 0;
                   }
 
-                  this.currentFrame = (byte)CanvasOps.getData(this)[getIndex(this)];
+                  this.currentFrame = CanvasOps.getData(this)[getIndex(this)];
                   break;
                case 1:
                   this.frameIndex = (byte)(getIndex(this) + 1);
@@ -108,7 +108,7 @@ public final class TileMapLayer {
                      this.finished = true;
                   }
 
-                  this.currentFrame = (byte)CanvasOps.getData(this)[getIndex(this)];
+                  this.currentFrame = CanvasOps.getData(this)[getIndex(this)];
                   break;
                // Mode 2 sets finished only when the index reaches the last sequence slot and the
                // period time has passed. Wrapping the index back to 0 starts the pause, not the
@@ -124,7 +124,7 @@ public final class TileMapLayer {
                      setPlayingOf(this, true);
                   }
 
-                  this.currentFrame = (byte)CanvasOps.getData(this)[getIndex(this)];
+                  this.currentFrame = CanvasOps.getData(this)[getIndex(this)];
                   break;
                // Mode 3 (period -1) never sets finished. It wraps and pauses forever, one cycle at
                // a time.
@@ -135,7 +135,7 @@ public final class TileMapLayer {
                      setPlayingOf(this, true);
                   }
 
-                  this.currentFrame = (byte)CanvasOps.getData(this)[getIndex(this)];
+                  this.currentFrame = CanvasOps.getData(this)[getIndex(this)];
                   break;
                default:
                   break;
@@ -329,7 +329,7 @@ public final class TileMapLayer {
             StringTable.getOffsets(this)[1] = MapLayout.readByte(stream);
             StringTable.getOffsets(this)[2] = MapLayout.readByte(stream);
             // Only three offset bytes are stored; slot 3 always mirrors slot 2.
-            StringTable.getOffsets(this)[3] = (byte)StringTable.getOffsets(this)[2];
+            StringTable.getOffsets(this)[3] = StringTable.getOffsets(this)[2];
          } catch (Exception e) {
          } finally {
             try {
@@ -447,17 +447,17 @@ public final class TileMapLayer {
    }
 
    /**
-    * A delay of 0 or less never pauses; active is forced false. Otherwise a pause ends delay
+    * A delay of 0 or less never pauses; paused is forced false. Otherwise a pause ends delay
     * milliseconds from now. For example, now 1000 with delay 250 gives resumeTime 1250.
     */
-   private void setPlaying(boolean value) {
+   private void setPaused(boolean value) {
       if(Codec.getDelay(this) > 0) {
-         this.active = value;
+         this.paused = value;
          if(isActive(this)) {
             this.resumeTime = Accessors.currentTime() + Codec.getDelay(this);
          }
       } else {
-         this.active = false;
+         this.paused = false;
       }
 
    }
@@ -539,7 +539,7 @@ public final class TileMapLayer {
    public static boolean isActive(Object layer) {
       boolean result;
       if(StringTable.stateE() > 0) {
-         result = ((TileMapLayer)layer).active;
+         result = ((TileMapLayer)layer).paused;
       } else {
          result = false;
       }
@@ -571,7 +571,7 @@ public final class TileMapLayer {
 
    public static void setPlayingOf(Object layer, boolean value) {
       if(MapLayout.stateD() >= 0) {
-         ((TileMapLayer)layer).setPlaying(value);
+         ((TileMapLayer)layer).setPaused(value);
       }
 
    }
