@@ -101,8 +101,8 @@ final public class TimeSetForm extends Form implements CommandListener {
 
     }
 
-    public static String decodeViaStringDecoder( Object data, int width, int height, int resId ) {
-        return ( ConfigLookup.state() < 0 ) ? StringDecoder.decode( (short[]) data, width, height, resId ) : null;
+    public static String decodeViaStringDecoder( Object codes, int offset, int length, int key ) {
+        return ( ConfigLookup.state() < 0 ) ? StringDecoder.decode( (short[]) codes, offset, length, key ) : null;
     }
 
     public static int appendItem( Object form, Object item ) {
@@ -113,8 +113,8 @@ final public class TimeSetForm extends Form implements CommandListener {
         return ( Codec.state() < 0 ) ? ((TimeSetForm) timeSetForm).okCommand : null;
     }
 
-    public static String decodeViaFrameTable( Object data, int width, int height, int resId ) {
-        return ( FrameTable.state() < 0 ) ? FrameTable.decodeFrame( (short[]) data, width, height, resId ) : null;
+    public static String decodeViaFrameTable( Object codes, int offset, int length, int key ) {
+        return ( FrameTable.state() < 0 ) ? FrameTable.decodeFrame( (short[]) codes, offset, length, key ) : null;
     }
 
     public static Display displayOf( Object midlet ) {
@@ -126,8 +126,8 @@ final public class TimeSetForm extends Form implements CommandListener {
         return ( StringTable.state() >= 0 ) ? ((TimeSetForm) timeSetForm).hoursField : null;
     }
 
-    public static String decodeViaAccessors( Object data, int width, int height, int resId ) {
-        return ( MapLayout.state() > 0 ) ? Accessors.decode( (short[]) data, width, height, resId ) : null;
+    public static String decodeViaAccessors( Object codes, int offset, int length, int key ) {
+        return ( MapLayout.state() > 0 ) ? Accessors.decode( (short[]) codes, offset, length, key ) : null;
     }
 
     public static void setCommandListenerTo( Object displayable, Object listener ) {
@@ -146,20 +146,20 @@ final public class TimeSetForm extends Form implements CommandListener {
         if ( ConfigLookup.state() <= 0 ) ((TextField) field).setString( (String) value );
     }
 
-    public static String decodeViaCanvasOps( Object data, int width, int height, int resId ) {
-        return ( ConfigLookup.state() <= 0 ) ? CanvasOps.decode( (short[]) data, width, height, resId ) : null;
+    public static String decodeViaCanvasOps( Object codes, int offset, int length, int key ) {
+        return ( ConfigLookup.state() <= 0 ) ? CanvasOps.decode( (short[]) codes, offset, length, key ) : null;
     }
 
-    public static String decodeViaCodec( Object data, int width, int height, int resId ) {
-        return ( Codec.state() < 0 ) ? Codec.decode( (short[]) data, width, height, resId ) : null;
+    public static String decodeViaCodec( Object codes, int offset, int length, int key ) {
+        return ( Codec.state() < 0 ) ? Codec.decode( (short[]) codes, offset, length, key ) : null;
     }
 
     /**
      * Each static wrapper below only forwards its call when the shown state check passes.
      * Otherwise it does nothing, or returns null or 0.
      */
-    public static int toInt( Object x ) {
-        return ( StringDecoder.mode() < 0 ) ? MapLayout.toInt( x ) : 0;
+    public static int toInt( Object key ) {
+        return ( StringDecoder.mode() < 0 ) ? MapLayout.toInt( key ) : 0;
     }
 
     public static void addCommandTo( Object displayable, Object command ) {
