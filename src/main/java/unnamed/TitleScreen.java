@@ -42,9 +42,9 @@ public final class TitleScreen extends BasePanel implements Tickable
 	}
 
 	@Override
-	public final void handleEvent(int i, Object obj)
+	public final void handleEvent(int id, Object data)
 	{
-		switch (i)
+		switch (id)
 		{
 			case 1000:
 			{
@@ -249,11 +249,11 @@ public final class TitleScreen extends BasePanel implements Tickable
 		}
 	}
 
-	public static int computeIndex(final Object x)
+	public static int computeIndex(final Object key)
 	{
 
 		// Guarded value used to derive the string indices.
-		return Accessors.getLevel() > 0 ? MapLayout.computeScore(x) : 0;
+		return Accessors.getLevel() > 0 ? MapLayout.computeScore(key) : 0;
 	}
 	
 	public static void clears() {
