@@ -27,7 +27,7 @@ public final class WidgetSpec {
     /**
      * Maps the kind code 0-6 to a fixed image id. Any other kind leaves imageId at 0.
      */
-    public WidgetSpec(int kind, int x, int y, String s, int number, boolean visible) {
+    public WidgetSpec(int kind, int x, int y, String text, int number, boolean visible) {
         switch (kind) {
             case 0:
                 this.imageId = 647;
@@ -53,7 +53,7 @@ public final class WidgetSpec {
         }
         this.x = x;
         this.y = y;
-        this.text = s;
+        this.text = text;
         this.number = number;
         this.visible = visible;
     }
