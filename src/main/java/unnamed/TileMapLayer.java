@@ -90,7 +90,7 @@ public final class TileMapLayer {
    public final void step() {
       if(ConfigLookup.size(MapLayout.getSprites(this)) > 0) {
          try {
-            if(!isActive(this)) {
+            if(!isPaused(this)) {
                switch(getMode(this)) {
                case 0:
                   this.frameIndex = (byte)(getIndex(this) + 1);
@@ -121,7 +121,7 @@ public final class TileMapLayer {
 
                   if(getIndex(this) >= CanvasOps.getData(this).length) {
                      this.frameIndex = 0;
-                     setPlayingOf(this, true);
+                     setPausedOf(this, true);
                   }
 
                   this.currentFrame = CanvasOps.getData(this)[getIndex(this)];
@@ -132,7 +132,7 @@ public final class TileMapLayer {
                   this.frameIndex = (byte)(getIndex(this) + 1);
                   if(getIndex(this) >= CanvasOps.getData(this).length) {
                      this.frameIndex = 0;
-                     setPlayingOf(this, true);
+                     setPausedOf(this, true);
                   }
 
                   this.currentFrame = CanvasOps.getData(this)[getIndex(this)];
@@ -141,7 +141,7 @@ public final class TileMapLayer {
                   break;
                }
             } else if(getTimer(this) - Accessors.currentTime() < 0L) {
-               setPlayingOf(this, false);
+               setPausedOf(this, false);
             }
          } catch (Exception e) {
          }
@@ -156,7 +156,7 @@ public final class TileMapLayer {
     */
    public final void draw(GraphicsCanvas g, int x, int y) {
       try {
-         if(tryEnsureLoaded(this) && !isActive(this)) {
+         if(tryEnsureLoaded(this) && !isPaused(this)) {
             if(getTile(this) < ConfigLookup.size(MapLayout.getSprites(this))) {
                EdgePair pair = (EdgePair)CanvasOps.getItem(MapLayout.getSprites(this), getTile(this));
                SynchronizedVector vertices = StringTable.getEdgeList(pair);
@@ -343,7 +343,7 @@ public final class TileMapLayer {
 
    public final void paint(GraphicsCanvas g, int x, int y) {
       try {
-         if(tryEnsureLoaded(this) && !isActive(this)) {
+         if(tryEnsureLoaded(this) && !isPaused(this)) {
             if(getTile(this) < ConfigLookup.size(MapLayout.getSprites(this))) {
                SynchronizedVector vertices = FrameTable.getEdgeList((EdgePair)CanvasOps.getItem(MapLayout.getSprites(this), getTile(this)));
 
@@ -453,7 +453,7 @@ public final class TileMapLayer {
    private void setPaused(boolean value) {
       if(Codec.getDelay(this) > 0) {
          this.paused = value;
-         if(isActive(this)) {
+         if(isPaused(this)) {
             this.resumeTime = Accessors.currentTime() + Codec.getDelay(this);
          }
       } else {
@@ -536,7 +536,7 @@ public final class TileMapLayer {
     * The static accessors below return the field only while their state condition holds and
     * otherwise return a fixed default: false, 0 or null.
     */
-   public static boolean isActive(Object layer) {
+   public static boolean isPaused(Object layer) {
       boolean result;
       if(StringTable.stateE() > 0) {
          result = ((TileMapLayer)layer).paused;
@@ -569,7 +569,7 @@ public final class TileMapLayer {
       return result;
    }
 
-   public static void setPlayingOf(Object layer, boolean value) {
+   public static void setPausedOf(Object layer, boolean value) {
       if(MapLayout.stateD() >= 0) {
          ((TileMapLayer)layer).setPaused(value);
       }
