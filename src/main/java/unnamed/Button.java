@@ -129,7 +129,7 @@ implements Tickable {
             this.tapIndex = 0;
             this.text = newText;
             this.displayText = newText;
-            Button.applyWrap(this);
+            Button.applyMask(this);
             this.cursor = CanvasOps.lengthOf(newText);
             Button.updateScroll(this);
         }
@@ -207,7 +207,7 @@ implements Tickable {
         return null;
     }
 
-    public static void applyWrap(Object object) {
+    public static void applyMask(Object object) {
         if (MapLayout.state() > 0) {
             ((Button)object).updateMask();
         }
@@ -223,7 +223,7 @@ implements Tickable {
         Codec.setClip(graphicsCanvas, 0, 0, MapLayout.screenWidth(), CanvasOps.screenHeight());
         boolean focused = MapLayout.hasFocus(this);
         if (Button.getInputMode(this) == 2) {
-            this.displayText = Button.getWrappedText(this);
+            this.displayText = Button.getMaskedText(this);
         } else {
             this.displayText = Button.textOf(this);
         }
@@ -252,7 +252,7 @@ implements Tickable {
             StringTable.setColor(graphicsCanvas, 11184810);
             // The caret is 1 px wide and caretHeight px tall, which is the font height + 1. It is
             // placed just left of the width of displayText up to the cursor.
-            Accessors.fillRect(graphicsCanvas, Button.getScrollOffset(this) + 5 + MapLayout.xOf(this) + Accessors.stringWidth(Accessors.font(), FrameTable.substring(Button.getDisplayText(this), 0, Button.getCursor(this))) - 1, MapLayout.yOf(this) + (FrameTable.heightOf(this) - Button.getCount()) / 2 + 1, 1, Button.getCount());
+            Accessors.fillRect(graphicsCanvas, Button.getScrollOffset(this) + 5 + MapLayout.xOf(this) + Accessors.stringWidth(Accessors.font(), FrameTable.substring(Button.getDisplayText(this), 0, Button.getCursor(this))) - 1, MapLayout.yOf(this) + (FrameTable.heightOf(this) - Button.getCaretHeight()) / 2 + 1, 1, Button.getCaretHeight());
         }
     }
 
@@ -285,7 +285,7 @@ implements Tickable {
                     if (Button.getRepeatCount(this) < Button.getCycleLengths()[Button.getStep()]) {
                         this.text = MapLayout.asString(CanvasOps.appendChar(new StringBuffer(ConfigLookup.valueOf(FrameTable.substring(Button.textOf(this), 0, Button.getCursor(this) - 1))), '_'));
                         this.displayText = Button.textOf(this);
-                        Button.applyWrap(this);
+                        Button.applyMask(this);
                         Button.updateScroll(this);
                         this.pendingKey = -1984;
                         return false;
@@ -303,7 +303,7 @@ implements Tickable {
         // The key code held in caseKey (11 after class setup) is the case key. Each press moves
         // tapCount through 0, 1, 2, 3 and back to 0. It also opens a one-tick window so the shift
         // is not cleared at once.
-        if (keyCode == Button.getMaxLength()) {
+        if (keyCode == Button.getCaseKey()) {
             this.tapCount = Button.getTapCount(this) + 1;
             if (Button.getTapCount(this) > 3) {
                 this.tapCount = 0;
@@ -342,7 +342,7 @@ implements Tickable {
                     // The repeat window is cycleLengths[step] ticks. With step 2 that is 11 ticks,
                     // and tick() counts it down.
                     this.repeatCount = Button.getCycleLengths()[Button.getStep()];
-                    Button.applyWrap(this);
+                    Button.applyMask(this);
                 } else if (CanvasOps.lengthOf(Button.textOf(this)) < Button.getMaxSize(this)) {
                     // tapCount 1 acts as a one-shot shift. It lasts for one character typed after
                     // the case key, then drops back to lower case.
@@ -360,7 +360,7 @@ implements Tickable {
                     this.text = newText;
                     this.repeatCount = Button.getCycleLengths()[Button.getStep()];
                     this.cursor = Button.getCursor(this) + 1;
-                    Button.applyWrap(this);
+                    Button.applyMask(this);
                     Button.updateScroll(this);
                 }
                 this.pendingKey = keyCode;
@@ -423,7 +423,7 @@ implements Tickable {
             }
             this.text = newText;
             this.cursor = Button.getCursor(this) + 1;
-            Button.applyWrap(this);
+            Button.applyMask(this);
             Button.updateScroll(this);
         }
     }
@@ -435,7 +435,7 @@ implements Tickable {
         if (Button.getCursor(this) > 0 && CanvasOps.lengthOf(Button.textOf(this)) > 0) {
             this.text = MapLayout.asString(FrameTable.appendText(new StringBuffer(ConfigLookup.valueOf(FrameTable.substring(Button.textOf(this), 0, Button.getCursor(this) - 1))), FrameTable.substring(Button.textOf(this), Button.getCursor(this), CanvasOps.lengthOf(Button.textOf(this)))));
             this.cursor = Button.getCursor(this) - 1;
-            Button.applyWrap(this);
+            Button.applyMask(this);
             Button.updateScroll(this);
         }
     }
@@ -445,14 +445,14 @@ implements Tickable {
         if (Button.getInputMode(this) == 2) {
             this.maskedText = StringTable.empty();
             for (int n = 0; n < CanvasOps.lengthOf(Button.textOf(this)); ++n) {
-                StringBuffer stringBuffer = new StringBuffer(ConfigLookup.valueOf(Button.getWrappedText(this)));
+                StringBuffer stringBuffer = new StringBuffer(ConfigLookup.valueOf(Button.getMaskedText(this)));
                 short[] table = Button.getShortTable();
                 int key = Button.toInt(ConfigLookup.maskKey());
                 this.maskedText = MapLayout.asString(FrameTable.appendText(stringBuffer, Button.decodeStringB(table, 0x1aaf9a ^ Button.toInt(ConfigLookup.maskOffset()), 0xdc00 ^ Button.toInt(FrameTable.maskLength()), 0x1ab199 ^ key)));
             }
             // This requires cursor > 0 because it reads charAt(cursor - 1).
             if (Button.getRepeatCount(this) > 0 && Button.getCursor(this) > 0) {
-                this.maskedText = MapLayout.asString(FrameTable.appendText(CanvasOps.appendChar(new StringBuffer(ConfigLookup.valueOf(FrameTable.substring(Button.getWrappedText(this), 0, Button.getCursor(this) - 1))), Accessors.charAt(Button.textOf(this), Button.getCursor(this) - 1)), FrameTable.substring(Button.getWrappedText(this), Button.getCursor(this), CanvasOps.lengthOf(Button.getWrappedText(this)))));
+                this.maskedText = MapLayout.asString(FrameTable.appendText(CanvasOps.appendChar(new StringBuffer(ConfigLookup.valueOf(FrameTable.substring(Button.getMaskedText(this), 0, Button.getCursor(this) - 1))), Accessors.charAt(Button.textOf(this), Button.getCursor(this) - 1)), FrameTable.substring(Button.getMaskedText(this), Button.getCursor(this), CanvasOps.lengthOf(Button.getMaskedText(this)))));
             }
         }
     }
@@ -463,7 +463,7 @@ implements Tickable {
      */
     private void updateScrollOffset() {
         if (Button.getInputMode(this) == 2) {
-            this.displayText = Button.getWrappedText(this);
+            this.displayText = Button.getMaskedText(this);
         } else {
             this.displayText = Button.textOf(this);
         }
@@ -502,7 +502,7 @@ implements Tickable {
     public final void paintField(GraphicsCanvas graphicsCanvas) {
         boolean focused = MapLayout.hasFocus(this);
         if (Button.getInputMode(this) == 2) {
-            this.displayText = Button.getWrappedText(this);
+            this.displayText = Button.getMaskedText(this);
         } else {
             this.displayText = Button.textOf(this);
         }
@@ -521,7 +521,7 @@ implements Tickable {
         StringTable.setColor(graphicsCanvas, 0);
         if (MapLayout.hasFocus(this) && Button.getRepeatCount(this) == 0 && (Button.getIdleTimer(this) > 0 || Button.getBlinkTick(this) / 5 % 2 == 0)) {
             StringTable.setColor(graphicsCanvas, 11184810);
-            Accessors.fillRect(graphicsCanvas, Button.getScrollOffset(this) + 5 + MapLayout.xOf(this) + Accessors.stringWidth(Accessors.font(), FrameTable.substring(Button.getDisplayText(this), 0, Button.getCursor(this))) - 1, MapLayout.yOf(this) + (FrameTable.heightOf(this) - Button.getCount()) / 2 + 1, 1, Button.getCount());
+            Accessors.fillRect(graphicsCanvas, Button.getScrollOffset(this) + 5 + MapLayout.xOf(this) + Accessors.stringWidth(Accessors.font(), FrameTable.substring(Button.getDisplayText(this), 0, Button.getCursor(this))) - 1, MapLayout.yOf(this) + (FrameTable.heightOf(this) - Button.getCaretHeight()) / 2 + 1, 1, Button.getCaretHeight());
         }
     }
 
@@ -550,11 +550,11 @@ implements Tickable {
             // character is hidden again in mode 2.
             if (Button.getRepeatCount(this) == 0) {
                 this.tapIndex = 0;
-                if (Button.getTapCount(this) == 1 && Button.getPendingKey(this) != Button.getMaxLength()) {
+                if (Button.getTapCount(this) == 1 && Button.getPendingKey(this) != Button.getCaseKey()) {
                     this.tapCount = 0;
                 }
                 this.pendingKey = -1984;
-                Button.applyWrap(this);
+                Button.applyMask(this);
             }
         }
         if (Button.getIdleTimer(this) > 0) {
@@ -626,7 +626,7 @@ implements Tickable {
         return null;
     }
 
-    public static String getWrappedText(Object object) {
+    public static String getMaskedText(Object object) {
         if (MapLayout.state() >= 0) {
             return ((Button)object).maskedText;
         }
@@ -703,7 +703,7 @@ implements Tickable {
         return 0;
     }
 
-    public static int getCount() {
+    public static int getCaretHeight() {
         if (StringDecoder.state() <= 0) {
             return caretHeight;
         }
@@ -717,7 +717,7 @@ implements Tickable {
         return 0;
     }
 
-    public static int getMaxLength() {
+    public static int getCaseKey() {
         if (StringDecoder.state() < 0) {
             return caseKey;
         }
