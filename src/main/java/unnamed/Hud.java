@@ -70,7 +70,7 @@ public final class Hud extends BasePanel implements Tickable {
         rightSoftkey = new Widget(StringTable.backLabel(), this, 1001, null);
         // The left soft button reuses the select widget, so the select label and the confirm action
         // share id 1000.
-        leftSoftkey = getTimer(this);
+        leftSoftkey = getSelectWidget(this);
 
         // Wide layouts drop the left and middle buttons. Selection there relies on pointer and
         // keys, with only the right (back) button kept.
@@ -159,7 +159,7 @@ public final class Hud extends BasePanel implements Tickable {
         return Net.guardValue() > 0 ? null : DataCodec.decode((short[])table, offset, length, key);
     }
 
-    public static Widget getTimer(Object o) {
+    public static Widget getSelectWidget(Object o) {
         return StringDecoder.guardValue() < 0 ? ((Hud)o).selectWidget : null;
     }
 
