@@ -45,12 +45,12 @@ public final class MessageCache {
             // Each tick closes a third of the remaining gap to the left edge, so from x=160 with
             // left margin 2 the next x is 160 + (2 - 160) / 3 = 108; integer division stalls the slide
             // near the target, hence the snap below.
-            final int nextX = getPositionX() + (getVariant() - getPositionX()) / 3;
+            final int nextX = getPositionX() + (getLeftMargin() - getPositionX()) / 3;
             positionX = nextX;
             // The gap can stop shrinking once it is under 3, because dividing it by 3 gives 0, so
             // the slide snaps to the left margin + 2 and switches to the hold phase.
-            if (nextX - getVariant() < 3) {
-                positionX = getVariant() + 2;
+            if (nextX - getLeftMargin() < 3) {
+                positionX = getLeftMargin() + 2;
                 phase = 2;
                 counter = 0;
             }
@@ -68,14 +68,14 @@ public final class MessageCache {
         if (getPhase() == 3) {
             // The text scrolls out 6 pixels a tick while its right end is more than 160 pixels
             // left of the panel's right edge, and 2 pixels a tick over the last 160 pixels.
-            if (getPositionX() + getDistance() < getVariant() + MapLayout.width() - 160) {
+            if (getPositionX() + getTextWidth() < getLeftMargin() + MapLayout.width() - 160) {
                 positionX = getPositionX() - 6;
             } else {
                 positionX = getPositionX() - 2;
             }
             // The text width is added so the whole text, not just its left edge, must pass the left
             // margin before the pause phase starts.
-            if (getPositionX() + getDistance() < getVariant()) {
+            if (getPositionX() + getTextWidth() < getLeftMargin()) {
                 phase = 4;
                 counter = 0;
             }
@@ -220,7 +220,7 @@ public final class MessageCache {
         }
     }
 
-    public static int getDistance() {
+    public static int getTextWidth() {
         if (StringTable.flag() > 0) {
             return textWidth;
         } else {
@@ -228,7 +228,7 @@ public final class MessageCache {
         }
     }
 
-    public static int getVariant() {
+    public static int getLeftMargin() {
         if (MapLayout.sign() > 0) {
             return leftMargin;
         } else {
