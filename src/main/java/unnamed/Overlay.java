@@ -214,7 +214,7 @@ public class Overlay {
             }
 
             // The first press sets the anchor; later presses keep it until a reset clears anchored.
-            if (!isFound(this)) {
+            if (!isAnchored(this)) {
                 tx = cx = getPx(this);
                 cy = ty = getPy(this);
             }
@@ -242,12 +242,12 @@ public class Overlay {
             )) {
                 tx = Conversions.getMidX();
                 ty = StringTable.getMidY();
-            } else if (getLastSpeed(this) != 0) {
+            } else if (getDistance(this) != 0) {
                 // Clamps the target to the ring edge: with dx 30, dy 40 and distance 50, the
                 // offset is 16, 22 from the anchor, since integer division truncates 16.8 and
                 // 22.4.
-                ty = getDy(this) * getRadius(this) / getLastSpeed(this);
-                tx = getDx(this) * getRadius(this) / getLastSpeed(this);
+                ty = getDy(this) * getRadius(this) / getDistance(this);
+                tx = getDx(this) * getRadius(this) / getDistance(this);
                 tx = getTx(this) + getCx(this);
                 ty = getTy(this) + getCy(this);
                 if (CanvasOps.isRectClearAt(
@@ -340,7 +340,7 @@ public class Overlay {
         return Accessors.getStage() >= 0 ? ((Overlay) overlay).angle : 0;
     }
 
-    public static boolean isFound(Object overlay) {
+    public static boolean isAnchored(Object overlay) {
         return Codec.getPhase() <= 0 ? ((Overlay) overlay).anchored : false;
     }
 
@@ -348,7 +348,7 @@ public class Overlay {
         return StringTable.getStep() >= 0 ? ((Overlay) overlay).cx : 0;
     }
 
-    public static int getLastSpeed(Object overlay) {
+    public static int getDistance(Object overlay) {
         return Accessors.getStage() > 0 ? ((Overlay) overlay).distance : 0;
     }
 
