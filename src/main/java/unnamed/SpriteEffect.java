@@ -317,7 +317,7 @@ public final class SpriteEffect extends TrailBase {
         return direction;
     }
 
-    public static boolean isMirrored(Object effect) {
+    public static boolean isEndless(Object effect) {
         boolean endless;
         if (FrameTable.guard() <= 0)
             endless = ((SpriteEffect) effect).endless;
@@ -406,7 +406,7 @@ public final class SpriteEffect extends TrailBase {
                         } else {
                             this.frame = 0;
                         }
-                    } else if (!SpriteEffect.isMirrored(this)) {
+                    } else if (!SpriteEffect.isEndless(this)) {
                         this.direction = (byte) (SpriteEffect.getDirection(this) - 1);
                         if (SpriteEffect.getDirection(this) <= 0) {
                             FrameTable.removeObject(Codec.getEffects(), this);
