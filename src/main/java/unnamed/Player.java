@@ -90,7 +90,7 @@ public final class Player implements Tickable {
         return result;
     }
 
-    public static int getMaxScroll(final Object o) {
+    public static int getHitWidth(final Object o) {
         int result = 0;
         if (FrameTable.gateA() <= 0) {
             result = ((Player)o).hitWidth;
@@ -242,7 +242,7 @@ public final class Player implements Tickable {
         return result;
     }
 
-    public static int getSwipeCount(final Object o) {
+    public static int getTouchStartX(final Object o) {
         int result = 0;
         if (FrameTable.gateA() <= 0) {
             result = ((Player)o).touchStartX;
@@ -397,7 +397,7 @@ public final class Player implements Tickable {
         }
         // In touch mode, a tap outside the strip's rectangle while no touch is in progress closes
         // the strip without selecting anything.
-        if (!isReady(this) && MapLayout.isTouchMode() && !Codec.isInside(getOffsetX(this), getOffsetY(this), getMaxScroll(this), getSlotHeight(this)) && !isTouching(this)) {
+        if (!isReady(this) && MapLayout.isTouchMode() && !Codec.isInside(getOffsetX(this), getOffsetY(this), getHitWidth(this), getSlotHeight(this)) && !isTouching(this)) {
             this.touchStartX = 0;
             this.touchTime = 0;
             this.touching = false;
@@ -406,7 +406,7 @@ public final class Player implements Tickable {
         }
         else {
             if (ConfigLookup.isDragging()) {
-                if (!isTouching(this) && Codec.isInside(getOffsetX(this), getOffsetY(this), getMaxScroll(this), getSlotHeight(this))) {
+                if (!isTouching(this) && Codec.isInside(getOffsetX(this), getOffsetY(this), getHitWidth(this), getSlotHeight(this))) {
                     // Touch begins: seed the history with the current pointer position.
                     for (int i = 0; i < getTouchHistory(this).length; ++i) {
                         getTouchHistory(this)[i] = FrameTable.pointerX();
@@ -424,7 +424,7 @@ public final class Player implements Tickable {
                     // fling at touch-down, the touch counts as a press on the slot under it.
                     // Setting touchStartX to -1000 puts it far from any pointer x, so the
                     // start-point test can't match again for this touch.
-                    if (getTouchTime(this) > 5 && getSwipeCount(this) == FrameTable.pointerX() && !isMoving(this)) {
+                    if (getTouchTime(this) > 5 && getTouchStartX(this) == FrameTable.pointerX() && !isMoving(this)) {
                         this.touchStartX = -1000;
                         // The slot index comes from content x, which is scroll offset plus pointer
                         // x minus the strip's left edge. Example: scrollPos 30, pointer 100 and
@@ -476,7 +476,7 @@ public final class Player implements Tickable {
                 // On release, a pointer within 20 px of both its last sample and its start point
                 // counts as a tap. The view snaps to the drawn position and the tapped slot is
                 // selected after 10 animation frames.
-                if (Codec.abs(x - last) < 20 && Codec.abs(FrameTable.pointerX() - getSwipeCount(this)) < 20 && !isMoving(this)) {
+                if (Codec.abs(x - last) < 20 && Codec.abs(FrameTable.pointerX() - getTouchStartX(this)) < 20 && !isMoving(this)) {
                     this.velocity = 0;
                     Player.scrollPos = getScrollTarget();
                     this.touchStartX = -1000;
@@ -601,7 +601,7 @@ public final class Player implements Tickable {
         // hitWidth is the hit-test width: the strip's pixel width minus 1, capped at
         // screen width minus 2.
         this.hitWidth = ConfigLookup.size(items) * getSlotWidth(this) - 1;
-        if (getMaxScroll(this) > MapLayout.screenWidth() - 2) {
+        if (getHitWidth(this) > MapLayout.screenWidth() - 2) {
             this.hitWidth = MapLayout.screenWidth() - 2;
         }
         if (FrameTable.isDemo()) {
