@@ -110,7 +110,7 @@ public final class SoftKeyBar extends BaseInputHandler implements Tickable {
 		return null;
 	}
 
-	public static int getTextHeight(Object self) {
+	public static int getLineCount(Object self) {
 		if (Accessors.flag() > 0) {
 			return ((SoftKeyBar) self).lineCount;
 		}
@@ -264,7 +264,7 @@ public final class SoftKeyBar extends BaseInputHandler implements Tickable {
 
 		// The text box is 13 pixels per line plus 80, placed so its bottom ends 5 pixels above the
 		// screen height minus the top pad.
-		drawLines(g, getGap(this), CanvasOps.screenHeight() - 85 - Codec.getTopPad() - getTextHeight(this) * 13, MapLayout.screenWidth() - (getGap(this) << 1), getTextHeight(this) * 13 + 80, getLabels(this), null);
+		drawLines(g, getGap(this), CanvasOps.screenHeight() - 85 - Codec.getTopPad() - getLineCount(this) * 13, MapLayout.screenWidth() - (getGap(this) << 1), getLineCount(this) * 13 + 80, getLabels(this), null);
 		{
 			BitmapFont font = Accessors.getFont();
 			StringBuffer sb = new StringBuffer(ConfigLookup.toText(ConfigLookup.itemText(Codec.getLeftItem(this))));
