@@ -183,7 +183,7 @@ public final class Enemy extends TrailBase {
                 // animIndex is at most 15 here, so only the first 16 frameIndices entries are ever
                 // read.
                 this.imageFrame = Enemy.getFrameIndices()[Enemy.animIndexOf(this)];
-                lastTransform = Enemy.getLengths()[Enemy.animIndexOf(this)];
+                lastTransform = Enemy.getTransforms()[Enemy.animIndexOf(this)];
             }
         }
 
@@ -316,13 +316,13 @@ public final class Enemy extends TrailBase {
             // 100 uses imageFrame to pick a 23-pixel-tall row. The shared lastTransform value is passed
             // as the draw transform, so every moving enemy uses the last computed one.
             if (Enemy.getLevel() > 100) {
-                Enemy.drawRegion(canvas, StringTable.getImage(), 0, (Enemy.imageFrameOf(this) * 23), 31, 23, getLastShot(), Enemy.xOf(this), Enemy.yOf(this), 0);
+                Enemy.drawRegion(canvas, StringTable.getImage(), 0, (Enemy.imageFrameOf(this) * 23), 31, 23, getLastTransform(), Enemy.xOf(this), Enemy.yOf(this), 0);
             } else if (getLevel() > 50 && getLevel() <= 100) {
-                Enemy.drawRegion(canvas, StringTable.getImage(), 0, 0, 14, 14, getLastShot(), Enemy.xOf(this), Enemy.yOf(this), 0);
+                Enemy.drawRegion(canvas, StringTable.getImage(), 0, 0, 14, 14, getLastTransform(), Enemy.xOf(this), Enemy.yOf(this), 0);
             } else if (getLevel() > 30 && getLevel() <= 50) {
-                Enemy.drawRegion(canvas, StringTable.getImage(), 0, 0, 8, 8, getLastShot(), Enemy.xOf(this), Enemy.yOf(this), 0);
+                Enemy.drawRegion(canvas, StringTable.getImage(), 0, 0, 8, 8, getLastTransform(), Enemy.xOf(this), Enemy.yOf(this), 0);
             } else if (getLevel() > 0 && getLevel() <= 30) {
-                Enemy.drawRegion(canvas, StringTable.getImage(), 0, 0, 8, 8, getLastShot(), Enemy.xOf(this), Enemy.yOf(this), 0);
+                Enemy.drawRegion(canvas, StringTable.getImage(), 0, 0, 8, 8, getLastTransform(), Enemy.xOf(this), Enemy.yOf(this), 0);
             }
 
             Sprite bullet;
@@ -393,7 +393,7 @@ public final class Enemy extends TrailBase {
         return ConfigLookup.probeA() <= 0 ? Enemy.level : 0;
     }
 
-    public static int[] getLengths() {
+    public static int[] getTransforms() {
         return Accessors.probeF() >= 0 ? Enemy.transforms : null;
     }
 
@@ -406,7 +406,7 @@ public final class Enemy extends TrailBase {
         }
     }
 
-    public static int getLastShot() {
+    public static int getLastTransform() {
         return Codec.probeB() <= 0 ? Enemy.lastTransform : 0;
     }
 
