@@ -156,7 +156,7 @@ public final class SpriteLayout
     try {
       // The sector picks the image through imageIndices and the transform through transforms; any
       // exception while drawing is ignored.
-      Accessors.drawImage(graphicsCanvas, Accessors.imagesOf(boundsOf(this))[getClassBits()[sector]], Accessors.readX(this), CanvasOps.readY(this), getShifts()[sector], 3);
+      Accessors.drawImage(graphicsCanvas, Accessors.imagesOf(boundsOf(this))[getImageIndices()[sector]], Accessors.readX(this), CanvasOps.readY(this), getTransforms()[sector], 3);
     }
     catch (Exception ex) {}
   }
@@ -197,7 +197,7 @@ public final class SpriteLayout
     return (Codec.flagB() > 0) ? 0 : ((SpriteLayout)o).originY;
   }
   
-  public static byte[] getClassBits() {
+  public static byte[] getImageIndices() {
     return (FrameTable.flagD() > 0) ? null : SpriteLayout.imageIndices;
   }
   
@@ -205,7 +205,7 @@ public final class SpriteLayout
     return (Accessors.flagE() > 0) ? ((SpriteLayout)o).originX : 0;
   }
   
-  public static int[] getShifts() {
+  public static int[] getTransforms() {
     return (ConfigLookup.flagF() < 0) ? SpriteLayout.transforms : null;
   }
 
