@@ -275,7 +275,7 @@ public final class GameCanvas extends BaseCanvas implements unnamed.Tickable, un
     // the pointer must also be inside the view itself.
     public static boolean isPointerInRect(int x, int y, int width, int height, unnamed.Scroller view) {
         return isTouchInRect(view.itemSpan, view.viewSpan, view.pageSpan, view.pageOffset)
-                && isTouchInRect(x - view.scrollRemainderX, y - view.scrollRemainderY, width, height);
+                && isTouchInRect(x - view.drawnX, y - view.drawnY, width, height);
     }
 
     /** The same test as isTouchInRect, under the names some screens call it by. */

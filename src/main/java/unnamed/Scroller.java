@@ -29,8 +29,8 @@ public final class Scroller {
    private int maxY;
    private int columns;
    private int targetIndex;
-   public int scrollRemainderX;
-   public int scrollRemainderY;
+   public int drawnX;
+   public int drawnY;
 
    /**
     * The limits are cleared, so configure must run again before any scrolling.
@@ -38,8 +38,8 @@ public final class Scroller {
    public final void reset() {
       this.offsetX = 0;
       this.offsetY = 0;
-      this.scrollRemainderX = 0;
-      this.scrollRemainderY = 0;
+      this.drawnX = 0;
+      this.drawnY = 0;
       this.easeStepX = 0;
       this.easeStepY = 0;
       this.momentum = 0;
@@ -100,13 +100,13 @@ public final class Scroller {
       CanvasOps.getCharWidth(cv, -Accessors.cumulativeWidth(cv), -ConfigLookup.maxWidth(cv));
       // Drawing is shifted by the eased position, not by the target offset, so movement appears
       // smooth.
-      CanvasOps.getCharWidth(cv, -this.scrollRemainderX, -this.scrollRemainderY);
+      CanvasOps.getCharWidth(cv, -this.drawnX, -this.drawnY);
    }
 
    public final void drawAt(GraphicsCanvas cv, int x, int y, int width, int height) {
       CanvasOps.setCharWidth(cv, x, y, width, height - 1);
       CanvasOps.getCharWidth(cv, -Accessors.cumulativeWidth(cv), -ConfigLookup.maxWidth(cv));
-      CanvasOps.getCharWidth(cv, -this.scrollRemainderX, -this.scrollRemainderY);
+      CanvasOps.getCharWidth(cv, -this.drawnX, -this.drawnY);
    }
 
    /**
@@ -144,9 +144,9 @@ public final class Scroller {
                      // In a grid with several columns, the row index is multiplied by columns and the
                      // column index is added, giving a flat index. The divisor is itemCount, as
                      // set by configure.
-                     this.targetIndex = (this.scrollRemainderY + FontBitmap.touchY() - viewY) / this.itemCount * this.columns + (this.offsetX + PointerState.touchX() - viewX) / this.itemCount;
+                     this.targetIndex = (this.drawnY + FontBitmap.touchY() - viewY) / this.itemCount * this.columns + (this.offsetX + PointerState.touchX() - viewX) / this.itemCount;
                   } else {
-                     this.targetIndex = (this.scrollRemainderY + FontBitmap.touchY() - viewY) / this.itemCount;
+                     this.targetIndex = (this.drawnY + FontBitmap.touchY() - viewY) / this.itemCount;
                   }
                }
 
@@ -174,10 +174,10 @@ public final class Scroller {
                }
 
                // past either end the content follows the finger at half speed
-               if (this.scrollRemainderY >= 0 && this.scrollRemainderY <= this.maxY) {
-                  this.scrollRemainderY = this.scrollRemainderY - delta;
+               if (this.drawnY >= 0 && this.drawnY <= this.maxY) {
+                  this.drawnY = this.drawnY - delta;
                } else {
-                  this.scrollRemainderY = this.scrollRemainderY - delta / 2;
+                  this.drawnY = this.drawnY - delta / 2;
                }
             }
          }
@@ -197,7 +197,7 @@ public final class Scroller {
                   this.momentum = 0;
                   // The target offset is moved to the drawn position so the selected item does not
                   // shift under the pointer.
-                  this.offsetY = this.scrollRemainderY;
+                  this.offsetY = this.drawnY;
                   this.pressPos = -1000;
                   if (this.columns > 1) {
                      this.targetIndex = (this.offsetY + FontBitmap.touchY() - viewY) / this.itemCount * this.columns + (this.offsetX + PointerState.touchX() - viewX) / this.itemCount;
@@ -221,9 +221,9 @@ public final class Scroller {
                } else if (this.targetIndex == -1 && !this.stoppedFling) {
                   // A release past either end snaps the target back to that end, and no fling is
                   // started.
-                  if (this.scrollRemainderY < 0) {
+                  if (this.drawnY < 0) {
                      this.offsetY = 0;
-                  } else if (this.scrollRemainderY > this.maxY) {
+                  } else if (this.drawnY > this.maxY) {
                      this.offsetY = this.maxY;
                   } else {
                      // The velocity terms telescope to the current touch minus history[2], which
@@ -271,7 +271,7 @@ public final class Scroller {
                ++this.repeatCount;
                if (this.repeatCount > 5 && this.pressPos == PointerState.touchX() && !this.stoppedFling) {
                   this.pressPos = -1000;
-                  this.targetIndex = (this.scrollRemainderX + PointerState.touchX() - viewX) / this.itemCount;
+                  this.targetIndex = (this.drawnX + PointerState.touchX() - viewX) / this.itemCount;
                }
 
                int delta = PointerState.touchX() - this.history[0];
@@ -294,10 +294,10 @@ public final class Scroller {
                }
 
                // past either end the content follows the finger at half speed
-               if (this.scrollRemainderX >= 0 && this.scrollRemainderX <= this.maxX) {
-                  this.scrollRemainderX = this.scrollRemainderX - delta;
+               if (this.drawnX >= 0 && this.drawnX <= this.maxX) {
+                  this.drawnX = this.drawnX - delta;
                } else {
-                  this.scrollRemainderX = this.scrollRemainderX - delta / 2;
+                  this.drawnX = this.drawnX - delta / 2;
                }
             }
          }
@@ -311,7 +311,7 @@ public final class Scroller {
                if (Math.abs(touch - lastSample) < 20 && Math.abs(PointerState.touchX() - this.pressPos) < 20 && !this.stoppedFling) {
                   // released close to where it was pressed: a tap selects the item under the pointer
                   this.momentum = 0;
-                  this.offsetX = this.scrollRemainderX;
+                  this.offsetX = this.drawnX;
                   this.pressPos = -1000;
                   this.targetIndex = (this.offsetX + PointerState.touchX() - viewX) / this.itemCount;
                   if (this.offsetX < 0) {
@@ -328,9 +328,9 @@ public final class Scroller {
                   active = true;
                   this.repeatCount = 0;
                } else if (this.targetIndex == -1 && !this.stoppedFling) {
-                  if (this.scrollRemainderX < 0) {
+                  if (this.drawnX < 0) {
                      this.offsetX = 0;
-                  } else if (this.scrollRemainderX > this.maxX) {
+                  } else if (this.drawnX > this.maxX) {
                      this.offsetX = this.maxX;
                   } else {
                      int vel = PointerState.touchX() - this.history[0] + (this.history[0] - this.history[1]) + (this.history[1] - this.history[2]);
@@ -370,7 +370,7 @@ public final class Scroller {
             } else if (this.offsetY > this.maxY) {
                this.offsetY = this.maxY;
             } else {
-               this.scrollRemainderY = this.offsetY;
+               this.drawnY = this.offsetY;
             }
          } else {
             this.offsetX += this.momentum / 100;
@@ -379,7 +379,7 @@ public final class Scroller {
             } else if (this.offsetX > this.maxX) {
                this.offsetX = this.maxX;
             } else {
-               this.scrollRemainderX = this.offsetX;
+               this.drawnX = this.offsetX;
             }
          }
 
@@ -392,23 +392,23 @@ public final class Scroller {
       }
 
       // ease the drawn position towards the target offset in 1/16 steps
-      if (this.scrollRemainderX != this.offsetX && !this.dragging) {
+      if (this.drawnX != this.offsetX && !this.dragging) {
          // The gap is multiplied by 4 and the drawn position moves by a sixteenth of the running
          // total, so it closes about a quarter of the remaining gap per update. For example, a gap
          // of 40 adds 160, which moves the drawn position by 10 and leaves 0 in subpixelX. The
          // fraction carries over so small gaps still converge.
-         this.easeStepX = this.offsetX - this.scrollRemainderX << 2;
+         this.easeStepX = this.offsetX - this.drawnX << 2;
          this.subpixelX += this.easeStepX;
-         this.scrollRemainderX = this.scrollRemainderX + (this.subpixelX >> 4);
+         this.drawnX = this.drawnX + (this.subpixelX >> 4);
          // Only the low 4 bits are kept, because the whole sixteenths have already been applied to
-         // scrollRemainderX.
+         // drawnX.
          this.subpixelX &= 15;
       }
 
-      if (this.scrollRemainderY != this.offsetY && !this.dragging) {
-         this.easeStepY = this.offsetY - this.scrollRemainderY << 2;
+      if (this.drawnY != this.offsetY && !this.dragging) {
+         this.easeStepY = this.offsetY - this.drawnY << 2;
          this.subpixelY += this.easeStepY;
-         this.scrollRemainderY = this.scrollRemainderY + (this.subpixelY >> 4);
+         this.drawnY = this.drawnY + (this.subpixelY >> 4);
          this.subpixelY &= 15;
       }
 

@@ -1371,7 +1371,7 @@ public class StringTable
     // The offset the scroller draws with.
    public   static int scrollYOf(Object scroller)
     {
-        return guard() > 0 ? ((Scroller)scroller).scrollRemainderY : 0;
+        return guard() > 0 ? ((Scroller)scroller).drawnY : 0;
     }
 
    public   static int flagG()

@@ -42,7 +42,7 @@ public class ScrollerTest {
         scroller.computeFling();
         canvas.pointerDragged(50, 60);
         scroller.computeFling();
-        assertEquals(40, scroller.scrollRemainderY);
+        assertEquals(40, scroller.drawnY);
         canvas.pointerReleased(50, 60);
         assertEquals(-1, scroller.computeFling().index);
     }
@@ -53,7 +53,7 @@ public class ScrollerTest {
         scroller.computeFling();
         canvas.pointerDragged(50, 110);
         scroller.computeFling();
-        assertEquals(-10, scroller.scrollRemainderY);
+        assertEquals(-10, scroller.drawnY);
         canvas.pointerReleased(50, 110);
         scroller.computeFling();
         assertEquals(0, scroller.offsetY);
@@ -65,6 +65,6 @@ public class ScrollerTest {
         scroller.computeFling();
         canvas.pointerDragged(50, 210);
         scroller.computeFling();
-        assertEquals(0, scroller.scrollRemainderY);
+        assertEquals(0, scroller.drawnY);
     }
 }
