@@ -361,7 +361,7 @@ public final class Scroller {
 
    public final void update() {
       // Momentum only runs while no drag is in progress. Hitting either end stops the position at
-      // the limit, and scrollRemainder is then left for the easing below to pull in.
+      // the limit, and the drawn position is then left for the easing below to pull in.
       if (this.momentum != 0 && !this.dragging) {
          if (this.vertical) {
             this.offsetY += this.momentum / 100;
