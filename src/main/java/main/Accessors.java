@@ -1495,7 +1495,7 @@ public class Accessors {
     // An entry's slot is its item's category.
     public static int toSlot(Object item) { return code > 0? ((unnamed.Item2) item).definition.category: 0; }
     public static void drawTextCentered(Object font, Object g, String text, int x, int y, int anchor) { if (code > 0) ((unnamed.BitmapFont) font).drawText((unnamed.GraphicsCanvas) g, text, x, y, anchor); }
-    public static void drawPanel(Object scroller, int count, int span, int x, int y, int w, int h, boolean vertical, int extra) { if (guard() > 0) ((unnamed.Scroller) scroller).configure(span, count, x, y, w, h, vertical, extra); }
+    public static void drawPanel(Object scroller, int count, int span, int x, int y, int w, int h, boolean vertical, int extra) { if (guard() > 0) ((unnamed.Scroller) scroller).configure(count, span, x, y, w, h, vertical, extra); }
     public static int countNonNull(Object item) { return guard() > 0? ((unnamed.Item2) item).count: 0; }
     public static unnamed.BitmapFont getBoldFont() { return guard() > 0? unnamed.BitmapFont.fontA14: null; }
     public static String formatName(String text) { return guard() > 0? text: null; }
@@ -1553,7 +1553,7 @@ public class Accessors {
     // ----- t4 round 2 -----
     // Per-kind tables are indexed by the kind code itself.
     public static int getKindIndex(int kind) { return code > 0? kind: 0; }
-    public static void drawTiled(Object scroller, int count, int span, int x, int y, int w, int h, boolean vertical, int extra) { if (code > 0) ((unnamed.Scroller) scroller).configure(span, count, x, y, w, h, vertical, extra); }
+    public static void drawTiled(Object scroller, int count, int span, int x, int y, int w, int h, boolean vertical, int extra) { if (code > 0) ((unnamed.Scroller) scroller).configure(count, span, x, y, w, h, vertical, extra); }
     // Menus are named by (hidden) key strings: one name, one kind.
     public static int kindOf(Object menu) { return code > 0? (menu == null? 0: menu.hashCode()): 0; }
     // The key objects stand for hidden strings.

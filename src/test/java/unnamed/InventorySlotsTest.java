@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -75,5 +76,11 @@ public class InventorySlotsTest {
         assertSame("every storage entry is taken: the item keeps its slot", shield, Settings2.equipItems[2]);
         assertSame(last, Settings2.slots[23]);
         assertSame("the full alert is the dialog", MenuPanel.getShared(), main.GameCanvas.dialog);
+    }
+
+    @Test
+    public void theDrawnGridTakesItsCellSizeAsTheScrollerPitch() throws Exception {
+        Settings2.drawGrid(main.GameCanvas.gameState, new GraphicsCanvas(javax.microedition.lcdui.Image.createImage(240, 320).getGraphics()), new Item2[0]);
+        assertEquals("a tap's row is the offset over the cell size", Settings2.cellSize(), Settings2.itemList.itemCount);
     }
 }
