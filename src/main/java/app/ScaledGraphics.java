@@ -136,7 +136,6 @@ public final class ScaledGraphics {
       Accessors.scale() * height);
   }
   
-  // Always draws a full ellipse; the angle arguments are ignored.
   public final void drawArc5(int x, int y, int width, int height,
     int startAngle, int arcAngle) {
     rawDrawArc(FrameTable.graphicsOf(this),
@@ -144,7 +143,7 @@ public final class ScaledGraphics {
       Accessors.scale() * y,
       Accessors.scale() * width,
       Accessors.scale() * height,
-      0, 360);
+      startAngle, arcAngle);
   }
   
   /**

@@ -97,12 +97,10 @@ public final class GraphicsCanvas {
 				* Accessors.getScale());
 	}
 	
-	// Always draws the full ellipse; the angle arguments are ignored.
 	public final void drawOval(int x, int y, int w, int h, int startAngle, int arcAngle) {
-		// Passes a fixed 0 to 360 sweep to drawArc.
 		rawDrawArc(FrameTable.getGraphics(this), x * Accessors.getScale(), y
 				* Accessors.getScale(), w * Accessors.getScale(), h
-				* Accessors.getScale(), 0, 360);
+				* Accessors.getScale(), startAngle, arcAngle);
 	}
 	
 	public final void setColor(int color) {

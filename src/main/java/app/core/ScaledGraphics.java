@@ -100,12 +100,9 @@ public final class ScaledGraphics
       drawImage(FrameTable.getGraphics(this), image, (Accessors.getScale() * x), (Accessors.getScale() * y), anchor);
    }
    
-   // Draws the full ellipse; the angle arguments are not used.
    public void drawArc(int x, int y, int w, int h, int a, int aa)
    {
-      // Start angle 0 and sweep 360 are passed as fixed values, so the caller's angles have no
-      // effect.
-      drawArc(FrameTable.getGraphics(this), (x * Accessors.getScale()), (y * Accessors.getScale()), (w * Accessors.getScale()), (h * Accessors.getScale()), 0, 360);
+      drawArc(FrameTable.getGraphics(this), (x * Accessors.getScale()), (y * Accessors.getScale()), (w * Accessors.getScale()), (h * Accessors.getScale()), a, aa);
    }
    
    public void drawRegion(Image src, int x, int y, int width, int height, int transform, int dstx, int dsty, int anchor)

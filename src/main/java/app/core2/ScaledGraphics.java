@@ -85,9 +85,7 @@ public final class ScaledGraphics {
         fillRoundRect(FrameTable.graphicsOf(this), x(x), y(y), w(w), h(h), x(aw), y(ah));
     }
     public final void drawOval(int x, int y, int w, int h, int sa, int aa) {
-        // The start and arc-angle arguments are ignored; a full 0 to 360 degree arc is always
-        // drawn inside the scaled box.
-        drawArc(FrameTable.graphicsOf(this), x(x), y(y), w(w), h(h), 0, 360);
+        drawArc(FrameTable.graphicsOf(this), x(x), y(y), w(w), h(h), sa, aa);
     }
     public final void drawRegion7(Image img, int xs, int ys, int w, int h, int transform, int xd, int yd, int anchor) {
         // Both source and destination rectangles are scaled, so the source is read in device

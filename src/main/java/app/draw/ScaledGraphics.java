@@ -178,11 +178,9 @@ final public class ScaledGraphics
 		fillRectOn(FrameTable.graphicsOf(this), Accessors.getScale() * x, Accessors.getScale() * y, Accessors.getScale() * width, Accessors.getScale() * height);
 	}
 	
-	// draws a full ellipse; the last two arguments are ignored
 	public final void drawOval(int x, int y, int width, int height, int arcWidth, int arcHeight) 
 	{
-		// Sweeping 0 to 360 degrees closes the arc into a full ellipse inside the scaled box.
-		drawArcOn(FrameTable.graphicsOf(this), Accessors.getScale() * x, Accessors.getScale() * y, Accessors.getScale() * width, Accessors.getScale() * height, 0, 360);
+		drawArcOn(FrameTable.graphicsOf(this), Accessors.getScale() * x, Accessors.getScale() * y, Accessors.getScale() * width, Accessors.getScale() * height, arcWidth, arcHeight);
 	}
 	
 	public final void setClip6(int x, int y, int w, int h) 

@@ -87,14 +87,10 @@ public final class ScaledGraphics {
                     Accessors.scaleFactor() * i, Accessors.scaleFactor() * j, Accessors.scaleFactor() * k, Accessors.scaleFactor() * l);
     }
 
-    /**
-     * The last two arguments are not used; the arc is always drawn with start 0 and sweep 360,
-     * giving a full ellipse.
-     */
     public final void drawArc(int i, int j, int k, int l, int m, int n) {
 
         rawDrawArc(FrameTable.graphicsOf(this),
-                   Accessors.scaleFactor() * i, Accessors.scaleFactor() * j, Accessors.scaleFactor() * k, Accessors.scaleFactor() * l, 0, 360);
+                   Accessors.scaleFactor() * i, Accessors.scaleFactor() * j, Accessors.scaleFactor() * k, Accessors.scaleFactor() * l, m, n);
     }
 
     public final void drawRect(int i, int j, int k, int l) {

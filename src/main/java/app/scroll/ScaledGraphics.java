@@ -217,15 +217,13 @@ public final class ScaledGraphics {
         return;
     }
 
-    // Always draws the full ellipse; the angle arguments are not used.
     public final void drawOval(int x, int y, int w, int h, int startAngle, int arcAngle) {
 	    int xscale = Accessors.unit();
 	    int yscale = Accessors.unit();
 	    int wscale = Accessors.unit();
 	    int hscale = Accessors.unit();
     	Object graphics = FrameTable.graphicsOf(ScaledGraphics.this);
-    	// Passes 0 and 360 degrees so drawArc traces the complete outline.
-    	drawArcAt(graphics, x * xscale, y * yscale, w * wscale, h * hscale, 0, 360);
+    	drawArcAt(graphics, x * xscale, y * yscale, w * wscale, h * hscale, startAngle, arcAngle);
     }
 
 

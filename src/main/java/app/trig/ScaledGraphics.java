@@ -230,7 +230,7 @@ public final class ScaledGraphics {
      * @param arcAngle       arc angular extent in degrees
      */
     public static void rawDrawArc(Object graphics, int x, int y, int width, int height, int startAngle, int arcAngle) {
-        // Angles are passed through unchanged. Only drawArc3 fixes them at 0 and 360.
+        // Angles are passed through unchanged.
         if (StringTable.offset() >= 0) {
             ((Graphics) graphics).drawArc(x, y, width, height, startAngle, arcAngle);
         }
@@ -506,22 +506,19 @@ public final class ScaledGraphics {
     }
 
     /**
-     * Draws the full outline of the ellipse inscribed in the given
-     * rectangle, multiplying all coordinates and dimensions by the scale
-     * factor. The arc always runs from 0 to 360 degrees.
+     * Draws the arc of the ellipse inscribed in the given rectangle,
+     * multiplying all coordinates and dimensions by the scale factor.
      *
      * @param x          left edge x coordinate (scaled)
      * @param y          top edge y coordinate (scaled)
      * @param width      arc bounding box width (scaled)
      * @param height     arc bounding box height (scaled)
-     * @param startAngle ignored; 0 is used
-     * @param arcAngle   ignored; 360 is used
+     * @param startAngle arc starting angle in degrees
+     * @param arcAngle   arc angular extent in degrees
      */
     public final void drawArc3(int x, int y, int width, int height, int startAngle, int arcAngle) {
-        // The given angles are replaced by a full 0 to 360 sweep, so this always draws a whole
-        // ellipse outline.
         rawDrawArc(FrameTable.graphicsOf(this), Accessors.scale() * x, Accessors.scale() * y,
-                Accessors.scale() * width, Accessors.scale() * height, 0, 360);
+                Accessors.scale() * width, Accessors.scale() * height, startAngle, arcAngle);
     }
 
     /**
