@@ -277,8 +277,8 @@ public final class SoftKeyBar extends BaseInputHandler implements Tickable {
 			Accessors.drawText(font, g, label, MapLayout.getX(Codec.getLeftItem(this)) - getMaxWidth(this) - 5, MapLayout.getY(Codec.getLeftItem(this)) + 5, 0);
 		}
 		Codec.paintItem(Codec.getLeftItem(this), g);
-		// This full-screen fill comes after the left item and before the right item, so anything
-		// it covers depends on this order.
+		// Codec.fillRect sets the clip: the left item's paint narrowed it to its box, so the clip
+		// is reset to the whole screen before the right item's label is drawn.
 		Codec.fillRect(g, 0, 0, MapLayout.screenWidth(), CanvasOps.screenHeight());
 		{
 			BitmapFont font = Accessors.getFont();

@@ -16,7 +16,7 @@ import unnamed.StringTable;
  * Wraps a command byte with either an output stream pair for building a payload or an input stream
  * pair for reading one; which pair is set depends on the constructor used.
  */
-public final class Message2 {
+public final class PacketBuffer {
     public byte type;
     private ByteArrayOutputStream byteOut = null;
     private DataOutputStream dataOut = null;
@@ -34,14 +34,14 @@ public final class Message2 {
     /**
      * Leaves type zero and all four streams null, so every stream accessor returns null.
      */
-    public Message2() {
+    public PacketBuffer() {
     }
 
     /**
      * Outgoing form: dataOut writes into byteOut, so toBytes returns whatever has been written so
      * far. The input streams stay null.
      */
-    public Message2(byte command) {
+    public PacketBuffer(byte command) {
         this.type = command;
         this.byteOut = new ByteArrayOutputStream();
         this.dataOut = new DataOutputStream(getByteOut(this));
@@ -50,26 +50,26 @@ public final class Message2 {
     /**
      * Incoming form: dataIn reads from the given data. The output streams stay null.
      */
-    public Message2(byte command, byte[] data) {
+    public PacketBuffer(byte command, byte[] data) {
         this.type = command;
         this.byteIn = new ByteArrayInputStream(data);
         this.dataIn = new DataInputStream(getByteIn(this));
     }
 
     public static ByteArrayInputStream getByteIn(Object obj) {
-        return StringDecoder.check() < 0 ? ((Message2) obj).byteIn : null;
+        return StringDecoder.check() < 0 ? ((PacketBuffer) obj).byteIn : null;
     }
 
     public static DataInputStream getDataIn(Object obj) {
-        return StringTable.guard() > 0 ? ((Message2) obj).dataIn : null;
+        return StringTable.guard() > 0 ? ((PacketBuffer) obj).dataIn : null;
     }
 
     public static ByteArrayOutputStream getByteOut(Object obj) {
-        return StringTable.guard() > 0 ? ((Message2) obj).byteOut : null;
+        return StringTable.guard() > 0 ? ((PacketBuffer) obj).byteOut : null;
     }
 
     public static DataOutputStream getDataOut(Object obj) {
-        return Codec.sign() <= 0 ? ((Message2) obj).dataOut : null;
+        return Codec.sign() <= 0 ? ((PacketBuffer) obj).dataOut : null;
     }
 
     public final byte[] toBytes() {
